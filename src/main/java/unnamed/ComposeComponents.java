@@ -1,0 +1,1593 @@
+/*
+ * Builds the app's reusable UI pieces as static functions that share one protocol with the
+ * composer n10. Each function packs per-argument flags into a local dirty word. It then asks
+ * composer.N whether to run its body, calling composer.Q instead when it should not. At the end,
+ * when composer.r() returns a scope, it stores in that scope's field d a new object holding its
+ * own arguments. Bodies open layout nodes with the X, k-or-h0, ku.W sequence and close them with
+ * composer.p(true), nesting children in between. Larger pieces hand work down: text always ends in
+ * StyledText, icons in VectorIcon, taps in ClickableModifier, and card layouts in IconContainer.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class ComposeComponents {
+
+    // Images by source string; CachedImage starts from the entry found here.
+    public static final ConcurrentHashMap bitmapCache = new ConcurrentHashMap();
+
+    /**
+     * Draws a pill on the theme's m color, padded by 10 and 3. It holds a 6-unit shape filled with
+     * color, then single-line text in weight zz.i. Defaults bit 4 makes modifier optional.
+     */
+    public static final void TitleLabel(String text, long color, kf0 modifier, n10 composer, int changed, int defaults) {
+        // getClass on a null text throws NullPointerException, so a null label fails before
+        // composer.W is reached.
+        text.getClass();
+        composer.W(452884043);
+        int dirty;
+        // Each argument owns three bits of dirty starting at bit 1: text uses 2/4 (mask 6), color
+        // 16/32 (mask 48), modifier 128/256 (mask 384). When the caller already filled a group in
+        // changed, composer is not asked and the caller's bits are kept. Otherwise composer's
+        // answer picks 4 or 2.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(color) ? 32 : 16;
+        }
+        // An omitted modifier fills its group with 384, both bits, and the body swaps in hf0.a.
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // The second argument is false only when dirty & 147 equals 146, that is, every group
+        // holds its lower bit and bit 0 is clear. Example: text 2, color 16 and a defaulted
+        // modifier 384 give 402, and 402 & 147 = 146, so it is false. With text 4 instead, 404 &
+        // 147 = 144, so it is true.
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            hf0 companion = hf0.a;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            ru0 roundShape = su0.a;
+            kf0 clipped = wb1.n(modifier, roundShape);
+            kf0 padded = xo.D(uf.b(((qm0) composer.j(aa1.c)).m, clipped), 10.0f, 3.0f);
+            qc centerVertically = a2.p;
+            xu0 rowPolicy = vu0.a(m70.b, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            fo0 locals = composer.l();
+            kf0 materialized = qh1.v(composer, padded);
+            bk.c.getClass();
+            // Opens the row node: X, then k(u90.T) when composer.S is true or h0 otherwise, then
+            // ku.W writes of policy, locals and key hash, ku.Q, and the materialized modifier. The
+            // composer.p(true) further down closes it. Every other node in this file repeats this
+            // order.
+            composer.X();
+            if (composer.S) {
+                composer.k(u90.T);
+            } else {
+                composer.h0();
+            }
+            ku.W(a2.C, composer, rowPolicy);
+            ku.W(a2.B, composer, locals);
+            Integer keyHashValue = keyHash;
+            ku.W(a2.D, composer, keyHashValue);
+            ku.Q(composer);
+            ku.W(a2.A, composer, materialized);
+            ud.a(uf.b(color, wb1.n(m70.T0(companion, 6.0f), roundShape)), composer, 0);
+            // dirty & 14 forwards the text group unchanged. (dirty << 6) & 7168 moves color from
+            // bits 4–6 to bits 10–12, which is StyledText's color group. 196992 = 384 + 196608
+            // fills the modifier and maxLines groups outright. Defaults 16 leaves only textAlign
+            // at its default, so maxLines stays 1.
+            StyledText(text, u91.a(vb1.i, 0L, 0L, zz.i, 0L, 0, 0L, 16777211), xo.G(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), color, null, 1, composer, (dirty & 14) | 196992 | ((dirty << 6) & 7168), 16);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        // Runs whether or not the body ran. The stored yi holds the arguments as they stand now,
+        // including a modifier already replaced by hf0.a. It also holds the original changed and
+        // defaults rather than dirty.
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new yi(text, color, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Chip whose background, text color and weight follow selected. It uses theme i, j and zz.i
+     * when selected, and theme c, d and zz.g otherwise. Tapping runs onClick through
+     * ClickableModifier.
+     */
+    public static final void SelectableChip(String text, boolean selected, h00 onClick, n10 composer, int changed) {
+        text.getClass();
+        // Both text and onClick are required; getClass throws NullPointerException for either one.
+        onClick.getClass();
+        composer.W(1797895338);
+        // text and selected are always checked by composer without looking at changed first. Only
+        // onClick honors a caller-set group (mask 384).
+        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            qm0 colors = (qm0) composer.j(aa1.c);
+            kf0 clipped = wb1.n(hf0.a, su0.a);
+            kf0 background = uf.b(selected ? colors.i : colors.c, clipped);
+            // True only when the selected group equals 32 exactly. Because changed is ORed in, a
+            // caller bit 16 in that group makes this false even when composer.g returned true: 16
+            // | 32 = 48.
+            boolean selectedChanged = (dirty & 112) == 32;
+            Object semantics = composer.K();
+            // The aa object read through composer.K is reused. A new one is built and stored with
+            // e0 only when selectedChanged is true or the slot still holds hk.a. While selected
+            // stays put, tz0.a keeps getting the same instance.
+            if (selectedChanged || semantics == hk.a) {
+                semantics = new aa((byte) 2, selected);
+                composer.e0(semantics);
+            }
+            // Role 0 with defaults 1 means ClickableModifier resets role to 0 anyway. xo.D then
+            // adds 14 and 8 to the clickable result.
+            kf0 padded = xo.D(ClickableModifier(tz0.a(background, (s00) semantics), 0, onClick, composer, 1), 14.0f, 8.0f);
+            ve0 boxPolicy = ud.c(a2.f, false);
+            int keyHash = Long.hashCode(composer.T);
+            fo0 locals = composer.l();
+            kf0 materialized = qh1.v(composer, padded);
+            bk.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k(u90.T);
+            } else {
+                composer.h0();
+            }
+            ku.W(a2.C, composer, boxPolicy);
+            ku.W(a2.B, composer, locals);
+            Integer keyHashValue = keyHash;
+            ku.W(a2.D, composer, keyHashValue);
+            ku.Q(composer);
+            ku.W(a2.A, composer, materialized);
+            // Flags 196608 fill the maxLines group, so maxLines 1 is kept. Defaults 20 leaves
+            // modifier and textAlign at their defaults.
+            StyledText(text, u91.a(vb1.g, 0L, 0L, selected ? zz.i : zz.g, 0L, 0, 0L, 16777211), null, selected ? colors.j : colors.d, null, 1, composer, (dirty & 14) | 196608, 20);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new zi(text, selected, onClick, changed);
+        }
+    }
+
+    /**
+     * Column, spaced by 8, of a caption title, a two-per-row option grid and an optional error
+     * line. selectedKey picks the highlighted option. onSelect goes to every cell. modifier,
+     * errorText and itemColor are optional through defaults bits 8, 16 and 32.
+     */
+    public static final void LabeledListSection(String title, ArrayList options, String selectedKey, kf0 modifier, String errorText, long itemColor, s00 onSelect, n10 composer, int changed, int defaults) {
+        title.getClass();
+        selectedKey.getClass();
+        onSelect.getClass();
+        composer.W(454412898);
+        // Groups: title 2/4, options 16/32, selectedKey 128/256, modifier 1024/2048, errorText
+        // 8192/16384, itemColor 65536/131072, onSelect 524288/1048576. Only modifier honors
+        // changed; every other group always asks composer.
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(options) ? 32 : 16) | (composer.f(selectedKey) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        int errorDefault = defaults & 16;
+        if (errorDefault != 0) {
+            dirty |= 24576;
+        } else {
+            dirty |= composer.f(errorText) ? 16384 : 8192;
+        }
+        // A defaulted itemColor always gets 65536, the lower bit, because the color replacing it
+        // is read from the theme later.
+        if ((defaults & 32) == 0 && composer.e(itemColor)) {
+            dirty |= 131072;
+        } else {
+            dirty |= 65536;
+        }
+        dirty |= composer.h(onSelect) ? 1048576 : 524288;
+        // 599187 picks bit 0 plus the lower bit of all seven groups. The comparison with 599186
+        // fails only when each group holds its lower bit and bit 0 is clear.
+        if (composer.N(dirty & 1, (dirty & 599187) != 599186)) {
+            composer.S();
+            // When bit 0 of changed is set and composer.x() is false, defaults are not filled:
+            // modifier, errorText and itemColor keep the values received. Only the itemColor bits
+            // are cleared, and only if it was defaulted. Otherwise each defaulted argument is
+            // filled here, before composer.q().
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                if ((defaults & 32) != 0) {
+                    // -458753 is ~0x70000, which clears bits 16–18, the whole itemColor group, so
+                    // a defaulted color passes no flag down to KeyValueList.
+                    dirty &= -458753;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = hf0.a;
+                }
+                if (errorDefault != 0) {
+                    errorText = null;
+                }
+                if ((defaults & 32) != 0) {
+                    // A defaulted itemColor is the theme's c color, read through
+                    // composer.j(aa1.c).
+                    itemColor = ((qm0) composer.j(aa1.c)).c;
+                    dirty &= -458753;
+                }
+            }
+            composer.q();
+            qa spacing = new qa(8.0f, new x9((byte) 1));
+            // Shifting by 9 moves itemColor (bits 16–18) onto KeyValueList's third group, bits 7–9
+            // (mask 896). It moves onSelect (bits 19–21) onto the fourth group, bits 10–12 (mask
+            // 7168).
+            int shifted = dirty >> 9;
+            ph columnPolicy = oh.a(spacing, a2.r, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            fo0 locals = composer.l();
+            kf0 materialized = qh1.v(composer, modifier);
+            bk.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k(u90.T);
+            } else {
+                composer.h0();
+            }
+            ku.W(a2.C, composer, columnPolicy);
+            ku.W(a2.B, composer, locals);
+            Integer keyHashValue = keyHash;
+            ku.W(a2.D, composer, keyHashValue);
+            ku.Q(composer);
+            ku.W(a2.A, composer, materialized);
+            CaptionText(title, composer, dirty & 14);
+            // (dirty >> 3) & 126 moves options and selectedKey from bits 4–9 down to bits 1–6,
+            // KeyValueList's first two groups. Example: options 32 and selectedKey 256 become 4
+            // and 32.
+            KeyValueList(options, selectedKey, itemColor, onSelect, composer, (shifted & 7168) | (((dirty >> 3) & 126) | (shifted & 896)));
+            // The two branches call V with different keys, and both reach the p(false) below. The
+            // error line's presence therefore only changes what sits inside that group.
+            if (errorText != null) {
+                composer.V(1460339677);
+                // errorText's group, bits 13–15, shifts down by 12 into BodyText's only group:
+                // 16384 becomes 4.
+                BodyText(errorText, composer, (dirty >> 12) & 14);
+            } else {
+                composer.V(-1974093930);
+            }
+            // p(false) closes the V group opened by either branch; p(true) closes the column node.
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ri(title, options, selectedKey, modifier, errorText, itemColor, onSelect, changed, defaults);
+        }
+    }
+
+    /**
+     * Grid of option cells, two per row; each cell shows the pm0's f as its label and uses its e
+     * as the key. The cell whose key matches selectedKey gets theme i background, j text and zz.i
+     * weight. Other cells get itemColor, d and zz.g. Tapping a cell runs a t2 built from onSelect
+     * and that cell's key.
+     */
+    public static final void KeyValueList(ArrayList options, String selectedKey, long itemColor, s00 onSelect, n10 composer, int changed) {
+        rh setModifier = a2.A;
+        rh setCompositeKeyHash = a2.D;
+        rh setLocals = a2.B;
+        rh setMeasurePolicy = a2.C;
+        selectedKey.getClass();
+        onSelect.getClass();
+        composer.W(1844388866);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed (value 8) chooses which composer check applies to options: f when
+            // clear, h when set.
+            dirty = (((changed & 8) == 0 ? composer.f(options) : composer.h(options)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(selectedKey) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.e(itemColor) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onSelect) ? 2048 : 1024;
+        }
+        // 1171 = 1024 + 128 + 16 + 2 + 1 covers bit 0 and the lower bit of the four groups.
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+            }
+            composer.q();
+            qm0 colors = (qm0) composer.j(aa1.c);
+            ph columnPolicy = oh.a(new qa(8.0f, new x9((byte) 1)), a2.r, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            fo0 locals = composer.l();
+            kf0 materialized = qh1.v(composer, hf0.a);
+            bk.c.getClass();
+            composer.X();
+            boolean inserting = composer.S;
+            wk nodeFactory = u90.T;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            ku.W(setMeasurePolicy, composer, columnPolicy);
+            ku.W(setLocals, composer, locals);
+            // i2.p takes the key hash at the point where other nodes call ku.W(a2.D, ...) followed
+            // by ku.Q.
+            i2.p(keyHash, composer, setCompositeKeyHash, composer);
+            ku.W(setModifier, composer, materialized);
+            composer.V(-173818724);
+            // Options are laid out two per row.
+            ArrayList chunks = ah.g1(2, options);
+            // Each chunk becomes its own row node, spaced by 8, nested in the column. chunkIndex
+            // advances before the row is built, so the loop counts chunks, not cells.
+            int chunkCount = chunks.size();
+            int chunkIndex = 0;
+            while (chunkIndex < chunkCount) {
+                Object chunk = chunks.get(chunkIndex);
+                chunkIndex++;
+                List row = (List) chunk;
+                // Every row takes u3.t() as its modifier, not the caller's.
+                kf0 rowModifier = u3.t();
+                xu0 rowPolicy = vu0.a(new qa(8.0f, new x9((byte) 1)), a2.o, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.T);
+                fo0 rowLocals = composer.l();
+                kf0 rowMaterialized = qh1.v(composer, rowModifier);
+                bk.c.getClass();
+                composer.X();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                ku.W(setMeasurePolicy, composer, rowPolicy);
+                ku.W(setLocals, composer, rowLocals);
+                i2.p(rowKeyHash, composer, setCompositeKeyHash, composer);
+                ku.W(setModifier, composer, rowMaterialized);
+                composer.V(2088855852);
+                for (pm0 entry : (Iterable<pm0>) row) {
+                    String key = (String) entry.e;
+                    String label = (String) entry.f;
+                    // n70.h compares the cell key with selectedKey on every run; no selection
+                    // state is stored per cell.
+                    boolean isSelected = n70.h(key, selectedKey);
+                    kf0 cellShape = wb1.n(new ia0(1.0f).f(m70.o), su0.a(12.0f));
+                    // A selected cell ignores itemColor and uses the theme's i color instead.
+                    kf0 cellBackground = uf.b(isSelected ? colors.i : itemColor, cellShape);
+                    boolean selectionChanged = composer.g(isSelected);
+                    Object semantics = composer.K();
+                    s41 empty = hk.a;
+                    // Each cell keeps its aa object in its own slot, rebuilt only when
+                    // composer.g(isSelected) is true or the slot holds hk.a.
+                    if (selectionChanged || semantics == empty) {
+                        semantics = new aa((byte) 1, isSelected);
+                        composer.e0(semantics);
+                    }
+                    kf0 withSemantics = tz0.a(cellBackground, (s00) semantics);
+                    // The click object is rebuilt when onSelect's group is exactly 2048 or
+                    // composer.f(key) is true. The non-short-circuit | always calls
+                    // composer.f(key), even when the first test already holds.
+                    boolean clickChanged = (dirty & 7168) == 2048 | composer.f(key);
+                    Object onClick = composer.K();
+                    if (clickChanged || onClick == empty) {
+                        onClick = new t2(onSelect, key, (byte) 9);
+                        composer.e0(onClick);
+                    }
+                    // Role 3 with defaults 0, so ClickableModifier keeps role 3. xo.D then adds 12
+                    // and 13.
+                    kf0 cellModifier = xo.D(ClickableModifier(withSemantics, 3, (h00) onClick, composer, 0), 12.0f, 13.0f);
+                    ve0 boxPolicy = ud.c(a2.j, false);
+                    int cellKeyHash = Long.hashCode(composer.T);
+                    fo0 cellLocals = composer.l();
+                    kf0 cellMaterialized = qh1.v(composer, cellModifier);
+                    bk.c.getClass();
+                    composer.X();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    ku.W(setMeasurePolicy, composer, boxPolicy);
+                    ku.W(setLocals, composer, cellLocals);
+                    i2.p(cellKeyHash, composer, setCompositeKeyHash, composer);
+                    ku.W(setModifier, composer, cellMaterialized);
+                    // Defaults 36 (32 + 4) leave modifier and maxLines at their defaults, so
+                    // labels have no line limit. Alignment comes from q61(3).
+                    StyledText(label, u91.a(vb1.f, 0L, 0L, isSelected ? zz.i : zz.g, 0L, 0, 0L, 16777211), null, isSelected ? colors.j : colors.d, new q61(3), 0, composer, 0, 36);
+                    composer.p(true);
+                }
+                // Closes the row's V group and then the row node. The two calls after the loop do
+                // the same for the column.
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new wi(options, selectedKey, itemColor, onSelect, changed);
+        }
+    }
+
+    /**
+     * Single box filled with color, sized by m70.T0 with 5 and clipped to su0.a. modifier is
+     * required. The color group ignores changed, while the modifier group honors it.
+     */
+    public static final void ColorBox(long color, kf0 modifier, n10 composer, int changed) {
+        modifier.getClass();
+        composer.W(916891024);
+        int dirty = (composer.e(color) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            ud.a(uf.b(color, wb1.n(m70.T0(modifier, 5.0f), su0.a)), composer, 0);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new si(color, modifier, changed);
+        }
+    }
+
+    /**
+     * Labeled input field. StyledText draws the label, u3.b draws the editor bound to value and
+     * onValueChange, and BodyText draws an optional error. The remembered focus flag decides the
+     * border width and color.
+     */
+    public static final void ItemCard(String label, String value, s00 onValueChange, kf0 modifier, String errorText, int maxLines, boolean lastField, n10 composer, int changed, int defaults) {
+        label.getClass();
+        value.getClass();
+        onValueChange.getClass();
+        composer.W(-1490136391);
+        // label, value and onValueChange always ask composer. modifier and errorText do too even
+        // when set by the caller, while maxLines and lastField honor changed.
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 3072;
+        } else {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        int errorDefault = defaults & 16;
+        if (errorDefault != 0) {
+            dirty |= 24576;
+        } else {
+            dirty |= composer.f(errorText) ? 16384 : 8192;
+        }
+        int maxLinesDefault = defaults & 32;
+        if (maxLinesDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.d(maxLines) ? 131072 : 65536;
+        }
+        int lastFieldDefault = defaults & 64;
+        if (lastFieldDefault != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            dirty |= composer.g(lastField) ? 1048576 : 524288;
+        }
+        // The same seven-group test as LabeledListSection: 599187 against 599186.
+        if (composer.N(dirty & 1, (dirty & 599187) != 599186)) {
+            // Every default here is a constant: hf0.a, no error, one line, not last. None is read
+            // from the theme, so nothing is cleared in dirty.
+            if (modifierDefault != 0) {
+                modifier = hf0.a;
+            }
+            if (errorDefault != 0) {
+                errorText = null;
+            }
+            if (maxLinesDefault != 0) {
+                maxLines = 1;
+            }
+            if (lastFieldDefault != 0) {
+                lastField = false;
+            }
+            qm0 colors = (qm0) composer.j(aa1.c);
+            // Three slots are read in a fixed order: the sg0 source, the focus flag created false,
+            // and the ly object. Each is built only when its slot holds hk.a and is reused
+            // afterwards.
+            Object rememberedSource = composer.K();
+            s41 empty = hk.a;
+            if (rememberedSource == empty) {
+                rememberedSource = new sg0();
+                composer.e0(rememberedSource);
+            }
+            sg0 interactionSource = (sg0) rememberedSource;
+            Object rememberedFocus = composer.K();
+            if (rememberedFocus == empty) {
+                rememberedFocus = ku.L(Boolean.FALSE);
+                composer.e0(rememberedFocus);
+            }
+            nh0 focusedState = (nh0) rememberedFocus;
+            Object rememberedEffect = composer.K();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new ly(interactionSource, focusedState, null, (byte) 0);
+                composer.e0(rememberedEffect);
+            }
+            // m70.H receives the ly object keyed by interactionSource. ly is built from both the
+            // source and focusedState, and focusedState is what the border reads below.
+            m70.H((w00) rememberedEffect, composer, interactionSource);
+            ru0 fieldShape = su0.a(12.0f);
+            ww fillMaxWidth = m70.n;
+            kf0 columnModifier = modifier.f(fillMaxWidth);
+            ph columnPolicy = oh.a(new qa(6.0f, new x9((byte) 1)), a2.r, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            fo0 locals = composer.l();
+            kf0 materialized = qh1.v(composer, columnModifier);
+            bk.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k(u90.T);
+            } else {
+                composer.h0();
+            }
+            ku.W(a2.C, composer, columnPolicy);
+            ku.W(a2.B, composer, locals);
+            Integer keyHashValue = keyHash;
+            ku.W(a2.D, composer, keyHashValue);
+            ku.Q(composer);
+            ku.W(a2.A, composer, materialized);
+            u91 baseStyle = vb1.g;
+            long fontSize = baseStyle.a.b;
+            ku.n(fontSize);
+            // The label shrinks to 0.93 of the base size: the bits of fontSize under 0xff00000000L
+            // are kept and x91.c(fontSize) is scaled. Example: 14 becomes 13.02.
+            u91 labelStyle = u91.a(baseStyle, 0L, ku.N(fontSize & 0xff00000000L, x91.c(fontSize) * 0.93f), null, 0L, 0, 0L, 16777213);
+            long labelColor = colors.e;
+            long focusColor = colors.i;
+            x31 focused = focusedState;
+            StyledText(label, labelStyle, null, labelColor, null, 0, composer, dirty & 14, 52);
+            // Height comes from m70.u0 with 96 when maxLines is above 1 and 48 otherwise. The
+            // result is clipped to su0.a(12.0f) and filled with theme l.
+            kf0 sized = wb1.n(m70.u0(fillMaxWidth, maxLines > 1 ? 96.0f : 48.0f, Float.NaN), fieldShape);
+            kf0 filled = uf.b(colors.l, sized);
+            // The border gets thicker and takes the focus color while focused.
+            float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2.0f : 1.0f;
+            // Focus wins over error: a focused field uses focusColor even when errorText is set.
+            // An unfocused field uses theme p with an error and theme g without.
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? focusColor : errorText != null ? colors.p : colors.g;
+            e31 borderBrush = new e31(borderColor);
+            kf0 fieldModifier = xo.D(filled.f(new nd(borderWidth, borderBrush, fieldShape)), 14.0f, 12.0f);
+            u91 fieldStyle = u91.a(vb1.e, colors.d, 0L, null, 0L, 0, 0L, 16777214);
+            boolean singleLine = maxLines == 1;
+            e31 cursorBrush = new e31(focusColor);
+            // x80's first value is 1 for multi-line fields; otherwise it is 7 when lastField and 6
+            // when not. value and onValueChange shift by 3 into the first two groups. maxLines'
+            // bits 16–18 shift by 15 into bits 1–3 of the second word, ORed with 3072. maxLines 0
+            // makes singleLine false yet keeps the 48 height.
+            u3.b(value, onValueChange, fieldModifier, false, fieldStyle, new x80(maxLines > 1 ? 1 : lastField ? 7 : 6, 119), null, singleLine, 0, maxLines, null, null, interactionSource, cursorBrush, null, composer, (dirty >> 3) & 126, ((dirty >> 15) & 14) | 3072);
+            // The error bits 13–15 shift down by 12 into BodyText's group, as in
+            // LabeledListSection.
+            if (errorText != null) {
+                composer.V(-101552896);
+                BodyText(errorText, composer, (dirty >> 12) & 14);
+            } else {
+                composer.V(1146843859);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new qi(label, value, onValueChange, modifier, errorText, maxLines, lastField, changed, defaults);
+        }
+    }
+
+    /**
+     * One line of text in style vb1.i and the theme's p color. It has no getClass of its own, so a
+     * null text is caught by StyledText's check when the body runs.
+     */
+    public static final void BodyText(String text, n10 composer, int changed) {
+        composer.W(-1471301152);
+        // With one group, the comparison is (dirty & 3) != 2.
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            // Defaults 52 (32 + 16 + 4) leave modifier, textAlign and maxLines at their defaults,
+            // so the text has no line limit.
+            StyledText(text, vb1.i, null, ((qm0) composer.j(aa1.c)).p, null, 0, composer, dirty & 14, 52);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui(text, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Caption in style vb1.h and the theme's e color, padded by 4 through xo.G.
+     */
+    public static final void CaptionText(String text, n10 composer, int changed) {
+        text.getClass();
+        composer.W(-1138811942);
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            // 384 fills the modifier group because an explicit padded modifier is passed. Defaults
+            // 48 leave textAlign and maxLines at their defaults.
+            StyledText(text, vb1.h, xo.G(hf0.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((qm0) composer.j(aa1.c)).e, null, 0, composer, (dirty & 14) | 384, 48);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ui(text, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Line of height 1 (m70.t0) over m70.n, in the theme's g color. Defaults bit 1 omits modifier,
+     * as DetailRows does.
+     */
+    public static final void Divider(kf0 modifier, n10 composer, int changed, int defaults) {
+        composer.W(-1218316930);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        // An omitted modifier fills the group with 6, which sets bit 1, the bit the comparison
+        // tests.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            if (modifierDefault != 0) {
+                modifier = hf0.a;
+            }
+            kf0 line = m70.t0(modifier.f(m70.n), 1.0f);
+            ud.a(uf.b(((qm0) composer.j(aa1.c)).g, line), composer, 0);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new bj(modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws icon tinted through tc(tint, 5) and sized by m70.T0 with size. Defaults bit 4 omits
+     * modifier; bit 8 sets size to 24.
+     */
+    public static final void VectorIcon(r40 icon, long tint, kf0 modifier, float size, n10 composer, int changed, int defaults) {
+        icon.getClass();
+        composer.W(-884440340);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(icon) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // tint ignores changed and is always checked by composer.
+        dirty |= composer.e(tint) ? 32 : 16;
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        int sizeDefault = defaults & 8;
+        if (sizeDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.c(size) ? 2048 : 1024;
+        }
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            if (modifierDefault != 0) {
+                modifier = hf0.a;
+            }
+            if (sizeDefault != 0) {
+                size = 24.0f;
+            }
+            mu.a(yu.F(icon, composer), null, m70.T0(modifier, size), null, null, 0.0f, new tc(tint, 5), composer, 56, 56);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new vi(icon, tint, modifier, size, changed, defaults);
+        }
+    }
+
+    /**
+     * Column of strings, each in its own row after whatever leading draws for that row's index.
+     * spacing defaults to 8 and textStyle to vb1.e.
+     */
+    public static final void ItemColumn(ArrayList items, u91 textStyle, float spacing, lj leading, n10 composer, int changed, int defaults) {
+        rh setModifier = a2.A;
+        rh setCompositeKeyHash = a2.D;
+        rh setLocals = a2.B;
+        rh setMeasurePolicy = a2.C;
+        composer.W(901863855);
+        int dirty = (composer.f(items) ? 4 : 2) | changed;
+        // A defaulted textStyle always gets 16, the lower bit, because vb1.e replaces it later.
+        if ((defaults & 2) == 0 && composer.f(textStyle)) {
+            dirty |= 32;
+        } else {
+            dirty |= 16;
+        }
+        int spacingDefault = defaults & 4;
+        if (spacingDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.c(spacing) ? 256 : 128;
+        }
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                // -113 is ~112, which clears textStyle's group when it was defaulted.
+                if ((defaults & 2) != 0) {
+                    dirty &= -113;
+                }
+            } else {
+                if ((defaults & 2) != 0) {
+                    textStyle = vb1.e;
+                    dirty &= -113;
+                }
+                if (spacingDefault != 0) {
+                    spacing = 8.0f;
+                }
+            }
+            composer.q();
+            // The column's gap comes from spacing through the qa object.
+            ph columnPolicy = oh.a(new qa(spacing, new x9((byte) 1)), a2.r, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            fo0 locals = composer.l();
+            hf0 companion = hf0.a;
+            kf0 materialized = qh1.v(composer, companion);
+            bk.c.getClass();
+            composer.X();
+            boolean inserting = composer.S;
+            wk nodeFactory = u90.T;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            ku.W(setMeasurePolicy, composer, columnPolicy);
+            ku.W(setLocals, composer, locals);
+            i2.p(keyHash, composer, setCompositeKeyHash, composer);
+            ku.W(setModifier, composer, materialized);
+            composer.V(-877568027);
+            int count = items.size();
+            int index = 0;
+            int position = 0;
+            while (position < count) {
+                Object item = items.get(position);
+                position++;
+                int nextIndex = index + 1;
+                // index turns negative only after wrapping past Integer.MAX_VALUE. Then m70.W0 is
+                // called and throw null raises NullPointerException if it returns.
+                if (index < 0) {
+                    m70.W0();
+                    throw null;
+                }
+                String text = (String) item;
+                xu0 rowPolicy = vu0.a(m70.b, a2.o, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.T);
+                fo0 rowLocals = composer.l();
+                kf0 rowMaterialized = qh1.v(composer, companion);
+                bk.c.getClass();
+                composer.X();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                ku.W(setMeasurePolicy, composer, rowPolicy);
+                ku.W(setLocals, composer, rowLocals);
+                i2.p(rowKeyHash, composer, setCompositeKeyHash, composer);
+                ku.W(setModifier, composer, rowMaterialized);
+                // leading gets the 0-based index, so the third string gets 2. Flags 48 fill its
+                // second group.
+                leading.c(index, composer, 48);
+                // dirty & 112 forwards textStyle's group into StyledText's style group at the same
+                // bits. Defaults 60 leave modifier, color, textAlign and maxLines at their
+                // defaults, so the color is theme d.
+                StyledText(text, textStyle, null, 0L, null, 0, composer, dirty & 112, 60);
+                composer.p(true);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ti(items, textStyle, spacing, leading, changed, defaults);
+        }
+    }
+
+    /**
+     * Two-column list of pm0 entries. The key is in theme e with dy.a(0.38f), then pv.c with 14,
+     * then the value in theme d with dy.a(0.62f). A Divider sits between consecutive rows.
+     */
+    public static final void DetailRows(ArrayList rows, n10 composer, int changed) {
+        rh setModifier = a2.A;
+        rh setCompositeKeyHash = a2.D;
+        rh setLocals = a2.B;
+        rh setMeasurePolicy = a2.C;
+        composer.W(-10905418);
+        int dirty = (composer.f(rows) ? 4 : 2) | changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            qm0 colors = (qm0) composer.j(aa1.c);
+            u91 baseStyle = vb1.g;
+            long fontSize = vb1.e.a.b;
+            ku.n(fontSize);
+            // Rows use vb1.g with vb1.e's font size scaled by 0.94, keeping the bits under
+            // 0xff00000000L.
+            u91 rowStyle = u91.a(baseStyle, 0L, ku.N(0xff00000000L & fontSize, x91.c(fontSize) * 0.94f), null, 0L, 0, 0L, 16777213);
+            ph columnPolicy = oh.a(m70.c, a2.r, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            fo0 locals = composer.l();
+            hf0 companion = hf0.a;
+            kf0 materialized = qh1.v(composer, companion);
+            bk.c.getClass();
+            composer.X();
+            boolean inserting = composer.S;
+            wk nodeFactory = u90.T;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            ku.W(setMeasurePolicy, composer, columnPolicy);
+            ku.W(setLocals, composer, locals);
+            i2.p(keyHash, composer, setCompositeKeyHash, composer);
+            ku.W(setModifier, composer, materialized);
+            composer.V(1280376822);
+            int count = rows.size();
+            int position = 0;
+            int index = 0;
+            while (position < count) {
+                Object item = rows.get(position);
+                position++;
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    m70.W0();
+                    throw null;
+                }
+                pm0 entry = (pm0) item;
+                String key = (String) entry.e;
+                String value = (String) entry.f;
+                // Every row after the first is preceded by a Divider. Both branches open a V group
+                // that the p(false) below closes.
+                if (index > 0) {
+                    composer.V(-279326419);
+                    Divider(null, composer, 0, 1);
+                } else {
+                    composer.V(-69174785);
+                }
+                composer.p(false);
+                // Top padding is 0 for the first row and 11 otherwise; bottom padding is 0 for the
+                // last row and 11 otherwise. Three rows give 0/11, 11/11, 11/0; a single row gets
+                // 0/0.
+                kf0 rowModifier = xo.G(m70.n, 0.0f, index == 0 ? 0.0f : 11.0f, 0.0f, index == rows.size() - 1 ? 0.0f : 11.0f, 5);
+                xu0 rowPolicy = vu0.a(m70.b, a2.o, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.T);
+                fo0 rowLocals = composer.l();
+                kf0 rowMaterialized = qh1.v(composer, rowModifier);
+                bk.c.getClass();
+                composer.X();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                ku.W(setMeasurePolicy, composer, rowPolicy);
+                ku.W(setLocals, composer, rowLocals);
+                i2.p(rowKeyHash, composer, setCompositeKeyHash, composer);
+                ku.W(setModifier, composer, rowMaterialized);
+                StyledText(key, rowStyle, dy.a(0.38f), colors.e, null, 0, composer, 0, 48);
+                pv.c(composer, m70.a1(companion, 14.0f));
+                StyledText(value, rowStyle, dy.a(0.62f), 0L, null, 0, composer, 0, 56);
+                composer.p(true);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ej(rows, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Row of text in the theme's h color, followed by the m40.h icon at size 14 in the same color,
+     * padded by 2 through xo.G.
+     */
+    public static final void SectionHeader(String text, kf0 modifier, n10 composer, int changed, int defaults) {
+        text.getClass();
+        composer.W(652972880);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            hf0 companion = hf0.a;
+            if (modifierDefault != 0) {
+                modifier = companion;
+            }
+            qm0 colors = (qm0) composer.j(aa1.c);
+            qc centerVertically = a2.p;
+            xu0 rowPolicy = vu0.a(m70.b, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            fo0 locals = composer.l();
+            kf0 materialized = qh1.v(composer, modifier);
+            bk.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k(u90.T);
+            } else {
+                composer.h0();
+            }
+            ku.W(a2.C, composer, rowPolicy);
+            ku.W(a2.B, composer, locals);
+            Integer keyHashValue = keyHash;
+            ku.W(a2.D, composer, keyHashValue);
+            ku.Q(composer);
+            ku.W(a2.A, composer, materialized);
+            // The text keeps vb1.g but takes vb1.e's font size.
+            StyledText(text, u91.a(vb1.g, 0L, vb1.e.a.b, null, 0L, 0, 0L, 16777213), null, colors.h, null, 0, composer, dirty & 14, 52);
+            // 3462 = 3072 + 384 + 6 fills the icon, modifier and size groups. VectorIcon always
+            // checks tint itself.
+            VectorIcon(m40.h, colors.h, xo.G(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f, composer, 3462, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new bx0(text, modifier, changed, defaults, (byte) 2);
+        }
+    }
+
+    /**
+     * Card on the theme's r color whose content is a ComposeSectionRenderer built from title, rows
+     * and colors.
+     */
+    public static final void TitledCard(String title, ArrayList rows, n10 composer, int changed) {
+        composer.W(-1796867174);
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(rows) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            qm0 colors = (qm0) composer.j(aa1.c);
+            // Defaults 11 (8 + 2 + 1) leave modifier, onClick and padding at their defaults. 24576
+            // fills the content group, so IconContainer does not ask composer about it.
+            IconContainer(null, null, colors.r, 0.0f, xo.J(1759087083, new ComposeSectionRenderer(title, rows, colors, (byte) 1), composer), composer, 24576, 11);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ca((byte) 7, changed, title, rows);
+        }
+    }
+
+    /**
+     * Shows the bitmap for source, sized by n70.i with aspectRatio (default 1.7777778) and clipped
+     * to su0.a(18.0f). While no image is held and failedState is false, a box in theme c fills
+     * that area. After failure nothing is drawn there.
+     */
+    public static final void CachedImage(String source, kf0 modifier, float aspectRatio, n10 composer, int changed, int defaults) {
+        source.getClass();
+        composer.W(-1230719071);
+        int dirty = (composer.f(source) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int ratioDefault = defaults & 4;
+        if (ratioDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.c(aspectRatio) ? 256 : 128;
+        }
+        gs0 scope;
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            if (modifierDefault != 0) {
+                modifier = hf0.a;
+            }
+            if (ratioDefault != 0) {
+                aspectRatio = 1.7777778f;
+            }
+            // An empty source returns after the defaults are filled but before any slot is read.
+            // It registers an oi with variant 1 instead of 0.
+            if (source.length() == 0) {
+                scope = composer.r();
+                if (scope != null) {
+                    scope.d = new oi(source, modifier, aspectRatio, changed, defaults, (byte) 1);
+                }
+                return;
+            }
+            Context context = (Context) composer.j(w3.b);
+            int sourceBits = dirty & 14;
+            // True only when source's group equals 4.
+            boolean sourceChanged = sourceBits == 4;
+            Object rememberedImage = composer.K();
+            s41 empty = hk.a;
+            if (sourceChanged || rememberedImage == empty) {
+                // The image state starts from bitmapCache.get(source), which is null when no entry
+                // exists. It is rebuilt for a new source, so it never carries an earlier source's
+                // image.
+                rememberedImage = ku.L(bitmapCache.get(source));
+                composer.e0(rememberedImage);
+            }
+            x31 imageState = (nh0) rememberedImage;
+            Object rememberedFailed = composer.K();
+            // The failure flag is reset to false whenever the source group is 4.
+            if (sourceChanged || rememberedFailed == empty) {
+                rememberedFailed = ku.L(Boolean.FALSE);
+                composer.e0(rememberedFailed);
+            }
+            x31 failedState = (nh0) rememberedFailed;
+            // Non-short-circuit | evaluates every check. The j5 loader is rebuilt when any of them
+            // is true.
+            boolean effectChanged = composer.f(imageState) | composer.h(context) | sourceBits == 4 | composer.f(failedState);
+            Object loader = composer.K();
+            if (effectChanged || loader == empty) {
+                loader = new j5(source, imageState, context, failedState, null, (byte) 1);
+                composer.e0(loader);
+            }
+            // m70.H receives the loader keyed by source.
+            m70.H((w00) loader, composer, source);
+            kf0 imageModifier = wb1.n(n70.i(modifier.f(m70.n), aspectRatio), su0.a(18.0f));
+            // The state value is cast to a5; its field a is the Bitmap drawn below.
+            a5 image = (a5) imageState.getValue();
+            if (image != null) {
+                composer.V(-1604998884);
+                rc center = a2.j;
+                boolean imageChanged = composer.f(image);
+                Object painter = composer.K();
+                if (imageChanged || painter == empty) {
+                    Bitmap bitmap = image.a;
+                    // Width in the high 32 bits, height in the low 32 bits.
+                    long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+                    // Example: a 640 by 360 bitmap packs to (640L << 32) | 360. The sc is rebuilt
+                    // only when composer.f(image) is true or the slot holds hk.a.
+                    sc bitmapPainter = new sc(image, size);
+                    bitmapPainter.g = true;
+                    composer.e0(bitmapPainter);
+                    painter = bitmapPainter;
+                }
+                mu.a((sc) painter, null, imageModifier, center, mm.a, 1.0f, null, composer, 24632, 0);
+                composer.p(false);
+            } else {
+                // The fallback box shows only while failedState is false. After failure the V
+                // group is empty and nothing fills the area.
+                if (!((Boolean) failedState.getValue()).booleanValue()) {
+                    composer.V(-1604995279);
+                    ud.a(uf.b(((qm0) composer.j(aa1.c)).c, imageModifier), composer, 0);
+                } else {
+                    composer.V(1784800033);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        // The normal path registers variant 0; the empty-source return registers variant 1 with
+        // the same arguments.
+        scope = composer.r();
+        if (scope != null) {
+            scope.d = new oi(source, modifier, aspectRatio, changed, defaults, (byte) 0);
+        }
+    }
+
+    /**
+     * Button sized by m70.u0 with 48 over m70.n and clipped to su0.a. It uses theme i background
+     * and j text, or m and h when secondary. Text is vb1.l aligned by q61(3).
+     */
+    public static final void ActionButton(String text, kf0 modifier, boolean secondary, h00 onClick, n10 composer, int changed, int defaults) {
+        text.getClass();
+        onClick.getClass();
+        composer.W(815130332);
+        int dirty = (composer.f(text) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else {
+            // Unlike most modifier checks here, this one ignores changed, and so does the onClick
+            // check below.
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        int secondaryDefault = defaults & 4;
+        if (secondaryDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.g(secondary) ? 256 : 128;
+        }
+        dirty |= composer.h(onClick) ? 2048 : 1024;
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            if (modifierDefault != 0) {
+                modifier = hf0.a;
+            }
+            if (secondaryDefault != 0) {
+                secondary = false;
+            }
+            qm0 colors = (qm0) composer.j(aa1.c);
+            kf0 clipped = wb1.n(m70.u0(modifier.f(m70.n), 48.0f, Float.NaN), su0.a);
+            // Role 0 with defaults 1; xo.D then adds 20 and 12 to the clickable result.
+            kf0 padded = xo.D(ClickableModifier(uf.b(secondary ? colors.m : colors.i, clipped), 0, onClick, composer, 1), 20.0f, 12.0f);
+            ve0 boxPolicy = ud.c(a2.j, false);
+            int keyHash = Long.hashCode(composer.T);
+            fo0 locals = composer.l();
+            kf0 materialized = qh1.v(composer, padded);
+            bk.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k(u90.T);
+            } else {
+                composer.h0();
+            }
+            ku.W(a2.C, composer, boxPolicy);
+            ku.W(a2.B, composer, locals);
+            Integer keyHashValue = keyHash;
+            ku.W(a2.D, composer, keyHashValue);
+            ku.Q(composer);
+            ku.W(a2.A, composer, materialized);
+            // Defaults 36 leave modifier and maxLines at their defaults, so the text has no line
+            // limit.
+            StyledText(text, vb1.l, null, secondary ? colors.h : colors.j, new q61(3), 0, composer, dirty & 14, 36);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new dj(text, modifier, secondary, onClick, changed, defaults, (byte) 0);
+        }
+    }
+
+    /**
+     * Card showing title and body through a pi content object on IconContainer's default
+     * background.
+     */
+    public static final void InfoRow(String title, String body, n10 composer, int changed) {
+        title.getClass();
+        body.getClass();
+        composer.W(762765123);
+        // 384 fills a third group that has no matching argument. Its bit 128 is always set for the
+        // mask 147.
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(body) ? 32 : 16) | 384;
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            // onClick is passed as null without its default bit, so IconContainer keeps null and
+            // adds no click. Defaults 13 (8 + 4 + 1) leave modifier, background and padding at
+            // their defaults. 24624 fills the onClick and content groups.
+            IconContainer(null, null, 0L, 0.0f, xo.J(-581122862, new pi(title, body, (byte) 0), composer), composer, 24624, 13);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ca((byte) 6, changed, title, body);
+        }
+    }
+
+    /**
+     * Row of a decrease button, the count in a box, and an increase button, on theme m padded by
+     * 2. Each button runs an aj built from onStep and its step, and carries a y9 built from its
+     * description.
+     */
+    public static final void IndexedItem(int count, String decreaseDescription, String increaseDescription, s00 onStep, n10 composer, int changed) {
+        decreaseDescription.getClass();
+        increaseDescription.getClass();
+        onStep.getClass();
+        composer.W(2140477146);
+        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.f(decreaseDescription) ? 32 : 16) | (composer.f(increaseDescription) ? 256 : 128) | (composer.h(onStep) ? 2048 : 1024);
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+            qm0 colors = (qm0) composer.j(aa1.c);
+            ru0 rowShape = su0.a(10.0f);
+            hf0 companion = hf0.a;
+            kf0 clipped = wb1.n(companion, rowShape);
+            kf0 padded = xo.C(uf.b(colors.m, clipped), 2.0f);
+            qc centerVertically = a2.p;
+            xu0 rowPolicy = vu0.a(m70.b, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            fo0 locals = composer.l();
+            kf0 materialized = qh1.v(composer, padded);
+            bk.c.getClass();
+            composer.X();
+            boolean inserting = composer.S;
+            wk nodeFactory = u90.T;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            rh setMeasurePolicy = a2.C;
+            ku.W(setMeasurePolicy, composer, rowPolicy);
+            rh setLocals = a2.B;
+            ku.W(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            rh setCompositeKeyHash = a2.D;
+            ku.W(setCompositeKeyHash, composer, keyHashValue);
+            ku.Q(composer);
+            rh setModifier = a2.A;
+            ku.W(setModifier, composer, materialized);
+            // Decrease button with m40.i and step -1.
+            LabelWithIcon(onStep, colors, m40.i, decreaseDescription, -1, composer);
+            // The count box starts from m70.t0 with 36 on a new rc1, goes through cu.D with 2 and
+            // su0.a(8.0f), is clipped to su0.a(8.0f), and is filled with theme n.
+            kf0 countShape = wb1.n(cu.D(m70.t0(new rc1(), 36.0f), 2.0f, su0.a(8.0f)), su0.a(8.0f));
+            kf0 countBackground = uf.b(colors.n, countShape);
+            ve0 boxPolicy = ud.c(a2.j, false);
+            int countKeyHash = Long.hashCode(composer.T);
+            fo0 countLocals = composer.l();
+            kf0 countMaterialized = qh1.v(composer, countBackground);
+            composer.X();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            ku.W(setMeasurePolicy, composer, boxPolicy);
+            ku.W(setLocals, composer, countLocals);
+            i2.p(countKeyHash, composer, setCompositeKeyHash, composer);
+            ku.W(setModifier, composer, countMaterialized);
+            // String.valueOf turns 3 into "3". Flags 384 fill the modifier group, and xo.E pads by
+            // 10.
+            StyledText(String.valueOf(count), vb1.c, xo.E(companion, 10.0f, 0.0f, 2), 0L, null, 0, composer, 384, 56);
+            composer.p(true);
+            // Increase button with m40.j and step +1; the p(true) after it closes the row.
+            LabelWithIcon(onStep, colors, m40.j, increaseDescription, 1, composer);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new m6(count, decreaseDescription, increaseDescription, onStep, changed);
+        }
+    }
+
+    /**
+     * Has no W, N or r() of its own, so its body runs every time the caller's body runs.
+     */
+    public static final void LabelWithIcon(s00 onStep, qm0 colors, r40 icon, String description, int step, n10 composer) {
+        kf0 clipped = wb1.n(m70.U0(hf0.a, 44.0f, 36.0f), su0.a(8.0f));
+        boolean descriptionChanged = composer.f(description);
+        Object semantics = composer.K();
+        s41 empty = hk.a;
+        // The y9 holding description is rebuilt only when composer.f(description) is true or the
+        // slot holds hk.a.
+        if (descriptionChanged || semantics == empty) {
+            semantics = new y9(description, (byte) 2);
+            composer.e0(semantics);
+        }
+        kf0 withSemantics = tz0.a(clipped, (s00) semantics);
+        boolean callbackChanged = composer.f(onStep);
+        Object onClick = composer.K();
+        if (callbackChanged || onClick == empty) {
+            // Rebuilt only when composer.f(onStep) is true or the slot holds hk.a. Each call site
+            // passes a constant step, -1 or +1.
+            onClick = new aj(onStep, step, (byte) 0);
+            composer.e0(onClick);
+        }
+        kf0 clickable = ClickableModifier(withSemantics, 0, (h00) onClick, composer, 1);
+        ve0 boxPolicy = ud.c(a2.j, false);
+        int keyHash = Long.hashCode(composer.T);
+        fo0 locals = composer.l();
+        kf0 materialized = qh1.v(composer, clickable);
+        bk.c.getClass();
+        composer.X();
+        if (composer.S) {
+            composer.k(u90.T);
+        } else {
+            composer.h0();
+        }
+        ku.W(a2.C, composer, boxPolicy);
+        ku.W(a2.B, composer, locals);
+        Integer keyHashValue = keyHash;
+        ku.W(a2.D, composer, keyHashValue);
+        ku.Q(composer);
+        ku.W(a2.A, composer, materialized);
+        // Flags 3078 fill the icon and size groups. Defaults 4 gives hf0.a as modifier. The icon
+        // is tinted theme d at size 18.
+        VectorIcon(icon, colors.d, null, 18.0f, composer, 3078, 4);
+        composer.p(true);
+    }
+
+    /**
+     * Container over m70.n, clipped to su0.a(18.0f) and filled with backgroundColor, clickable
+     * only when onClick is non-null, and padded by padding. It lays content out in a column.
+     * Defaults bits: 1 modifier, 2 onClick (null), 4 backgroundColor (theme c), 8 padding (20).
+     */
+    public static final void IconContainer(kf0 modifier, h00 onClick, long backgroundColor, float padding, lj content, n10 composer, int changed, int defaults) {
+        composer.W(-1711193323);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int clickDefault = defaults & 2;
+        if (clickDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        // backgroundColor is checked only when changed leaves its group empty. A defaulted color
+        // always gets 128 because the theme value is read later.
+        if ((changed & 384) == 0) {
+            if ((defaults & 4) == 0 && composer.e(backgroundColor)) {
+                dirty |= 256;
+            } else {
+                dirty |= 128;
+            }
+        }
+        int paddingDefault = defaults & 8;
+        if (paddingDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.c(padding) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        // 9363 covers bit 0 and the lower bit of all five groups.
+        if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = hf0.a;
+                }
+                if (clickDefault != 0) {
+                    onClick = null;
+                }
+                if ((defaults & 4) != 0) {
+                    backgroundColor = ((qm0) composer.j(aa1.c)).c;
+                    dirty &= -897;
+                }
+                if (paddingDefault != 0) {
+                    padding = 20.0f;
+                }
+            }
+            composer.q();
+            kf0 container = uf.b(backgroundColor, wb1.n(modifier.f(m70.n), su0.a(18.0f)));
+            // Both branches open V groups with different keys, closed by the p(false) below.
+            if (onClick != null) {
+                composer.V(515702225);
+                container = ClickableModifier(container, 0, onClick, composer, 1);
+            } else {
+                composer.V(515703289);
+            }
+            composer.p(false);
+            kf0 padded = xo.C(container, padding);
+            // content's group sits at bits 13–15; shifting by 3 moves it to bits 10–12.
+            int contentBits = (dirty >> 3) & 7168;
+            ph columnPolicy = oh.a(m70.c, a2.r, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            fo0 locals = composer.l();
+            kf0 materialized = qh1.v(composer, padded);
+            bk.c.getClass();
+            composer.X();
+            if (composer.S) {
+                composer.k(u90.T);
+            } else {
+                composer.h0();
+            }
+            ku.W(a2.C, composer, columnPolicy);
+            ku.W(a2.B, composer, locals);
+            Integer keyHashValue = keyHash;
+            ku.W(a2.D, composer, keyHashValue);
+            ku.Q(composer);
+            ku.W(a2.A, composer, materialized);
+            // A further shift by 6 lands content's bits at 4–6, the second group of content.c, and
+            // 6 fills the first. Example: 16384 becomes 2048, then 32, then 38 with the 6.
+            Integer contentChanged = ((contentBits >> 6) & 112) | 6;
+            // content.c is called with qh.a between the column node's opening and its p(true), so
+            // whatever it emits nests in that column.
+            content.c(qh.a, composer, contentChanged);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new cj(modifier, onClick, backgroundColor, padding, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Text renderer that every other text here ends in. It merges color and textAlign into style
+     * and passes text, modifier and maxLines on to xo.a. Defaults bits: 4 modifier (hf0.a), 8
+     * color (theme d), 16 textAlign (null), 32 maxLines (Integer.MAX_VALUE).
+     */
+    public static final void StyledText(String text, u91 style, kf0 modifier, long color, q61 textAlign, int maxLines, n10 composer, int changed, int defaults) {
+        text.getClass();
+        style.getClass();
+        composer.W(-431537955);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(style) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // A defaulted color always gets 1024 because the theme color is filled in later.
+        if ((changed & 3072) == 0) {
+            if ((defaults & 8) == 0 && composer.e(color)) {
+                dirty |= 2048;
+            } else {
+                dirty |= 1024;
+            }
+        }
+        int alignDefault = defaults & 16;
+        if (alignDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.f(textAlign) ? 16384 : 8192;
+        }
+        int maxLinesDefault = defaults & 32;
+        if (maxLinesDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.d(maxLines) ? 131072 : 65536;
+        }
+        // 74899 covers bit 0 and the lower bit of all six groups.
+        if (composer.N(dirty & 1, (dirty & 74899) != 74898)) {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                // -7169 is ~7168, which clears the color group when color was defaulted.
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = hf0.a;
+                }
+                if ((defaults & 8) != 0) {
+                    color = ((qm0) composer.j(aa1.c)).d;
+                    dirty &= -7169;
+                }
+                if (alignDefault != 0) {
+                    textAlign = null;
+                }
+                if (maxLinesDefault != 0) {
+                    // Integer.MAX_VALUE is the value the xo.a call below tests to choose 1 over 2.
+                    maxLines = Integer.MAX_VALUE;
+                }
+            }
+            composer.q();
+            // A null textAlign puts 0 into the merged style. The fourth argument is 1 for an
+            // unlimited maxLines and 2 otherwise. Flags keep text in bits 1–3, move modifier from
+            // bits 7–9 to 4–6 with >> 3, and move maxLines from 16–18 to 19–21 with << 3. No style
+            // flag is forwarded because a merged u91 is passed.
+            xo.a(text, modifier, u91.a(style, color, 0L, null, 0L, textAlign != null ? textAlign.a : 0, 0L, 16744446), maxLines == Integer.MAX_VALUE ? 1 : 2, false, maxLines, 0, composer, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 3) & 3670016), 936);
+        } else {
+            composer.Q();
+        }
+        gs0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ni(text, style, modifier, color, textAlign, maxLines, changed, defaults);
+        }
+    }
+
+    // Builds a 24x24 vector holding one stroked path parsed from the given path data.
+    public static final r40 buildVectorIcon(String pathData, float strokeWidth) {
+        // q40 receives 24.0f for all four size arguments.
+        q40 builder = new q40(24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 225);
+        int defaultFillType = ed1.a;
+        c60 parser = new c60((byte) 19);
+        // The parser's node list in f is reused: it is created when null and cleared otherwise, so
+        // earlier nodes never mix into this parse.
+        ArrayList nodes = (ArrayList) parser.f;
+        if (nodes == null) {
+            nodes = new ArrayList();
+            parser.f = nodes;
+        } else {
+            nodes.clear();
+        }
+        // parser.u fills nodes from pathData. f is then read back, and jv.e is used when it is
+        // null.
+        parser.u(pathData, nodes);
+        List parsed = (ArrayList) parser.f;
+        List pathNodes = parsed == null ? jv.e : parsed;
+        e31 stroke = new e31(gh.b);
+        // On a builder with j set, u50.b is called with the single-use message; this builder was
+        // created just above.
+        if (builder.j) {
+            u50.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        // The hd1 path is added to the last group in builder.h, using stroke brush gh.b and
+        // strokeWidth, before builder.a() builds the result.
+        ArrayList groups = builder.h;
+        ((p40) groups.get(groups.size() - 1)).j.add(new hd1("", pathNodes, 0, null, 1.0f, stroke, 1.0f, strokeWidth, 1, 1, 4.0f, 0.0f, 1.0f, 0.0f));
+        return builder.a();
+    }
+
+    // Makes the modifier clickable and dims it while pressed.
+    public static final kf0 ClickableModifier(kf0 modifier, int role, h00 onClick, n10 composer, int defaults) {
+        modifier.getClass();
+        onClick.getClass();
+        // Defaults bit 1 resets role to 0, so a caller passing defaults 1 gets role 0 whatever
+        // role it sends.
+        if ((defaults & 1) != 0) {
+            role = 0;
+        }
+        // Three slots are read in a fixed order: the sg0 source, the pressed flag starting false,
+        // and the ly object with variant 1. Each is built only when its slot holds hk.a.
+        Object rememberedSource = composer.K();
+        s41 empty = hk.a;
+        if (rememberedSource == empty) {
+            rememberedSource = new sg0();
+            composer.e0(rememberedSource);
+        }
+        sg0 interactionSource = (sg0) rememberedSource;
+        Object rememberedPressed = composer.K();
+        if (rememberedPressed == empty) {
+            rememberedPressed = ku.L(Boolean.FALSE);
+            composer.e0(rememberedPressed);
+        }
+        nh0 pressedState = (nh0) rememberedPressed;
+        Object rememberedEffect = composer.K();
+        if (rememberedEffect == empty) {
+            rememberedEffect = new ly(interactionSource, pressedState, null, (byte) 1);
+            composer.e0(rememberedEffect);
+        }
+        // m70.H gets the ly object keyed by interactionSource, the same source that uf.d receives
+        // below.
+        m70.H((w00) rememberedEffect, composer, interactionSource);
+        // n70.g gets 0.6 while pressedState is true and 1.0 otherwise. uf.d then adds the source,
+        // a ku0 for role, and onClick.
+        return uf.d(n70.g(modifier, ((Boolean) pressedState.getValue()).booleanValue() ? 0.6f : 1.0f), interactionSource, new ku0(role), onClick);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A stateless tree element whose instances matter only by their type.
+ */
+public final class EmptyMarker implements TreeElement {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlagAssigner implements s00 {
+    public final ys0 holder;
+    public final byte flag;
+
+    public FlagAssigner(ys0 ys0Var, int i) {
+        this.holder = ys0Var;
+        this.flag = (byte) i;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // holder.e is overwritten on every call, so it keeps only the latest result.
+        Boolean valueOf = Boolean.valueOf(((az) obj).J0(this.flag));
+        this.holder.e = valueOf;
+        return valueOf;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Pairs a target with an index. Both are fixed at construction, and the index is not
+ * bounds-checked.
+ */
+public class IndexedRef {
+    public final et0 target;
+    public final int index;
+
+    public IndexedRef(et0 et0Var, int i) {
+        this.target = et0Var;
+        this.index = i;
+    }
+}

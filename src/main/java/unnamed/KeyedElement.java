@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * i, l and r delegate to uf, and o calls w00Var.f once with the accumulator and this. l and r are
+ * not final and can be overridden.
+ */
+public abstract class KeyedElement implements un {
+    public final vn key;
+
+    public KeyedElement(vn key) {
+        this.key = key;
+    }
+
+    @Override
+    public final vn getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final wn i(wn wnVar) {
+        return uf.u(this, wnVar);
+    }
+
+    @Override
+    public un l(vn vnVar) {
+        return uf.i(this, vnVar);
+    }
+
+    @Override
+    public final Object o(w00 w00Var, Object obj) {
+        return w00Var.f(obj, this);
+    }
+
+    @Override
+    public wn r(vn vnVar) {
+        return uf.t(this, vnVar);
+    }
+}

@@ -1,0 +1,219 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Draws one line item in this order: a header with title and remove link, an optional disclaimer,
+ * a quantity row unless line.b is "advice", a purpose list, and a term picker for "rent".
+ */
+public final class LineItemContent implements x00 {
+    public final ModelEntry item;
+    public final qm0 sizes;
+    public final LineItem line;
+    public final boolean canRemove;
+    public final boolean showDetails;
+    public final ShopViewModel state;
+    public final int index;
+
+    public LineItemContent(ModelEntry modelEntry, qm0 qm0Var, LineItem lineItem, boolean z, boolean z2, ShopViewModel shopViewModel, int i) {
+        this.item = modelEntry;
+        this.sizes = qm0Var;
+        this.line = lineItem;
+        this.canRemove = z;
+        this.showDetails = z2;
+        this.state = shopViewModel;
+        this.index = i;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        n10 n10Var = (n10) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
+        // gives false and 17 gives true.
+        if (n10Var.N(intValue & 1, (intValue & 17) != 16)) {
+            // str (line.d) is checked for "rent". str2 (line.b) is checked for "advice" and used
+            // for the model lookup. str3 (line.e) drives the term hint.
+            String str = this.line.d;
+            String str2 = this.line.b;
+            String str3 = this.line.e;
+            qm0 qm0Var = this.sizes;
+            // Header row: item title and remove link
+            qc qcVar = a2.o;
+            s41 s41Var2 = m70.b;
+            xu0 xu0Var = vu0.a(s41Var2, qcVar, n10Var, 48);
+            int hashCode = Long.hashCode(n10Var.T);
+            fo0 fo0Var = n10Var.l();
+            hf0 hf0Var = hf0.a;
+            kf0 kf0Var = qh1.v(n10Var, hf0Var);
+            bk.c.getClass();
+            n10Var.X();
+            wk wkVar = u90.T;
+            // Each V(key) is matched by a p(false) on every path, and the two branches of each if
+            // use distinct keys. Any added or removed call must keep these pairs balanced.
+            if (n10Var.S) {
+                n10Var.k(wkVar);
+            } else {
+                n10Var.h0();
+            }
+            rh rhVar = a2.C;
+            ku.W(rhVar, n10Var, xu0Var);
+            rh rhVar2 = a2.B;
+            ku.W(rhVar2, n10Var, fo0Var);
+            rh rhVar3 = a2.D;
+            ku.W(rhVar3, n10Var, Integer.valueOf(hashCode));
+            ku.Q(n10Var);
+            rh rhVar4 = a2.A;
+            ku.W(rhVar4, n10Var, kf0Var);
+            String A0 = m70.A0(this.line, n10Var);
+            ComposeComponents.StyledText(A0, vb1.c, new ia0(1.0f), 0L, null, 0, n10Var, 0, 56);
+            String L = i2.k("\u79fb\u9664", "Remove", n10Var);
+            u91 u91Var = vb1.g;
+            // The remove handler is rebuilt only when state or index changed, or when K is hk.a.
+            // Otherwise the stored handler is reused.
+            boolean h = n10Var.h(this.state) | n10Var.d(this.index);
+            Object K = n10Var.K();
+            s41 s41Var = hk.a;
+            if (h || K == s41Var) {
+                K = new aj(this.state, this.index, (byte) 1);
+                n10Var.e0(K);
+            }
+            kf0 G = xo.G(ComposeComponents.ClickableModifier(hf0Var, 0, (h00) K, n10Var, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            ComposeComponents.StyledText(L, u91Var, G, qm0Var.h, null, 0, n10Var, 0, 48);
+            n10Var.p(true);
+            ModelEntry modelEntry = this.item;
+            // The disclaimer shows only for a non-null item with q set, and always uses the first
+            // DISCLAIMERS entry.
+            if (modelEntry == null || !modelEntry.q) {
+                n10Var.V(-723043989);
+            } else {
+                n10Var.V(-1408800204);
+                ComposeComponents.StyledText(aa1.a((LocalizedText) QuoteContent.DISCLAIMERS.get(0), n10Var), vb1.i, xo.G(hf0Var, 0.0f, 6.0f, 0.0f, 0.0f, 13), qm0Var.e, null, 0, n10Var, 384, 48);
+            }
+            n10Var.p(false);
+            String str4 = null;
+            // Lines whose b is "advice" get no quantity row.
+            if (str2.equals("advice")) {
+                n10Var.V(-722545013);
+                n10Var.p(false);
+            } else {
+                n10Var.V(-722979385);
+                // Quantity row with decrease/increase controls
+                kf0 G2 = xo.G(hf0Var, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                xu0 xu0Var2 = vu0.a(s41Var2, a2.p, n10Var, 48);
+                int hashCode2 = Long.hashCode(n10Var.T);
+                fo0 fo0Var2 = n10Var.l();
+                kf0 kf0Var2 = qh1.v(n10Var, G2);
+                n10Var.X();
+                if (n10Var.S) {
+                    n10Var.k(wkVar);
+                } else {
+                    n10Var.h0();
+                }
+                ku.W(rhVar, n10Var, xu0Var2);
+                ku.W(rhVar2, n10Var, fo0Var2);
+                i2.p(hashCode2, n10Var, rhVar3, n10Var);
+                ku.W(rhVar4, n10Var, kf0Var2);
+                int i3 = this.line.c;
+                String L2 = i2.k("\u51cf\u5c11", "Decrease", n10Var);
+                String L3 = i2.k("\u589e\u52a0", "Increase", n10Var);
+                // This handler also depends on line, so a new line object at the same index
+                // rebuilds it.
+                boolean h2 = n10Var.h(this.state) | n10Var.d(this.index) | n10Var.h(this.line);
+                Object K2 = n10Var.K();
+                if (h2 || K2 == s41Var) {
+                    K2 = new fx0(this.state, this.index, this.line, (byte) 0);
+                    n10Var.e0(K2);
+                }
+                ComposeComponents.IndexedItem(i3, L2, L3, (s00) K2, n10Var, 0);
+                if (str.equals("rent")) {
+                    n10Var.V(-1771203747);
+                    // A missing model, or a model whose l is null, draws nothing here.
+                    ModelEntry findById = QuoteContent.findById(str2);
+                    LocalizedText localizedText = findById != null ? findById.l : null;
+                    if (localizedText == null) {
+                        n10Var.V(927258692);
+                        n10Var.p(false);
+                    } else {
+                        n10Var.V(927258693);
+                        ComposeComponents.StyledText(aa1.a(localizedText, n10Var), vb1.f, xo.G(hf0Var, 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.f, null, 0, n10Var, 384, 48);
+                        n10Var.p(false);
+                    }
+                } else {
+                    n10Var.V(927347105);
+                }
+                n10Var.p(false);
+                n10Var.p(true);
+                n10Var.p(false);
+            }
+            // The purpose list needs both canRemove and showDetails.
+            if (this.canRemove && this.showDetails) {
+                n10Var.V(-722504899);
+                pv.c(n10Var, m70.t0(hf0Var, 12.0f));
+                n10Var.V(-1408777064);
+                Iterable iterable = QuoteContent.PURPOSES;
+                // Labels are converted in each pass into new pairs that keep the original key e.
+                ArrayList arrayList = new ArrayList(CollectionUtils.d1(iterable));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    pm0 pm0Var2 = (pm0) it.next();
+                    Object obj4 = pm0Var2.e;
+                    String a = aa1.a((LocalizedText) pm0Var2.f, n10Var);
+                    arrayList.add(new pm0(obj4, a));
+                }
+                n10Var.p(false);
+                long j = qm0Var.b;
+                boolean h3 = n10Var.h(this.state) | n10Var.d(this.index) | n10Var.h(this.line);
+                Object K3 = n10Var.K();
+                if (h3 || K3 == s41Var) {
+                    K3 = new fx0(this.state, this.index, this.line, (byte) 1);
+                    n10Var.e0(K3);
+                }
+                ComposeComponents.KeyValueList(arrayList, str, j, (s00) K3, n10Var, 0);
+                n10Var.p(false);
+            } else {
+                n10Var.V(-722306933);
+                n10Var.p(false);
+            }
+            // This check is separate from the "advice" test, so a "rent" line still gets the term
+            // picker even when b is "advice".
+            if (str.equals("rent")) {
+                String L4 = i2.g(n10Var, -722254109, "\u79df\u671f", "Term", n10Var);
+                n10Var.V(-1408769256);
+                Iterable iterable2 = QuoteContent.DURATIONS;
+                ArrayList arrayList2 = new ArrayList(CollectionUtils.d1(iterable2));
+                Iterator it2 = iterable2.iterator();
+                while (it2.hasNext()) {
+                    pm0 pm0Var3 = (pm0) it2.next();
+                    Object obj5 = pm0Var3.e;
+                    String a2 = aa1.a((LocalizedText) pm0Var3.f, n10Var);
+                    arrayList2.add(new pm0(obj5, a2));
+                }
+                n10Var.p(false);
+                kf0 G3 = xo.G(hf0Var, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                String L5 = i2.k("\u8bf7\u9009\u62e9\u79df\u671f", "Select a term", n10Var);
+                // Show the hint only once validation is on and no term is chosen
+                if (((Boolean) this.state.q.getValue()).booleanValue() && str3.length() == 0) {
+                    // Otherwise str4 stays null and no hint is passed.
+                    str4 = L5;
+                }
+                long j2 = qm0Var.b;
+                boolean h4 = n10Var.h(this.state) | n10Var.d(this.index) | n10Var.h(this.line);
+                Object K4 = n10Var.K();
+                if (h4 || K4 == s41Var) {
+                    K4 = new fx0(this.state, this.index, this.line, (byte) 2);
+                    n10Var.e0(K4);
+                }
+                ComposeComponents.LabeledListSection(L4, arrayList2, str3, G3, str4, j2, (s00) K4, n10Var, 3072, 0);
+                n10Var.p(false);
+            } else {
+                n10Var.V(-721908149);
+                n10Var.p(false);
+            }
+        } else {
+            n10Var.Q();
+        }
+        return lc1.a;
+    }
+}

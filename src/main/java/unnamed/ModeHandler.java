@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ModeHandler implements s00 {
+    public final ys0 holder;
+    public final byte mode;
+
+    public ModeHandler(ys0 ys0Var, byte mode) {
+        this.mode = mode;
+        this.holder = ys0Var;
+    }
+
+    /**
+     * Modes 1 and 3 and above return false once they store a match. Modes 0 and 2 always return
+     * true.
+     */
+    @Override
+    public final Object h(Object obj) {
+        boolean z = true;
+        switch (this.mode) {
+            case 0:
+                // Mode 0 overwrites holder.e on every call.
+                this.holder.e = (az) obj;
+                return Boolean.TRUE;
+            case 1:
+                w10 w10Var = (w10) obj;
+                // Mode 1 stores a w10 only when j0 equals "waiting".
+                if (n70.h(w10Var.j0(), "waiting")) {
+                    this.holder.e = w10Var;
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            case 2:
+                e40 e40Var = (e40) obj;
+                ys0 ys0Var = this.holder;
+                // Mode 2 keeps only the first e40 with u set and ignores later ones.
+                if (ys0Var.e == null) {
+                    if (e40Var.u) {
+                        ys0Var.e = e40Var;
+                    }
+                } else {
+                    e40Var.getClass();
+                }
+                return Boolean.TRUE;
+            // Every mode other than 0 to 2 lands here.
+            default:
+                nb1 nb1Var = (nb1) obj;
+                if (((jf0) nb1Var).e.r) {
+                    this.holder.e = nb1Var;
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

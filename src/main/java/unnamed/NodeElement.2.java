@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class NodeElement extends NF {
+    public final dy0 config;
+    public final boolean enabled;
+
+    public NodeElement(dy0 config, boolean z) {
+        this.config = config;
+        this.enabled = z;
+    }
+
+    @Override
+    public final jf0 c() {
+        yx0 yx0Var = new yx0();
+        yx0Var.s = this.config;
+        yx0Var.t = this.enabled;
+        return yx0Var;
+    }
+
+    /**
+     * Updates an existing yx0 with the same two fields that c sets. The two methods must stay in
+     * step.
+     */
+    @Override
+    public final void d(jf0 jf0Var) {
+        yx0 yx0Var = (yx0) jf0Var;
+        yx0Var.s = this.config;
+        yx0Var.t = this.enabled;
+    }
+
+    /**
+     * Equality ignores identity and type beyond NodeElement and compares only config and enabled.
+     */
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof NodeElement)) {
+            return false;
+        }
+        NodeElement nodeElement = (NodeElement) obj;
+        return n70.h(this.config, nodeElement.config) && this.enabled == nodeElement.enabled;
+    }
+
+    public final int hashCode() {
+        // 1237 is Boolean.hashCode(false) and acts as a fixed term. Only config and enabled vary
+        // the result.
+        return Boolean.hashCode(this.enabled) + ((this.config.hashCode() * 31) + 1237) * 31;
+    }
+}

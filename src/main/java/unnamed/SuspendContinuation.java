@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation extends bn {
+    public sr receiver;
+    public Object result;
+    public int label;
+    public Object lastArg;
+    public final sr owner;
+
+    public SuspendContinuation(sr srVar, an anVar) {
+        super(anVar);
+        this.owner = srVar;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, keeping its low bits, then re-enters owner.l with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.l(null, this);
+    }
+}
