@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionDispatcher3 implements Action {
+public final class ActionDispatcher3 implements Function1 {
     public final byte opType;
     public final Placeable target;
 

@@ -199,19 +199,19 @@ public final class CatalogContentLambda implements TriFunction {
                     }
                     composer.endGroup(false);
                     SectionComponents.itemSummary(itemEntry, null, composer, 8, 2);
-                    ComposeComponents.notice(itemEntry.note, null, 0.0f, composer, 0, 6);
+                    ComposeComponents.CachedImage(itemEntry.note, null, 0.0f, composer, 0, 6);
                     // Disclaimers need both a model and its requiresQuote flag.
                     if (modelEntry != null && modelEntry.requiresQuote) {
                         String str11 = StringResources.textInGroup(composer, 1313164785, "\u8be2\u4ef7\u524d\u9700\u8981\u77e5\u9053", "Before you enquire", composer);
                         composer.startGroup(1313166551);
                         Iterable iterable2 = QuoteContent.DISCLAIMERS;
-                        ArrayList arrayList2 = new ArrayList(CollectionUtils.sized(iterable2));
+                        ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2));
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
                             arrayList2.add(LocalizedResolver.resolve((LocalizedText) it2.next(), composer));
                         }
                         composer.endGroup(false);
-                        ComposeComponents.bulletList(str11, arrayList2, composer, 0);
+                        ComposeComponents.TitledCard(str11, arrayList2, composer, 0);
                     } else {
                         composer.startGroup(2053471865);
                     }
@@ -293,7 +293,7 @@ public final class CatalogContentLambda implements TriFunction {
                         StatusBadge.render(modelEntry2.status, null, !modelEntry2.inactive, composer, 0, 2);
                     } else {
                         composer.startGroup(1921160114);
-                        ComposeComponents.notice(str, null, 0.0f, composer, 0, 6);
+                        ComposeComponents.CachedImage(str, null, 0.0f, composer, 0, 6);
                     }
                     composer.endGroup(false);
                     // Same disclaimer block as the item screen, under its own group keys.
@@ -301,13 +301,13 @@ public final class CatalogContentLambda implements TriFunction {
                         String resolve2 = StringResources.textInGroup(composer, 1921161324, "\u8be2\u4ef7\u524d\u9700\u8981\u77e5\u9053", "Before you enquire", composer);
                         composer.startGroup(1921163090);
                         Iterable iterable3 = QuoteContent.DISCLAIMERS;
-                        ArrayList arrayList3 = new ArrayList(CollectionUtils.sized(iterable3));
+                        ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable3));
                         Iterator it4 = iterable3.iterator();
                         while (it4.hasNext()) {
                             arrayList3.add(LocalizedResolver.resolve((LocalizedText) it4.next(), composer));
                         }
                         composer.endGroup(false);
-                        ComposeComponents.bulletList(resolve2, arrayList3, composer, 0);
+                        ComposeComponents.TitledCard(resolve2, arrayList3, composer, 0);
                     } else {
                         composer.startGroup(-573471906);
                     }
@@ -349,7 +349,7 @@ public final class CatalogContentLambda implements TriFunction {
                         Object pair = list5.get(index);
                         index++;
                         PhotoPair photoPair = (PhotoPair) pair;
-                        ComposeComponents.infoRow(LocalizedResolver.resolve(photoPair.label, composer), LocalizedResolver.resolve(photoPair.detail, composer), composer, 0);
+                        ComposeComponents.InfoRow(LocalizedResolver.resolve(photoPair.first, composer), LocalizedResolver.resolve(photoPair.second, composer), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1555,7 +1555,7 @@ public abstract class ComposeComponents {
     }
 
     // Makes the modifier clickable and dims it while pressed.
-    public static final kf0 ClickableModifier(kf0 modifier, int role, h00 onClick, n10 composer, int defaults) {
+    public static final UiModifier ClickableModifier(kf0 modifier, int role, h00 onClick, n10 composer, int defaults) {
         modifier.getClass();
         onClick.getClass();
         // Defaults bit 1 resets role to 0, so a caller passing defaults 1 gets role 0 whatever

@@ -395,7 +395,7 @@ public final class ComposeLambda implements x00 {
 
                 // The effect is added only when colorSpec.a is not 16.
                 int colorSpecified = colorSpec.a == 16L ? 0 : 1;
-                if (((oa0) composer.j(yk.u)).a() && textDelegate.b() && n91.c(selectionRange) && colorSpecified != 0) {
+                if (((oa0) composer.j(yk.u)).isMet() && textDelegate.isReady() && n91.c(selectionRange) && colorSpecified != 0) {
                     composer.V(-707487962);
                     n9 text = textFieldValue.a;
                     n91 range = new n91(selectionRange);

@@ -96,7 +96,7 @@ public final class ComposeSectionRenderer implements TripleFunction {
                     Widgets.StyledText(AppLocals.localize(new LocalizedText("询价已发送", "Enquiry sent"), m1), TextStyles.titleStyle, null, 0L, new TextAlignment(3), 0, m1, 0, 44);
                     // With no Chinese reply text configured, the contact-time sentence is dropped
                     // and kind3 stays empty. The endGroup(false) below is reached on both paths.
-                    if (AppConfigLoader.reply.chinese.length() == 0) {
+                    if (AppConfigLoader.reply.zh.length() == 0) {
                         m1.startReplaceableGroup(2098952729);
                     } else {
                         // Example: a reply of "24 hours" gives "\nSales will contact you within 24
@@ -168,7 +168,7 @@ public final class ComposeSectionRenderer implements TripleFunction {
                     Updater.set(ComposeInternals.SetLayout, m1, y3);
                     String subtitle = AppLocals.localize(r23.subtitle, m1);
                     TextStyle bodyStyle = TextStyles.bodyStyle;
-                    Widgets.StyledText(subtitle, TextStyle.merge(bodyStyle, 0L, 0L, Colors.PRIMARY, 0L, 0, 0L, 16777211), new WeightModifier(1.0F), 0L, null, 0, m1, 0, 56);
+                    Widgets.StyledText(subtitle, TextStyle.copy(bodyStyle, 0L, 0L, Colors.PRIMARY, 0L, 0, 0L, 16777211), new WeightModifier(1.0F), 0L, null, 0, m1, 0, 56);
                     Widgets.StyledText(r23.body, bodyStyle, null, b5.subtleColor, null, 0, m1, 0, 52);
                     m1.endGroup(true);
                     Widgets.StyledText(AppLocals.localize(r23.footer, m1), TextStyles.captionStyle, ComposeUtil.padding(modifier2, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, null, 0, m1, 384, 56);
@@ -176,7 +176,7 @@ public final class ComposeSectionRenderer implements TripleFunction {
                     // keeps the structure stable.
                     if (r24 != null) {
                         m1.startReplaceableGroup(1573301603);
-                        Widgets.StyledText(r24.label, TextStyle.merge(TextStyles.emphasisStyle, 0L, 0L, null, 0L, 0, 0L, 16777183), ComposeUtil.padding(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13), b5.highlight, null, 0, m1, 384, 48);
+                        Widgets.StyledText(r24.label, TextStyle.copy(TextStyles.emphasisStyle, 0L, 0L, null, 0L, 0, 0L, 16777183), ComposeUtil.padding(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13), b5.highlight, null, 0, m1, 384, 48);
                     } else {
                         m1.startReplaceableGroup(1527824759);
                     }
@@ -238,7 +238,7 @@ public final class ComposeSectionRenderer implements TripleFunction {
                         func = new ValueChangeHandler(r31, (byte) 29);
                         m1.updateRememberedValue(func);
                     }
-                    Widgets.IndexedItem(c3, styledText, s3, (ValueChangeListener) func, m1, 0);
+                    Widgets.IndexedItem(c3, styledText, s3, (s00) func, m1, 0);
                     Widgets.StyledText(AppLocals.localize(model.title, m1), TextStyles.itemStyle, ComposeUtil.padding(resolveModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), b6.accentColor, null, 0, m1, 384, 48);
                     m1.endGroup(true);
                     // An empty list means the model has no memory, and emptyText is shown in place
@@ -249,12 +249,12 @@ public final class ComposeSectionRenderer implements TripleFunction {
                     } else {
                         m1.startReplaceableGroup(1580535111);
                         m1.startReplaceableGroup(1580535575);
-                        ArrayList arrayList = new ArrayList<>(CollectionUtils.copyOf(list));
+                        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
                         // Each pair is localized through this composer, so the rows follow the
                         // current language.
                         for (SectionPair entry : (List<SectionPair>) list) {
-                            String localize3 = AppLocals.localize(entry.first, m1);
-                            String localize4 = AppLocals.localize(entry.second, m1);
+                            String localize3 = AppLocals.localize(entry.label, m1);
+                            String localize4 = AppLocals.localize(entry.value, m1);
                             arrayList.add(new DetailItem(localize3, localize4));
                         }
                         m1.endGroup(false);
@@ -270,7 +270,7 @@ public final class ComposeSectionRenderer implements TripleFunction {
                 String str2 = (String) secondItem;
                 String str3 = (String) second2;
                 String str4 = (String) third;
-                Scope m0 = (Scope) receiver;
+                ContentScope m0 = (ContentScope) receiver;
                 // If bits 1 and 2 (mask 6) are zero, the receiver's change state is unknown. It is
                 // filled in as 4 for changed or 2 for unchanged, and the skip test then checks
                 // mask 19 against 18.

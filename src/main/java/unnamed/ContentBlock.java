@@ -45,7 +45,7 @@ public final class ContentBlock implements ThreeArgFunction {
                     // The second argument is false only when bit 4 is set and bit 0 is clear:
                     // flags 16 give false, 17 give true. When shouldCompose returns false, the
                     // whole group is skipped.
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String lang = state.getLanguage();
                         // Each element is a (code, label) pair. The order comes from a key built
                         // from the current language.
@@ -69,7 +69,7 @@ public final class ContentBlock implements ThreeArgFunction {
                                 // without a divider keep separate group identity. Both groups
                                 // close right after.
                                 composer.startGroup(-1870196967);
-                                ComposeComponents.divider(null, composer, 0, 1);
+                                ComposeComponents.Divider(null, composer, 0, 1);
                             } else {
                                 composer.startGroup(-2141521517);
                             }
@@ -85,12 +85,12 @@ public final class ContentBlock implements ThreeArgFunction {
                                 composer.updateRememberedValue(slot);
                             }
                             UiModifier rowModifier = ModifierUtils.padding(
-                                ComposeComponents.clickable(modifier, 0, (Action) slot, composer, 1).then(UiHelpers.FULL_WIDTH),
+                                ComposeComponents.ClickableModifier(modifier, 0, (Action) slot, composer, 1).then(UiHelpers.FULL_WIDTH),
                                 20.0F, 15.0F);
                             CrossAlignment alignment = LayoutKeys.ALIGN_CENTER_VERTICALLY;
                             RowPolicy rowPolicy = Rows.rowPolicy(UiHelpers.ROW_ARRANGEMENT, alignment, composer, 48);
                             int hash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap locals = composer.currentLocals();
+                            LocalsMap locals = composer.currentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                             // The node is created when inserting and reused otherwise. Its policy,
                             // locals, hash and modifier are set after that and before the children
@@ -111,7 +111,7 @@ public final class ContentBlock implements ThreeArgFunction {
                             // The currently selected language gets a check mark
                             if (CommonUtils.equalValues(code, state.getLanguage())) {
                                 composer.startGroup(-811658702);
-                                ComposeComponents.icon(AppIcons.SELECTED, theme.accent, null, 20.0F, composer, 3072, 4);
+                                ComposeComponents.VectorIcon(AppIcons.SELECTED, theme.accent, null, 20.0F, composer, 3072, 4);
                             } else {
                                 composer.startGroup(608421495);
                             }
@@ -130,7 +130,7 @@ public final class ContentBlock implements ThreeArgFunction {
                 {
                     UiComposer composer = (UiComposer) p1;
                     int flags = (Integer) p2;
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // One row per sent request, in list order. The loop returns when the
                         // iterator runs out, so the code after the loop runs only on index
                         // overflow.
@@ -150,7 +150,7 @@ public final class ContentBlock implements ThreeArgFunction {
                             Enquiry enquiry = (Enquiry) itemData;
                             if (idx > 0) {
                                 composer.startGroup(513201069);
-                                ComposeComponents.divider(null, composer, 0, 1);
+                                ComposeComponents.Divider(null, composer, 0, 1);
                             } else {
                                 composer.startGroup(-1270626433);
                             }
@@ -166,12 +166,12 @@ public final class ContentBlock implements ThreeArgFunction {
                             Action onPress = (Action) slot;
                             EmptyModifier base = EmptyModifier.INSTANCE;
                             UiModifier rowModifier = ModifierUtils.padding(
-                                ComposeComponents.clickable(base, 0, onPress, composer, 1).then(UiHelpers.FULL_WIDTH),
+                                ComposeComponents.ClickableModifier(base, 0, onPress, composer, 1).then(UiHelpers.FULL_WIDTH),
                                 20.0F, 15.0F);
                             CrossAlignment alignment = LayoutKeys.ALIGN_CENTER_VERTICALLY;
                             RowPolicy rowPolicy = Rows.rowPolicy(UiHelpers.ROW_ARRANGEMENT, alignment, composer, 48);
                             int hash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap locals = composer.currentLocals();
+                            LocalsMap locals = composer.currentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -194,7 +194,7 @@ public final class ContentBlock implements ThreeArgFunction {
                             // through its weight, so the badge and arrow keep their own size.
                             ColumnPolicy columnPolicy = Columns.columnPolicy(UiHelpers.COLUMN_ARRANGEMENT, LayoutKeys.ALIGN_START, composer, 0);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap columnLocals = composer.currentLocals();
+                            LocalsMap columnLocals = composer.currentCompositionLocalMap();
                             UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                             composer.startNode();
                             if (composer.inserting) {
@@ -214,14 +214,14 @@ public final class ContentBlock implements ThreeArgFunction {
                                 UiHelpers.lineTitle((LineItem) CollectionUtils.first(lines), composer)
                                     .concat(lines.size() > 1 ? MiscUtils.concatInt("  +", lines.size() - 1) : ""),
                                 TextStyles.BODY, null, 0L, null, 2, composer, 196608, 28);
-                            ComposeComponents.text(enquiry.reference,
+                            ComposeComponents.text(enquiry.ref,
                                 TextStyleCopier.copy(TextStyles.SMALL, 0L, 0L, null, 0L, 0, 0L, 16777183),
                                 ModifierUtils.paddingSides(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), theme.secondaryText, null, 0, composer, 384, 48);
                             // Closes the column. The badge and arrow after it are children of the
                             // row.
                             composer.endGroup(true);
                             UiHelpers.statusBadge(enquiry.status, composer, 0);
-                            ComposeComponents.icon(AppIcons.ARROW, theme.iconTint,
+                            ComposeComponents.VectorIcon(AppIcons.ARROW, theme.iconTint,
                                 ModifierUtils.paddingSides(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F, composer, 3456, 0);
                             // Closes the row.
                             composer.endGroup(true);
@@ -237,7 +237,7 @@ public final class ContentBlock implements ThreeArgFunction {
                 {
                     UiComposer composer = (UiComposer) p1;
                     int flags = (Integer) p2;
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The card's content is a case 0 instance, which is the language list.
                         ComposeComponents.card(null, null, 0L, 0.0F,
                             ModifierUtils.composableLambda(-795497300, new ContentBlock(state, theme, (byte) 0), composer),
@@ -251,7 +251,7 @@ public final class ContentBlock implements ThreeArgFunction {
                 {
                     UiComposer composer = (UiComposer) p1;
                     int flags = (Integer) p2;
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Cart lines with a padded divider between them. Unlike the other lists,
                         // these rows have no click action.
                         ListIterator iterator = state.cart.listIterator();
@@ -269,7 +269,7 @@ public final class ContentBlock implements ThreeArgFunction {
                             LineItem line = (LineItem) lineObj;
                             if (idx > 0) {
                                 composer.startGroup(1466819267);
-                                ComposeComponents.divider(ModifierUtils.paddingDefaults(modifier, 0.0F, 10.0F, 1), composer, 6, 0);
+                                ComposeComponents.Divider(ModifierUtils.paddingDefaults(modifier, 0.0F, 10.0F, 1), composer, 6, 0);
                             } else {
                                 composer.startGroup(-1773200693);
                             }
@@ -288,7 +288,7 @@ public final class ContentBlock implements ThreeArgFunction {
                 {
                     UiComposer composer = (UiComposer) p1;
                     int flags = (Integer) p2;
-                    if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16 ? true : force)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : force)) {
                         // Empty-enquiry text, then a row of two buttons spaced 10 apart.
                         ComposeComponents.text(MiscUtils.localized("\u8be2\u4ef7\u5355\u662f\u7a7a\u7684\u3002\u5728\u578b\u53f7\u91cc\u9009\u597d\u8d27\uff0c\u52a0\u5165\u8be2\u4ef7\u5355\uff1b\u4e00\u5f20\u8be2\u4ef7\u5355\u53ef\u4ee5\u653e\u591a\u6761\u8d27\u3002",
                                 "Your enquiry is empty. Pick what you need in Models and add it here. One enquiry can hold several items.",
@@ -296,7 +296,7 @@ public final class ContentBlock implements ThreeArgFunction {
                         UiModifier rowModifier = ModifierUtils.paddingSides(EmptyModifier.INSTANCE, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                         RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(10.0F, new ArrangementAlignment((byte) 1)), LayoutKeys.ALIGN_TOP, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        LocalsMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -320,7 +320,7 @@ public final class ContentBlock implements ThreeArgFunction {
                             browseAction = new ViewModelAction(state, (byte) 5);
                             composer.updateRememberedValue(browseAction);
                         }
-                        ComposeComponents.actionButton(browseLabel, browseModifier, false, (Action) browseAction, composer, 0, 4);
+                        ComposeComponents.ActionButton(browseLabel, browseModifier, false, (Action) browseAction, composer, 0, 4);
                         String helpLabel = Localizer.resolve(QuoteContent.HELP_CHOICE, composer);
                         UiModifier helpModifier = SizeModifiers.fraction(1.0F);
                         boolean helpChanged = composer.changedInstance(state);
@@ -329,7 +329,7 @@ public final class ContentBlock implements ThreeArgFunction {
                             helpAction = new ViewModelAction(state, (byte) 6);
                             composer.updateRememberedValue(helpAction);
                         }
-                        ComposeComponents.actionButton(helpLabel, helpModifier, true, (Action) helpAction, composer, 384, 0);
+                        ComposeComponents.ActionButton(helpLabel, helpModifier, true, (Action) helpAction, composer, 384, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

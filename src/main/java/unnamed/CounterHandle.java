@@ -19,7 +19,7 @@ public final class CounterHandle {
                 ((Composer) target).depth--;
                 return;
             default:
-                ((Counter) target).count--;
+                ((DeltaCounter) target).count--;
                 return;
         }
     }
@@ -30,7 +30,7 @@ public final class CounterHandle {
                 ((Composer) target).depth++;
                 return;
             default:
-                ((Counter) target).count++;
+                ((DeltaCounter) target).count++;
                 return;
         }
     }

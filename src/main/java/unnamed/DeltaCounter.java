@@ -8,7 +8,7 @@ public final class DeltaCounter {
     public int count;
 
     public final String toString() {
-        return Helpers.joinInt("DeltaCounter(count=", this.count, ")");
+        return Helpers.joinText("DeltaCounter(count=", this.count, ")");
     }
 
     public final int hashCode() {

@@ -203,7 +203,7 @@ public final class DispatchLambda implements Function1 {
                 // Cases 20 to 26 act only on attached blocks. 23 and 24 are identical, as are 25
                 // and 26.
                 if (block.isAttached()) {
-                    Block.scheduleMeasure(block, false, 7);
+                    Block.requestRemeasure(block, false, 7);
                 }
                 return Unit.INSTANCE;
             }

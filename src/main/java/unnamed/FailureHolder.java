@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds the throwable behind a failure, stored exactly as it was passed.
  */
-public final class FailureHolder {
+final class FailureResult {
     public final Throwable cause;
 
-    public FailureHolder(Throwable th) {
+    public FailureResult(Throwable th) {
         this.cause = th;
     }
 }

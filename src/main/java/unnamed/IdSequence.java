@@ -8,7 +8,7 @@ public abstract class IdSequence {
      */
     public static final AtomicInteger counter = new AtomicInteger(0);
 
-    public static Modifier wrap(Modifier modifier, Function1 block) {
+    public static UiModifier wrap(UiModifier modifier, Function1 block) {
 		return modifier.then(new FunctionWrapper(block));
 	}
 }

@@ -12,11 +12,11 @@ public final class LaunchInScopeContinuation extends SuspendBlock implements Two
     public final Coordinator navigator;
 
     public LaunchInScopeContinuation(ScreenModel vm, Coordinator coordinator, TargetAction action, EventStream event, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.viewModel = vm;
         this.navigator = coordinator;
         this.onItemClick = action;
         this.events = event;
-        super(2, continuation);
     }
 
     public Object scope;

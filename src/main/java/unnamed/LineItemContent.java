@@ -41,7 +41,7 @@ public final class LineItemContent implements x00 {
             qm0 qm0Var = this.sizes;
             // Header row: item title and remove link
             qc qcVar = a2.o;
-            s41 s41Var2 = m70.b;
+            qa s41Var2 = m70.b;
             xu0 xu0Var = vu0.a(s41Var2, qcVar, n10Var, 48);
             int hashCode = Long.hashCode(n10Var.T);
             fo0 fo0Var = n10Var.l();
@@ -85,7 +85,7 @@ public final class LineItemContent implements x00 {
             ModelEntry modelEntry = this.item;
             // The disclaimer shows only for a non-null item with q set, and always uses the first
             // DISCLAIMERS entry.
-            if (modelEntry == null || !modelEntry.q) {
+            if (modelEntry == null || !modelEntry.requiresQuote) {
                 n10Var.V(-723043989);
             } else {
                 n10Var.V(-1408800204);
@@ -154,7 +154,7 @@ public final class LineItemContent implements x00 {
                 n10Var.V(-1408777064);
                 Iterable iterable = QuoteContent.PURPOSES;
                 // Labels are converted in each pass into new pairs that keep the original key e.
-                ArrayList arrayList = new ArrayList(CollectionUtils.d1(iterable));
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     pm0 pm0Var2 = (pm0) it.next();
@@ -182,7 +182,7 @@ public final class LineItemContent implements x00 {
                 String L4 = i2.g(n10Var, -722254109, "\u79df\u671f", "Term", n10Var);
                 n10Var.V(-1408769256);
                 Iterable iterable2 = QuoteContent.DURATIONS;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.d1(iterable2));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     pm0 pm0Var3 = (pm0) it2.next();

@@ -65,7 +65,7 @@ public abstract class MainScreenKt {
         // view model and the original changed flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBlock(viewModel, changed, (byte) 0);
+            scope.d = new RestartBlock(viewModel, changed, (byte) 0);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class MainScreenKt {
         int dirty = changed | (composer.changedInstance(shopViewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Palette palette = (Palette) composer.consume(AppTheme.localPalette);
-            StateList items = shopViewModel.backStack;
+            StateList items = shopViewModel.pending;
             StateList cart = shopViewModel.cart;
             // Read once before the loop. A tab shows as selected only while the back stack is
             // empty, so any pushed screen clears the highlight on every tab.
@@ -106,7 +106,7 @@ public abstract class MainScreenKt {
             Integer integer = hashCode;
             NodeSetter setHash = UiConstants.setKeyHash;
             NodeUpdater.set(setHash, composer, integer);
-            NodeUpdater.checkKeyHash(composer);
+            NodeUpdater.reconcileHash(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             ComposeComponents.Divider(null, composer, 0, 1);
@@ -165,7 +165,7 @@ public abstract class MainScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBlock(shopViewModel, changed, (byte) 1);
+            scope.d = new RestartBlock(shopViewModel, changed, (byte) 1);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class MainScreenKt {
         composer.startRestartGroup(-30532978);
         // Each parameter owns a three-bit field where changed sets the higher bit and unchanged
         // the lower. For example, label gives 32 or 16 and selected gives 256 or 128.
-        int dirty = changed | (composer.changedValue(icon) ? 4 : 2) | (composer.changedValue(label) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedValue(weight) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changed(weight) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning every parameter is unchanged. With bit 1
         // added to the 9363 mask, the body is skipped only in that exact state.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
@@ -212,7 +212,7 @@ public abstract class MainScreenKt {
             NodeUpdater.set(UiConstants.setLocalMap, composer, localMap);
             Integer integer = hashCode;
             NodeUpdater.set(UiConstants.setKeyHash, composer, integer);
-            NodeUpdater.checkKeyHash(composer);
+            NodeUpdater.reconcileHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             // dirty & 14 forwards the icon's change bits into the callee's first parameter slot.
             ComposeComponents.VectorIcon(icon, color, null, 0.0F, composer, dirty & 14, 12);
@@ -225,7 +225,7 @@ public abstract class MainScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavItemRestartBlock(icon, label, selected, weight, onClick, changed);
+            scope.d = new NavItemRestartBlock(icon, label, selected, weight, onClick, changed);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class MainScreenKt {
             Integer integer = hashCode;
             NodeSetter setHash = UiConstants.setKeyHash;
             NodeUpdater.set(setHash, composer, integer);
-            NodeUpdater.checkKeyHash(composer);
+            NodeUpdater.reconcileHash(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
             // Fixed height of 52, with horizontal padding taken from the theme.
@@ -293,7 +293,7 @@ public abstract class MainScreenKt {
                 // This label doubles as the back button's content description.
                 String label = ComposeHelpers.localizedInGroup(composer, -475407187, "返回", "Back", composer);
                 UiModifier circle = ClipKit.clip(UiKit.size(plain, 36.0F), Shapes.CIRCLE);
-                boolean labelChanged = composer.changedValue(label);
+                boolean labelChanged = composer.changed(label);
                 Object semantics = composer.rememberedValue();
                 if (labelChanged || semantics == empty) {
                     semantics = new DescriptionSemantics(label, (byte) 0);
@@ -331,11 +331,11 @@ public abstract class MainScreenKt {
                     composer.startReplaceGroup(815959920);
                     composer.endGroup(false);
                     title = ((TitledRoute) route).title;
-                } else if (current instanceof ItemRoute) {
+                } else if (current instanceof ItemDetail) {
                     composer.startReplaceGroup(815962615);
                     composer.endGroup(false);
                     List languages = QuoteContent.LANGUAGES;
-                    CatalogItem item = QuoteContent.findById(((ItemRoute) route).id);
+                    CatalogItem item = QuoteContent.findById(((ItemDetail) route).id);
                     if (item != null) {
                         title = item.name;
                     } else {
@@ -364,7 +364,7 @@ public abstract class MainScreenKt {
                         title = null;
                     } else {
                         composer.startReplaceGroup(-474756032);
-                        title = AppTheme.resolveText(entry.labelRes, composer);
+                        title = AppTheme.resolveText(entry.title, composer);
                         composer.endGroup(false);
                     }
                     if (title == null) {
@@ -425,7 +425,7 @@ public abstract class MainScreenKt {
                 CoroutineUtils.spacer(composer, LayoutWeight.fill(1.0F));
                 String label = ComposeHelpers.localized("语言", "Language", composer);
                 UiModifier circle = ClipKit.clip(UiKit.size(plain, 36.0F), Shapes.CIRCLE);
-                boolean labelChanged = composer.changedValue(label);
+                boolean labelChanged = composer.changed(label);
                 Object semantics = composer.rememberedValue();
                 if (labelChanged || semantics == empty) {
                     semantics = new DescriptionSemantics(label, (byte) 1);
@@ -466,7 +466,7 @@ public abstract class MainScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableBlock((byte) 2, changed, shopViewModel, route);
+            scope.d = new ComposableBlock((byte) 2, changed, shopViewModel, route);
         }
     }
 }

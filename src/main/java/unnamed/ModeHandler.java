@@ -44,7 +44,7 @@ public final class ModeHandler implements s00 {
             // Every mode other than 0 to 2 lands here.
             default:
                 nb1 nb1Var = (nb1) obj;
-                if (((jf0) nb1Var).e.r) {
+                if (((ModifierNode) nb1Var).node.isAttached) {
                     this.holder.e = nb1Var;
                     z = false;
                 }

@@ -47,7 +47,7 @@ public final class ModelComparisonContent implements TriFunction {
                     if (this.models.size() >= 2) {
                         composer.startGroup(250438111);
                         // This nested instance is built with the mode-1 argument order.
-                        ComposeComponents.Container(null, null, 0L, 0.0f, CommonBase.composableLambda(-1133128912, new ModelComparisonContent(this.models, this.onSelect, this.styles), composer), composer, 24576, 15);
+                        ComposeComponents.IconContainer(null, null, 0L, 0.0f, CommonBase.composableLambda(-1133128912, new ModelComparisonContent(this.models, this.onSelect, this.styles), composer), composer, 24576, 15);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-825652580);
@@ -108,7 +108,7 @@ public final class ModelComparisonContent implements TriFunction {
                             onClick = new SelectModelAction(this.onSelect, entry, (byte) 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeComponents.StyledText(name, TextStyles.BODY, ComposeComponents.clickableModifier(weight, 0, (ValueSupplier) onClick, composer, 1), this.styles.accentColor, null, 0, composer, 0, 48);
+                        ComposeComponents.StyledText(name, TextStyles.BODY, ComposeComponents.ClickableModifier(weight, 0, (ValueSupplier) onClick, composer, 1), this.styles.accentColor, null, 0, composer, 0, 48);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -133,7 +133,7 @@ public final class ModelComparisonContent implements TriFunction {
                     int rowSource = this.models.size();
                     for (int i = 0; i < rowSource; i++) {
                         ModelEntry model = (ModelEntry) this.models.get(i);
-                        ArrayList groups = model.specGroups;
+                        ArrayList groups = model.specs;
                         ArrayList specs = new ArrayList();
                         int groupCount = groups.size();
                         for (int j = 0; j < groupCount; j++) {
@@ -216,7 +216,7 @@ public final class ModelComparisonContent implements TriFunction {
                         Iterable values = (List) line.second;
                         // Each line of the table is a gap, the label, and then a row of equally
                         // weighted cells.
-                        ComposeComponents.Gap(CommonBase.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 6, 0);
+                        ComposeComponents.Divider(CommonBase.padding(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), composer, 6, 0);
                         ComposeComponents.StyledText(TextResolver.resolve(label, composer), TextStyles.LABEL, CommonBase.padding(emptyModifier, 0.0f, 10.0f, 0.0f, 3.0f, 5), this.styles.mutedColor, null, 0, composer, 384, 48);
                         RowPolicy valuePolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, new MiscOps((byte) 1)), alignment, composer, 6);
                         int valueKeyHash = Long.hashCode(composer.compoundKeyHash);

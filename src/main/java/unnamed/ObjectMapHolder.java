@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectMapHolder implements StateHolder {
+public final class ObjectMapHolder {
     public boolean enabled = true;
     public boolean changed;
     public boolean pending;

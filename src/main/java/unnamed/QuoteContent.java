@@ -132,7 +132,7 @@ public abstract class QuoteContent {
      * "v", so such objects still need a "v" key. Every key a case reads is required: org.json's
      * get methods throw JSONException when it is absent.
      */
-    public static Block parseBlock(JSONObject jsonObject) throws JSONException {
+    public static DocumentBlock parseBlock(JSONObject jsonObject) throws JSONException {
         jsonObject.getClass();
         String type = jsonObject.getString("t");
 

@@ -4,7 +4,7 @@ package unnamed;
  * Draws a row of columns. Each has an outline, eight indicator bars, eight rows of cells and a
  * label, all driven by the density value.
  */
-public final class RippleAnimationDrawer implements Action {
+public final class RippleAnimationDrawer implements Function1 {
     public final Boolean forceAlternate;
     public final TextMeasurer textMeasurer;
     public final char prefix;
@@ -199,7 +199,7 @@ public final class RippleAnimationDrawer implements Action {
             SpanStyle spanStyle = style.spanStyle;
             TextShadow shadow = spanStyle.shadow;
             TextDecoration decoration = spanStyle.decoration;
-            Noise drawStyle = spanStyle.drawStyle;
+            DrawStyle drawStyle = spanStyle.drawStyle;
             DrawContext drawContext = drawScope.drawContext();
             // Size and canvas state are restored in finally, so the translate and clip never leak
             // into the next column, even if painting throws.

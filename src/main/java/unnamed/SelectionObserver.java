@@ -36,7 +36,7 @@ public final class SelectionObserver implements Effect {
         // The anchor is recorded before the enabled check and regardless of it. With no current
         // snapshot, only the scope keeps it.
         Anchor anchor = selectionScope.selection = (Anchor) value;
-        Snapshot currentSnapshot = selectionScope.currentSnapshot();
+        LayoutInfo currentSnapshot = selectionScope.currentLayout();
         if (currentSnapshot != null) {
             currentSnapshot.start = anchor;
         }
@@ -75,13 +75,13 @@ public final class SelectionObserver implements Effect {
 
             // Painting needs a snapshot, a renderer that is ready, an attached start and a
             // non-null end; missing any one skips it without error.
-            Snapshot latest = selectionScope.currentSnapshot();
+            LayoutInfo latest = selectionScope.currentLayout();
             if (latest != null) {
                 Renderer renderer = selectionScope.renderer;
                 if (renderer != null && selectionScope.isReady()) {
                     Anchor start = latest.start;
                     if (start != null && start.isAttached()) {
-                        Anchor end = latest.end;
+                        Anchor end = latest.placement;
                         if (end != null) {
                             Range range = latest.range;
 

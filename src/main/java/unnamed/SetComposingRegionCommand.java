@@ -23,9 +23,9 @@ public final class SetComposingRegionCommand implements EditCommand {
         int max = MathUtils.coerceIn(this.end, 0, buffer.text.length());
         if (min != max) {
             if (min < max) {
-                buffer.setSelection(min, max);
+                buffer.setComposition(min, max);
             } else {
-                buffer.setSelection(max, min);
+                buffer.setComposition(max, min);
             }
         }
     }

@@ -10,7 +10,7 @@ public final class SetComposingTextCommand implements EditCommand {
     }
 
     @Override
-    public void apply(EditBuffer editBuffer) {
+    public void applyTo(EditBuffer editBuffer) {
         String str = buffer.text;
         int i = editBuffer.compositionStart;
         // -1 means no composition. Then the selection is replaced instead. The new composition
@@ -38,7 +38,7 @@ public final class SetComposingTextCommand implements EditCommand {
         // text. With cursor 10 and "abc", 1 gives 10, 2 gives 11 and 0 gives 7. A non-collapsed
         // selection starts from -1. The result is then clamped to the content.
         int cursorPosition = cursor + (i5 > 0 ? i5 - 1 : i5 - str.length());
-        cursorPosition = MathUtils.clamp(cursorPosition, 0, editBuffer.content.length());
+        cursorPosition = MathUtils.clamp(cursorPosition, 0, editBuffer.text.length());
         editBuffer.setSelection(cursorPosition, cursorPosition);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Shadow parameters for a graphics layer. equals and hashCode cover the same five fields, so two
  * elements built from equal values compare equal.
  */
-public final class ShadowGraphicsLayerElement extends NodeElement {
+public final class ShadowGraphicsLayerElement extends ModifierElement {
     public final float elevation;
     public final Shape shape;
     public final boolean clip;

@@ -134,7 +134,7 @@ public final class ShopViewModel extends BaseViewModel {
       // A saved language is used only while the catalog still offers it.
       String code = this.prefs.getString("lang", null);
       if (code != null) {
-         List languages = QuoteContent.languages;
+         List languages = QuoteContent.LANGUAGES;
          boolean known = false;
          for (Object option : languages) {
             if (Core.areEqual(((ValuePair) option).first, code)) {
@@ -182,7 +182,7 @@ public final class ShopViewModel extends BaseViewModel {
             // ignored.
             default: {
                ValuePair match = null;
-               for (Object option : QuoteContent.languages) {
+               for (Object option : QuoteContent.LANGUAGES) {
                   String optionCode = (String) ((ValuePair) option).first;
                   if (optionCode != null && optionCode.equalsIgnoreCase(localeLanguage)) {
                      match = (ValuePair) option;
@@ -242,6 +242,16 @@ public final class ShopViewModel extends BaseViewModel {
       this.contactPhone = Util.stateOf("");
       this.contactEmail = Util.stateOf("");
       this.needField = Util.stateOf("");
+      // The form screens read these states by their la names.
+      this.q = this.adding;
+      this.r = this.loading;
+      this.s = this.ready;
+      this.t = this.companyField;
+      this.u = this.startField;
+      this.v = this.contactName;
+      this.w = this.contactPhone;
+      this.x = this.contactEmail;
+      this.y = this.needField;
       this.sending = Util.stateOf(false);
       this.sentLock = new IntParcelable(0);
       cartList = new CartList();
@@ -251,7 +261,7 @@ public final class ShopViewModel extends BaseViewModel {
       // saved enquiry.
       try {
          String savedSent = this.prefs.getString("sent", "[]");
-         ArrayList items = JsonArrayMapper.mapItems(new JSONArray(savedSent), SentItemMapper.INSTANCE);
+         ArrayList items = JsonArrayMapper.map(new JSONArray(savedSent), SentItemMapper.INSTANCE);
          ArrayList enquiries = new ArrayList<>(CollectionUtils.sizeOrDefault(items));
          int size = items.size();
          for (int index = 0; index < size; index++) {
@@ -363,8 +373,8 @@ public final class ShopViewModel extends BaseViewModel {
 
    public final void addPending(Page page) {
       this.pending.add(page);
-      if (page instanceof ItemPage) {
-         this.trackEvent("item", ((ItemPage)page).itemId);
+      if (page instanceof ItemDetail) {
+         this.trackEvent("item", ((ItemDetail)page).id);
       }
    }
 
@@ -492,7 +502,7 @@ public final class ShopViewModel extends BaseViewModel {
     * saved.
     */
    public final void updateQuantity(int index, LineItem line) {
-      line = LineItem.copy(line, Bounds.coerceIn(line.qty, 1, 9999), null, null, 27);
+      line = LineItem.copy(line, MathUtils.coerceIn(line.qty, 1, 9999), null, null, 27);
       this.cart.set(index, line);
       this.saveCart();
    }
@@ -559,7 +569,7 @@ public final class ShopViewModel extends BaseViewModel {
    public static List parseLines(String json) {
       Object result;
       try {
-         ArrayList items = JsonArrayMapper.mapItems(new JSONArray(json), LineItemMapper.INSTANCE);
+         ArrayList items = JsonArrayMapper.map(new JSONArray(json), LineItemMapper.INSTANCE);
          ArrayList lines = new ArrayList<>(CollectionUtils.sizeOrDefault(items));
          int size = items.size();
          for (int index = 0; index < size; index++) {

@@ -25,8 +25,8 @@ public final class TextFieldModifierNode extends bq implements uz0 {
         if (!enabled) {
             return;
         }
-        c91 session = textDelegate.e;
-        in onValueChange = textDelegate.v;
+        c91 session = textDelegate.renderer;
+        in onValueChange = textDelegate.valueChangeCallback;
         if (session != null) {
             // Clear the current content, then commit the new text through the input session.
             List commands = m70.D0(new iu[]{new dq(), new uh(text, 1)});

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NodeElement extends NF {
+public final class ScrollLayoutElement extends NF {
     public final dy0 config;
     public final boolean enabled;
 
-    public NodeElement(dy0 config, boolean z) {
+    public ScrollLayoutElement(dy0 config, boolean z) {
         this.config = config;
         this.enabled = z;
     }
@@ -32,10 +32,10 @@ public final class NodeElement extends NF {
      * Equality ignores identity and type beyond NodeElement and compares only config and enabled.
      */
     public final boolean equals(Object obj) {
-        if (!(obj instanceof NodeElement)) {
+        if (!(obj instanceof ScrollLayoutElement)) {
             return false;
         }
-        NodeElement nodeElement = (NodeElement) obj;
+        ScrollLayoutElement nodeElement = (ScrollLayoutElement) obj;
         return n70.h(this.config, nodeElement.config) && this.enabled == nodeElement.enabled;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A route that shows an article. */
+public interface ArticleRoute extends Route {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+/** A view model bound to the application. */
+public abstract class BaseViewModel extends la {
+    public final Context context;
+
+    public BaseViewModel(Application app) {
+        this.context = app;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** JSONArray.getString(int) as a function. */
+public final class CellParsers {
+    public static final w00 PARSER = IdParser.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for read-only collections and iterators; it declares nothing (the name is historical). */
+public interface CloseableIterable {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+
+public final class JsonArrayMapper {
+    /** getter.f(array, i) for each index in order; a getter's exception propagates. */
+    public static ArrayList map(JSONArray array, w00 getter) {
+        int length = array.length();
+        ArrayList result = new ArrayList(length);
+        for (int i = 0; i < length; i++) {
+            result.add(getter.f(array, i));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+
+public final class JsonArrays {
+    public static ArrayList map(JSONArray array, w00 getter) {
+        return JsonArrayMapper.map(array, getter);
+    }
+}

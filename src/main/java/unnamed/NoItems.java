@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class NoItems extends AbstractList implements EmptyList {
+    public static final NoItems INSTANCE = new NoItems();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

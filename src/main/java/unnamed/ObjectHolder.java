@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable reference (kotlin Ref.ObjectRef). */
+public class ObjectHolder {
+    public Object value;
+}

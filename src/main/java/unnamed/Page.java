@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A page on ShopViewModel's pending stack. */
+public interface Page {
+}

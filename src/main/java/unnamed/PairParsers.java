@@ -1,0 +1,6 @@
+package unnamed;
+
+/** JSONArray.getJSONArray(int) as a function. */
+public final class PairParsers {
+    public static final w00 PARSER = PhotoParser.INSTANCE;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Global state-write observers: every state object reports its writes here. */
+public class Snapshot {
+    public static final Object lock = new Object();
+    /** Function1 observers, each called with the state object that was written. */
+    public static List applyObservers = new ArrayList();
+
+    public static void notifyWrite(Object state) {
+        synchronized (lock) {
+            for (int i = 0, size = applyObservers.size(); i < size; ++i) {
+                ((Function1) applyObservers.get(i)).invoke(state);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TriFunction extends x00 {
+    Object invoke(Object first, Object second, Object third);
+
+    default Object c(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TwoArgFunction extends w00 {
+    Object invoke(Object first, Object second);
+
+    default Object f(Object first, Object second) {
+        return invoke(first, second);
+    }
+}

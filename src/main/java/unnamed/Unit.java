@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Unit {
+    public static final Unit INSTANCE = VoidResult.INSTANCE;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The pair read as first and second; the same values as pm0's e and f. */
+public class ValuePair extends pm0 {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ValueState extends x31 {
+}

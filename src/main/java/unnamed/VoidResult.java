@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The single Unit value. */
+public final class VoidResult extends UnitValue {
+    public static final VoidResult INSTANCE = new VoidResult();
+
+    private VoidResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class bh {
+    public static int d1(Iterable iterable) {
+        return CollectionUtils.sizeOrDefault(iterable);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface in extends Function1 {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Mutable state (mutableStateOf): a write of a different value notifies the snapshot observers. */
+public final class nh0 implements StateValue, MutableSelectionState, ValueState {
+    private volatile Object value;
+
+    public nh0(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Snapshot.notifyWrite(this);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + this.value + ")";
+    }
+}
