@@ -1590,4 +1590,21 @@ public abstract class ComposeComponents {
         // a ku0 for role, and onClick.
         return uf.d(n70.g(modifier, ((Boolean) pressedState.getValue()).booleanValue() ? 0.6f : 1.0f), interactionSource, new ku0(role), onClick);
     }
+
+    public static final void text(String text, u91 style, kf0 modifier, long color, q61 textAlign, int maxLines, n10 composer, int changed, int defaults) {
+        StyledText(text, style, modifier, color, textAlign, maxLines, composer, changed, defaults);
+    }
+
+    public static final void styledText(String text, u91 style, kf0 modifier, long color, q61 textAlign, int maxLines, n10 composer, int changed, int defaults) {
+        StyledText(text, style, modifier, color, textAlign, maxLines, composer, changed, defaults);
+    }
+
+    public static final void card(kf0 modifier, h00 onClick, long backgroundColor, float padding, lj content, n10 composer, int changed, int defaults) {
+        IconContainer(modifier, onClick, backgroundColor, padding, content, composer, changed, defaults);
+    }
+
+    /** A guide point: its title and text in a card (InfoRow). */
+    public static final void PointItem(String title, String body, n10 composer, int changed) {
+        InfoRow(title, body, composer, changed);
+    }
 }

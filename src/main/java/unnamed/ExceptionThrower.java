@@ -2,9 +2,18 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Throw helpers. */
-public final class ExceptionThrower {
+/** Throw helpers (and, as an x9, a spacedBy alignment). */
+public final class ExceptionThrower extends x9 {
+    public ExceptionThrower(byte variant) {
+        super(variant);
+    }
+
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    /** A when with no matching branch. */
+    public static void throwNoMatch() {
+        throw new IllegalStateException("No branch matched");
     }
 }

@@ -60,7 +60,7 @@ public final class IntrinsicMeasurePolicy extends NamedMeasurePolicy {
                             ConstraintUtils.constrainWidth(c, placeable.width),
                             ConstraintUtils.constrainHeight(c, placeable.height),
                             placementBlock,
-                            new CapturingLambda(placeable, (byte)6)
+                            new ActionDispatcher3(placeable, (byte)6)
                         );
                     }
                     return layout;

@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 
 public final class JsonArrayMapper {
+    /** The graphics-layer scope shared by layer blocks run outside a live layer. */
+    public static LayerScope sharedLayerScope;
+
     /** getter.f(array, i) for each index in order; a getter's exception propagates. */
     public static ArrayList map(JSONArray array, w00 getter) {
         int length = array.length();
@@ -13,5 +16,14 @@ public final class JsonArrayMapper {
             result.add(getter.f(array, i));
         }
         return result;
+    }
+
+    public static ModifierChain background(long color, kf0 modifier) {
+        return uf.b(color, modifier);
+    }
+
+    /** element + context. */
+    public static ContextElement combine(wn element, ContextElement context) {
+        return context.plus(element);
     }
 }

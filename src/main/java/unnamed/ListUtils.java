@@ -27,4 +27,11 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A focused field moved (notifyFocusedRect): its host draws it again where it now is. */
+    public static void update(SelectionScope scope, SelectionResult value, CursorRange mapping) {
+        if (scope.isReady() && scope.renderer != null) {
+            scope.renderer.owner.host.invalidate();
+        }
+    }
 }

@@ -29,7 +29,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intent intent = source.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(source);
                 return new ParcelableIntentEntry(intent, readInt);
             case 1:
-                return new ParcelImpl(source);
+                return ParcelImpl.CREATOR.createFromParcel(source);
             case 2:
                 float readFloat = source.readFloat();
                 return new FloatParcelable(readFloat);

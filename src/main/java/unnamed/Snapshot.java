@@ -8,6 +8,14 @@ public class Snapshot {
     public static final Object lock = new Object();
     /** Function1 observers, each called with the state object that was written. */
     public static List applyObservers = new ArrayList();
+    /** The current thread's snapshot; null outside any. */
+    static final ThreadLocal<Snapshot> current = new ThreadLocal<>();
+    /** Called with each state object read in this snapshot; null when nobody observes. */
+    OneArgFunction observer;
+
+    public OneArgFunction readObserver() {
+        return observer;
+    }
 
     public static void notifyWrite(Object state) {
         synchronized (lock) {

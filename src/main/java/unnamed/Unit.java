@@ -1,5 +1,6 @@
 package unnamed;
 
-public abstract class Unit {
-    public static final Unit INSTANCE = VoidResult.INSTANCE;
+/** The Unit type; its one value is VoidResult.INSTANCE. */
+public interface Unit {
+    Unit INSTANCE = VoidResult.INSTANCE;
 }

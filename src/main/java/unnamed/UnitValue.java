@@ -1,5 +1,5 @@
 package unnamed;
 
-public abstract class UnitValue extends Unit {
-    public static final UnitValue INSTANCE = VoidResult.INSTANCE;
+public interface UnitValue extends Unit {
+    UnitValue INSTANCE = VoidResult.INSTANCE;
 }

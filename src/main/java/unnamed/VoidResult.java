@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The single Unit value. */
-public final class VoidResult extends UnitValue {
+public final class VoidResult implements UnitValue {
     public static final VoidResult INSTANCE = new VoidResult();
 
     private VoidResult() {

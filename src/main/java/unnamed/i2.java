@@ -13,4 +13,20 @@ public final class i2 {
     public static int d(int acc, int multiplier, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Sets the key hash on the current node (applyKeyHash). */
+    public static void p(int hash, n10 composer, w00 setter, n10 applier) {
+        ku.W(setter, composer, hash);
+    }
+
+    /** The text in the current language (aa1.a). */
+    public static String k(String zh, String en, n10 composer) {
+        return aa1.a(new LocalizedText(zh, en), composer);
+    }
+
+    /** Opens replace group key (the caller closes it) and gives the text in the current language. */
+    public static String g(n10 composer, int key, String zh, String en, n10 applier) {
+        composer.V(key);
+        return k(zh, en, composer);
+    }
 }

@@ -4,4 +4,14 @@ public final class n70 {
     public static boolean h(Object first, Object second) {
         return Equality.areEqual(first, second);
     }
+
+    /** alpha(a): the content is drawn with that opacity. */
+    public static ModifierChain g(kf0 modifier, float alpha) {
+        return BasicModifier.on(modifier, BasicModifier.ALPHA, alpha, 0.0f, 0.0f, 0.0f, 0L, null);
+    }
+
+    /** aspectRatio(ratio): width / height. */
+    public static ModifierChain i(kf0 modifier, float ratio) {
+        return (ModifierChain) modifier.f(new AspectRatioElement(ratio));
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The about page. */
+public final class AboutRoute implements Route {
+    public static final AboutRoute INSTANCE = new AboutRoute();
+}

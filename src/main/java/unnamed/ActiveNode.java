@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node that is active while attached. */
+public interface ActiveNode {
+    boolean isActive();
+}

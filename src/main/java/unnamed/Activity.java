@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Activity {
+    public static final SlotMarker EMPTY = SlotMarker.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The autofill nodes of a host view. */
+public final class AutofillTree {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface AxisValue extends h00 {
+    Object get();
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BaseModifier extends ModifierCompanion {
+    BaseModifier INSTANCE = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something bound to a scope. */
+public interface Binding {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Variant 2: a guide card (the guide is the scope); a tap opens the guide. */
+public final class BuyRentLambda implements x00 {
+    public final ShopViewModel viewModel;
+    public final byte variant;
+
+    public BuyRentLambda(ShopViewModel viewModel, byte variant) {
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        n10 c = (n10) composer;
+        GuideEntry guide = (GuideEntry) scope;
+        SectionComponents.card(c, new PairAction(viewModel, new EntryRoute(guide.id), (byte) 21), 1101,
+                new ComposeSectionRenderer(aa1.a(guide.title, c), aa1.a(guide.subtitle, c), i2.k("了解详情", "Learn more", c), (byte) 4));
+        return Unit.INSTANCE;
+    }
+}

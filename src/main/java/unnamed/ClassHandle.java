@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A class reference (KClass); it declares nothing. */
+public interface ClassHandle {
+}

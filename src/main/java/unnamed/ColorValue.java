@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A boxed colour. */
+public final class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Merged holder (subclassed); the layout members. */
+public class CommonBase {
+    public static lj composableLambda(int key, Object block, n10 composer) {
+        return xo.J(key, block, composer);
+    }
+
+    public static ModifierChain padding(kf0 modifier, float start, float top, float end, float bottom, int mask) {
+        return xo.G(modifier, start, top, end, bottom, mask);
+    }
+
+    /** A coroutine scope over context; here a scope is just its context (nothing is launched in it). */
+    public static wn newScope(wn context) {
+        return context;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/** App composable holder (subclassed); the layout members. */
+public class Components {
+    public static final ww fullWidth = m70.n;
+    public static final qa alignment = m70.b;
+
+    public static ModifierChain size(kf0 modifier, float size) {
+        return m70.T0(modifier, size);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ListUtils.listOf(elements);
+    }
+
+    public static void checkIndexOverflow() {
+        ListUtils.throwIndexOverflow();
+    }
+
+    public static void enquiryDetails(Enquiry enquiry, n10 composer, int changed) {
+        SectionComponents.enquiryDetails(enquiry, composer, changed);
+    }
+
+    public static void enquiryRef(String ref, n10 composer, int changed) {
+        SectionComponents.enquiryRef(ref, composer, changed);
+    }
+
+    public static void filterBar(lj content, n10 composer, int changed) {
+        SectionComponents.filterBar(content, composer, changed);
+    }
+
+    public static void sectionTitle(String title, n10 composer, int changed) {
+        SectionComponents.sectionTitle(title, composer, changed);
+    }
+
+    public static void renderEntry(ShopViewModel vm, ArticleEntry article, n10 composer, int changed) {
+        SectionComponents.articleCard(vm, article, composer, changed);
+    }
+
+    public static void postItem(ShopViewModel vm, PostEntry post, n10 composer, int changed) {
+        SectionComponents.postCard(vm, post, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state object, the key of composed content. */
+public interface ComposeStateObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ComposingTextSpan extends TextSnapshot {
+    public ComposingTextSpan(String text) {
+        super(text);
+    }
+}

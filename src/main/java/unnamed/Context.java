@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine context (CoroutineContext), not android.content.Context. */
+public interface Context extends wn {
+}

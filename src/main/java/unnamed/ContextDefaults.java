@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ContextDefaults {
+    public static final ContextElement EMPTY = new ContextElement(EmptyList.INSTANCE);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A contract with no members; AbstractBase implements it. */
+public interface Contract {
+}

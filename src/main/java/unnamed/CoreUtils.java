@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class CoreUtils {
+    public static void applyUpdate(NodeSetter setter, n10 composer, Object value) {
+        ku.W(setter, composer, value);
+    }
+
+    /** The 5-bit segment of hash at shift (persistent hash trie index). */
+    public static int indexSegment(int hash, int shift) {
+        return (hash >>> shift) & 31;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Layout direction. */
+public enum Direction {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node's cached drawing. */
+public final class DrawCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How shapes are drawn: filled, or stroked (r41). */
+public abstract class DrawStyle {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Effect extends s00 {
+    Object apply(Object value);
+
+    @Override
+    default Object h(Object value) {
+        return apply(value);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A context element that receives uncaught coroutine exceptions (CoroutineExceptionHandler). */
+public interface ErrorHandler extends un {
+    void handleException(Context context, Throwable exception);
+}

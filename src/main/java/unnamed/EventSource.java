@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something with a lifecycle whose events are observed (LifecycleOwner). */
+public interface EventSource {
+}

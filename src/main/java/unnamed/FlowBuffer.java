@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The buffer a suspended flow loop fills. */
+public final class FlowBuffer {
+}

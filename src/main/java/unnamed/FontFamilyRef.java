@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font family. */
+public abstract class FontFamilyRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves font requests to typefaces (FontLoader). */
+public interface FontResolver {
+}

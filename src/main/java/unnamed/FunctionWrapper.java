@@ -1,0 +1,46 @@
+package unnamed;
+
+/** Modifier.semantics(block) (AppendedSemanticsElement): its node runs block on the receiver. */
+public final class FunctionWrapper extends ModifierElement {
+    public final s00 block;
+
+    public FunctionWrapper(s00 block) {
+        this.block = block;
+    }
+
+    @Override
+    public ElementNode create() {
+        Node node = new Node();
+        node.block = block;
+        return node;
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        ((Node) node).block = block;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FunctionWrapper && ((FunctionWrapper) other).block == block;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(block);
+    }
+
+    static final class Node extends ModifierNode implements uz0 {
+        s00 block;
+
+        @Override
+        public void a0(e01 receiver) {
+            block.h(receiver);
+        }
+
+        @Override
+        public boolean d0() {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HandleMode {
+    SelectionMode None = SelectionMode.None;
+}

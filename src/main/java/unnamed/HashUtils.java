@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Hash folds of data-class hashCode: (acc + hash(value)) * multiplier. */
+public final class HashUtils {
+    public static int addBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addLong(int acc, int multiplier, long value) {
+        return i2.c(acc, multiplier, value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host a HostState belongs to. */
+public final class Host {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Icons {
+    public static final VectorImage send = AppIcons.SEND;
+}

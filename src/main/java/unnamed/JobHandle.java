@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A supervisor job: its children fail alone. */
+public final class JobHandle implements wn {
+    public final Object parent;
+
+    public JobHandle(Object parent) {
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scope coroutines are launched in (CoroutineScope). */
+public interface LaunchScope {
+}

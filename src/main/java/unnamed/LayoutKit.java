@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LayoutKit {
+    public static ModifierChain padding(kf0 modifier, float start, float top, float end, float bottom) {
+        return xo.G(modifier, start, top, end, bottom, 0);
+    }
+
+    public static ModifierChain paddingAxes(kf0 modifier, float horizontal, float vertical, int mask) {
+        return xo.E(modifier, horizontal, vertical, mask);
+    }
+
+    public static void provideLocals(LocalBinding[] values, w00 content, n10 composer, int changed) {
+        LocalBinding.provide(values, content, composer);
+    }
+
+    public static lj composableLambda(int key, Object block, n10 composer) {
+        return xo.J(key, block, composer);
+    }
+}

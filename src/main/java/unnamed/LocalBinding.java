@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A value provided for a local. */
+public final class LocalBinding {
+    public final LocalKey key;
+    public final Object value;
+
+    public LocalBinding(LocalKey key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    /** Composes content.f(composer, 0) with values provided on top of the current locals. */
+    public static void provide(LocalBinding[] values, w00 content, n10 composer) {
+        Composer c = (Composer) composer;
+        fo0 outer = c.locals;
+        c.locals = outer.with(values);
+        content.f(composer, 0);
+        c.locals = outer;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LocalizedResolver {
+    public static String resolve(LocalizedText text, n10 composer) {
+        return aa1.a(text, composer);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MeasurableChild extends Measurable {
+    @Override
+    PlacedChild measure(long constraints);
+}

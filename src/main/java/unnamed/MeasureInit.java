@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Makes a PathMeasureWrapper (variant 20, the only one). */
+public final class MeasureInit implements h00 {
+    public MeasureInit(byte variant) {
+    }
+
+    @Override
+    public Object invoke() {
+        return new PathMeasureWrapper();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** NF with readable names. */
+public abstract class ModifierElement extends NF {
+    public abstract ElementNode create();
+
+    public void update(ElementNode node) {
+        update((ModifierNode) node);
+    }
+
+    public void update(ModifierNode node) {
+    }
+
+    @Override
+    public final jf0 c() {
+        return create();
+    }
+
+    @Override
+    public final void d(jf0 node) {
+        update((ElementNode) node);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of a node kind. */
+public interface NodeBehavior {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NodeCompanion {
+    public static final bk INSTANCE = bk.c;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of a node that belongs to a layout node. */
+public interface NodeContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Applies a value to a layout node: f(node, value). */
+public interface NodeSetter extends w00 {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+/**
+ * Merged lambdas: variant 19 is the article topic chips (target: the selected-topic state, null
+ * for all), variant 22 a snapshot apply observer that flips a flow manager's buffers (target),
+ * and compare() the text-segment test "the segment overlaps the area".
+ */
+public final class OffsetComparator implements x00, w00 {
+    public final Object target;
+    public final byte variant;
+
+    public OffsetComparator(Object target, byte variant) {
+        this.target = target;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        n10 c = (n10) composer;
+        StateValue selected = (StateValue) target;
+        ComposeComponents.SelectableChip(i2.k("全部", "All", c), selected.getValue() == null, new t2(selected, null, (byte) 10), c, 0);
+        for (Object topic : AppConfigLoader.topics) {
+            ComposeComponents.SelectableChip(aa1.a(((TopicEntry) topic).title, c), selected.getValue() == topic, new t2(selected, topic, (byte) 10), c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object changes, Object snapshot) {
+        ((FlowManagerBase) target).flipBuffers();
+        return Unit.INSTANCE;
+    }
+
+    public boolean compare(RectF segment, RectF area) {
+        return RectF.intersects(segment, area);
+    }
+}

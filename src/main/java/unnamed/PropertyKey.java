@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PropertyKey extends d01 {
+    public PropertyKey(String name) {
+        super(name);
+    }
+}

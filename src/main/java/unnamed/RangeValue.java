@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A range of pages. */
+public final class RangeValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A registration with a saveable-state registry. */
+public interface RegistryEntry {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class RestartScope extends gs0 {
+}

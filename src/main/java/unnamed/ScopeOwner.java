@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of observation scopes. */
+public interface ScopeOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composer scope token; ValueProducer accepts and ignores it. */
+public final class ScopeToken {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Sentinels {
+    public static final SlotMarker empty = SlotMarker.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SizeModifiers {
+    public static ia0 fraction(float weight) {
+        return dy.a(weight);
+    }
+}

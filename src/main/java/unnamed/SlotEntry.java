@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One worker of the coroutine scheduler, as its slot table holds it. */
+public final class SlotEntry {
+}

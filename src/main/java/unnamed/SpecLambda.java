@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A model card: its title, summary and headline figures, and an arrow. */
+public final class SpecLambda implements x00 {
+    public final ModelEntry model;
+    public final Theme theme;
+
+    public SpecLambda(ModelEntry model, Theme theme) {
+        this.model = model;
+        this.theme = theme;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        n10 c = (n10) composer;
+        SectionComponents.row(c, 12.0f, a2.p, m70.n);
+        SectionComponents.column(c, 4.0f, new ia0(1.0f));
+        SectionComponents.text(c, aa1.a(model.title, c), vb1.c, 0L, null);
+        SectionComponents.text(c, aa1.a(model.summary, c), vb1.f, theme.e, null);
+        SectionComponents.text(c, model.fig0 + " · " + model.fig1, vb1.g, theme.h, null);
+        c.p(true);
+        ComposeComponents.VectorIcon(AppIcons.ARROW, theme.e, null, 16.0f, c, 3072, 4);
+        c.p(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a start effect leaves to run on stop. */
+public interface StopResult {
+    void run();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StrokeStyle extends r41 {
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+        super(width, miter, cap, join, mask);
+    }
+}

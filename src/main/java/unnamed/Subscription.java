@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A subscriber of a flow manager; equal only to itself. */
+public final class Subscription {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A suspend function's frame, as flow code names it. */
+public abstract class SuspendFrame extends BaseContinuation {
+    public SuspendFrame(an completion) {
+        super(completion);
+    }
+}

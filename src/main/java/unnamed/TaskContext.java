@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coroutine context a task runs in. */
+public interface TaskContext extends wn {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextAlignment extends q61 {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

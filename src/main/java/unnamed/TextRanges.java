@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TextRanges {
+    /** TextRange.Zero. */
+    public static final long ZERO = 0L;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ThemeColors extends Palette {
+    public long accent, secondaryText;
+}

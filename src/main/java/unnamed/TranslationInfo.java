@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TranslationInfo {
+    public static final bk DEFAULT = bk.c;
+}

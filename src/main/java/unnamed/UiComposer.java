@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The composer as MainScreenKt, ContentBlock, ModelComparisonContent and ValueProducer name it. */
+public abstract class UiComposer extends n10 {
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final fo0 currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Forgets every group: the next pass composes from scratch. */
+    public abstract void resetState(Object first, Object second);
+
+    /** The locals in effect at this point of the pass. */
+    public abstract Object snapshotValue();
+}

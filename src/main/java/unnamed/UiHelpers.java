@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class UiHelpers {
+    public static final ww FULL_WIDTH = m70.n;
+    public static final qa ROW_ARRANGEMENT = m70.b;
+    public static final qa COLUMN_ARRANGEMENT = m70.c;
+
+    public static Coordinator requireCoordinator(ModifierNode node, int kind) {
+        return NodeKit.requireCoordinator(node, kind);
+    }
+
+    public static void throwIndexOverflow() {
+        ListUtils.throwIndexOverflow();
+    }
+
+    public static void paintWithBrush(MultiParagraph paragraph, UiCanvas canvas, Brush brush, float alpha, TextShadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
+        paragraph.paintWithBrush(canvas, brush, alpha, shadow, decoration, drawStyle);
+    }
+
+    public static String lineTitle(LineItem line, n10 composer) {
+        return SectionComponents.lineTitle(line, composer);
+    }
+
+    public static String lineDetail(LineItem line, n10 composer) {
+        return SectionComponents.lineDetail(line, composer);
+    }
+
+    public static void statusBadge(String status, n10 composer, int changed) {
+        SectionComponents.statusBadge(status, composer, changed);
+    }
+}

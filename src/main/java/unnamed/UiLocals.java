@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UiLocals {
+    public static final LocalKey layoutDirection = new LocalKey(Direction.Ltr);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Variant 1: the model's "good for" list, bulleted. */
+public final class UsageLambda implements x00 {
+    public final ModelEntry model;
+    public final byte variant;
+
+    public UsageLambda(ModelEntry model, byte variant) {
+        this.model = model;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        n10 c = (n10) composer;
+        ArrayList fits = new ArrayList();
+        for (Object fit : model.fits) {
+            fits.add(aa1.a((LocalizedText) fit, c));
+        }
+        ComposeComponents.ItemColumn(fits, vb1.e, 8.0f, xo.J(1102, new ColumnLambda(SectionComponents.theme(c), (byte) 0), c), c, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

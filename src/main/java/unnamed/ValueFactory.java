@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ValueFactory extends h00 {
+    Object create();
+
+    @Override
+    default Object invoke() {
+        return create();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a ValueHolder's value comes from. */
+public final class ValueSource {
+}

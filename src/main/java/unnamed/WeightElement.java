@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WeightElement extends ia0 {
+    public WeightElement(float weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WeightModifier extends ia0 {
+    public WeightModifier(float weight) {
+        super(weight);
+    }
+}

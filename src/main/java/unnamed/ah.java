@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ah {
+    /** The list cut into chunks of size elements; the last may be shorter. */
+    public static ArrayList g1(int size, List list) {
+        ArrayList chunks = new ArrayList();
+        for (int start = 0; start < list.size(); start += size) {
+            chunks.add(new ArrayList(list.subList(start, Math.min(list.size(), start + size))));
+        }
+        return chunks;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A continuation: resumed once with a result, either a value or a FailureResult. */
+public interface an {
+    void resumeWith(Object result);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A launched effect. Once remembered, after the pass, it runs block.f(this, null) on the main
+ * thread; blocks that block start their own threads and may poll isActive(). It stops being
+ * active when its key changes or its group leaves the composition.
+ */
+public final class b90 {
+    private static final int LAUNCH_KEY = -1306143237;
+
+    public final wn context;
+    public final w00 block;
+    private volatile boolean active = true;
+
+    public b90(wn context, w00 block) {
+        this.context = context;
+        this.block = block;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    void start() {
+        if (active) {
+            block.f(this, null);
+        }
+    }
+
+    void cancel() {
+        active = false;
+    }
+
+    /** LaunchedEffect(key) { block }: a new b90 on the first pass and whenever key changes. */
+    public static void launch(w00 block, n10 composer, Object key) {
+        composer.startReplaceGroup(LAUNCH_KEY);
+        boolean keyChanged = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (keyChanged || effect == SlotMarker.INSTANCE) {
+            composer.updateRememberedValue(new b90(composer.R, block));
+        }
+        composer.endGroup(false);
+    }
+}

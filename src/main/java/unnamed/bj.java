@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Restart block: ComposeComponents.Divider again with changed | 1. */
+public final class bj implements w00 {
+    final kf0 modifier;
+    final int changed, defaults;
+
+    public bj(kf0 modifier, int changed, int defaults) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeComponents.Divider(modifier, (n10) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

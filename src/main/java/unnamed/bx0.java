@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block: variant 2 ComposeComponents.SectionHeader again with changed | 1. */
+public final class bx0 implements w00 {
+    final Object text, modifier;
+    final int changed, defaults;
+    final byte variant;
+
+    public bx0(Object text, Object modifier, int changed, int defaults, byte variant) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeComponents.SectionHeader((String) text, (kf0) modifier, (n10) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ed1 {
+    public static final int a = PathDefaults.DEFAULT;
+}

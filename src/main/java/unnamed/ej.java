@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Restart block: ComposeComponents.DetailRows again with changed | 1. */
+public final class ej implements w00 {
+    final Object rows;
+    final int changed;
+    final byte variant;
+
+    public ej(Object rows, int changed, byte variant) {
+        this.rows = rows;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeComponents.DetailRows((ArrayList) rows, (n10) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

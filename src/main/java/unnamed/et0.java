@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target an IndexedRef points into. */
+public final class et0 {
+}

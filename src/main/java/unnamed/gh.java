@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Colours: b black. */
+public final class gh {
+    public static final long b = 0xFF000000L << 32;
+}

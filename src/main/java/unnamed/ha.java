@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Sets one enquiry-form text: 2 company, 3 name, 4 contact, 5 country, 6 start, 7 need. */
+public final class ha implements s00 {
+    public final la form;
+    public final byte variant;
+
+    public ha(la form, byte variant) {
+        this.form = form;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object h(Object value) {
+        StateValue[] fields = {form.v, form.w, form.x, form.u, form.t, form.y};
+        fields[variant - 2].setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class hk {
+    public static final SlotMarker a = SlotMarker.INSTANCE;
+}

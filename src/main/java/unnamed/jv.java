@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Holder of the empty list. */
+public final class jv {
+    public static final List e = NoItems.INSTANCE;
+}

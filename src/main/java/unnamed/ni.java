@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart block: ComposeComponents.StyledText again with changed | 1. */
+public final class ni implements w00 {
+    final String text;
+    final u91 style;
+    final kf0 modifier;
+    final long color;
+    final q61 textAlign;
+    final int maxLines, changed, defaults;
+
+    public ni(String text, u91 style, kf0 modifier, long color, q61 textAlign, int maxLines, int changed, int defaults) {
+        this.text = text;
+        this.style = style;
+        this.modifier = modifier;
+        this.color = color;
+        this.textAlign = textAlign;
+        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeComponents.StyledText(text, style, modifier, color, textAlign, maxLines, (n10) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

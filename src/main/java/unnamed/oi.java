@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Restart block: ComposeComponents.CachedImage again with changed | 1 (both variants). */
+public final class oi implements w00 {
+    final String source;
+    final kf0 modifier;
+    final float aspectRatio;
+    final int changed, defaults;
+    final byte variant;
+
+    public oi(String source, kf0 modifier, float aspectRatio, int changed, int defaults, byte variant) {
+        this.source = source;
+        this.modifier = modifier;
+        this.aspectRatio = aspectRatio;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeComponents.CachedImage(source, modifier, aspectRatio, (n10) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Variant 3: the contact section's first card, a summary of the lines being sent. */
+public final class ox0 implements x00 {
+    public final la form;
+    public final qm0 colors;
+    public final byte variant;
+
+    public ox0(la form, qm0 colors, byte variant) {
+        this.form = form;
+        this.colors = colors;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        n10 c = (n10) composer;
+        SectionComponents.text(c, i2.k("这张询价单", "In this enquiry", c), vb1.g, colors.e, xo.G(hf0.a, 0.0f, 0.0f, 0.0f, 8.0f, 7));
+        new ContentBlock((ShopViewModel) form, (ThemeColors) colors, (byte) 3).invoke(scope, c, 6);
+        return Unit.INSTANCE;
+    }
+}

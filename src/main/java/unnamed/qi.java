@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restart block: ComposeComponents.ItemCard again with changed | 1. */
+public final class qi implements w00 {
+    final String label, value, errorText;
+    final s00 onValueChange;
+    final kf0 modifier;
+    final int maxLines, changed, defaults;
+    final boolean lastField;
+
+    public qi(String label, String value, s00 onValueChange, kf0 modifier, String errorText, int maxLines, boolean lastField, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.errorText = errorText;
+        this.maxLines = maxLines;
+        this.lastField = lastField;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeComponents.ItemCard(label, value, onValueChange, modifier, errorText, maxLines, lastField, (n10) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The node setters: 0 modifier, 1 locals, 2 measure policy, 3 key hash. */
+public final class rh implements NodeSetter {
+    public final byte variant;
+
+    public rh(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object node, Object value) {
+        TreeNode treeNode = (TreeNode) node;
+        switch (variant) {
+            case 0 -> treeNode.setModifier((kf0) value);
+            case 1 -> treeNode.locals = (fo0) value;
+            case 2 -> treeNode.setPolicy((MeasurePolicy) value);
+            default -> treeNode.keyHash = (Integer) value;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Restart block: ComposeComponents.LabeledListSection again with changed | 1. */
+public final class ri implements w00 {
+    final String title, selectedKey, errorText;
+    final ArrayList options;
+    final kf0 modifier;
+    final long itemColor;
+    final s00 onSelect;
+    final int changed, defaults;
+
+    public ri(String title, ArrayList options, String selectedKey, kf0 modifier, String errorText, long itemColor, s00 onSelect, int changed, int defaults) {
+        this.title = title;
+        this.options = options;
+        this.selectedKey = selectedKey;
+        this.modifier = modifier;
+        this.errorText = errorText;
+        this.itemColor = itemColor;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeComponents.LabeledListSection(title, options, selectedKey, modifier, errorText, itemColor, onSelect, (n10) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

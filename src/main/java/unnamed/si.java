@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart block: ComposeComponents.ColorBox again with changed | 1. */
+public final class si implements w00 {
+    final long color;
+    final kf0 modifier;
+    final int changed;
+
+    public si(long color, kf0 modifier, int changed) {
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeComponents.ColorBox(color, modifier, (n10) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

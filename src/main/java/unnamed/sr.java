@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of a suspend function of one argument; l runs it with its frame, again on resume. */
+public interface sr {
+    Object l(Object argument, SuspendContinuation frame);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Click actions with two values: 9 pass the key to onSelect (an s00), 10 set a state to the value. */
+public final class t2 implements h00 {
+    public final Object first, second;
+    public final byte variant;
+
+    public t2(Object first, Object second, byte variant) {
+        this.first = first;
+        this.second = second;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        if (variant == 9) {
+            ((s00) first).h(second);
+        } else {
+            ((StateValue) first).setValue(second);
+        }
+        return Unit.INSTANCE;
+    }
+}

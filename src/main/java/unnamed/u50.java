@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class u50 {
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

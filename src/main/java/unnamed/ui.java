@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block: variant 0 BodyText, 1 CaptionText, again with changed | 1. */
+public final class ui implements w00 {
+    final String text;
+    final int changed;
+    final byte variant;
+
+    public ui(String text, int changed, byte variant) {
+        this.text = text;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        if (variant == 0) {
+            ComposeComponents.BodyText(text, (n10) composer, changed | 1);
+        } else {
+            ComposeComponents.CaptionText(text, (n10) composer, changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

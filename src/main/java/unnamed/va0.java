@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A text field's state (LegacyTextFieldState), kept across compositions. value is the current
+ * value; d (the edit processor) holds the same. valueChangeCallback takes each new value: it keeps
+ * it and tells the app (onTextChange) when the text changed.
+ */
+public abstract class va0 {
+    public final EditBuffer d = new EditBuffer();
+    /** The input session while the field has focus. */
+    public Renderer renderer;
+    public final in valueChangeCallback = value -> {
+        accept((v81) value);
+        return Unit.INSTANCE;
+    };
+    public final nh0 hasFocus = new nh0(false);
+    public SelectionResult value;
+    public s00 onTextChange;
+    public w40 options;
+
+    /** Has focus. */
+    public boolean isReady() {
+        return (Boolean) hasFocus.getValue();
+    }
+
+    void accept(v81 next) {
+        String old = value.a.text;
+        value = SelectionResult.of(next);
+        d.reset(value);
+        if (!old.equals(value.a.text)) {
+            onTextChange.h(value.a.text);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Restart block: ComposeComponents.VectorIcon again with changed | 1. */
+public final class vi implements w00 {
+    final r40 icon;
+    final long tint;
+    final kf0 modifier;
+    final float size;
+    final int changed, defaults;
+
+    public vi(r40 icon, long tint, kf0 modifier, float size, int changed, int defaults) {
+        this.icon = icon;
+        this.tint = tint;
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeComponents.VectorIcon(icon, tint, modifier, size, (n10) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

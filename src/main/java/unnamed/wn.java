@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine context (type only; un adds the element members). */
+public interface wn {
+}

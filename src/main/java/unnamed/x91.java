@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TextUnit: the unit in bits 32-39 (1 sp, 2 em, 0 unspecified), the float value in the low 32 bits. */
+public final class x91 {
+    public static float c(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class xm0 extends FloatParcelable {
+    public xm0(float value) {
+        super(value);
+    }
+}

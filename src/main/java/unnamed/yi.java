@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Restart block: ComposeComponents.TitleLabel again with changed | 1. */
+public final class yi implements w00 {
+    final String text;
+    final long color;
+    final kf0 modifier;
+    final int changed, defaults;
+
+    public yi(String text, long color, kf0 modifier, int changed, int defaults) {
+        this.text = text;
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        ComposeComponents.TitleLabel(text, color, modifier, (n10) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}
