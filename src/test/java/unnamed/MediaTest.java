@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.PathMeasure;
+import android.graphics.RectF;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "mdpi")
+public class MediaTest {
+    private static final long RED = (long) Color.RED << 32;
+
+    private static ArrayList parse(String pathData) {
+        ArrayList nodes = new ArrayList();
+        new c60((byte) 19).u(pathData, nodes);
+        return nodes;
+    }
+
+    @Test
+    public void vectorIconParsesAndDrawsItsStroke() {
+        assertEquals(Arrays.asList(new RelativeMoveTo(4f, 12f), new HorizontalTo(20f)), parse("m4 12H20"));
+        r40 icon = ComposeComponents.buildVectorIcon("m4 12H20", 2f);
+        Bitmap bitmap = new TestHost(24, 24, (composer, flags) -> {
+            ComposeComponents.VectorIcon(icon, RED, EmptyModifier.INSTANCE, 24f, (n10) composer, 0, 0);
+            return null;
+        }).draw();
+        for (int x = 0; x < 24; x++) {
+            for (int y = 0; y < 24; y++) {
+                boolean inked = Color.alpha(bitmap.getPixel(x, y)) > 128;
+                boolean onLine = x >= 4 && x < 20 && (y == 11 || y == 12);
+                boolean beyond = x < 3 || x > 20 || y < 10 || y > 13;
+                assertTrue(x + "," + y, onLine ? inked : !(beyond && inked));
+            }
+        }
+    }
+
+    @Test
+    public void relativeCommandsEndWhereTheyAdd() {
+        PathHolder holder = new PathHolder();
+        cu.H(parse("M2 3l4 5h-1v2z m1 1 l2 0"), holder);
+        RectF bounds = new RectF();
+        holder.path.computeBounds(bounds, true);
+        assertEquals(new RectF(2f, 3f, 6f, 10f), bounds);
+        PathMeasure measure = new PathMeasure(holder.path, false);
+        measure.nextContour();
+        float[] end = new float[2];
+        measure.getPosTan(measure.getLength(), end, null);
+        assertEquals(5f, end[0], 0.01f);
+        assertEquals(4f, end[1], 0.01f);
+    }
+
+    private static int textHeight(int width) {
+        x00 text = (scope, composer, flags) -> {
+            ComposeComponents.StyledText("Racks ship with power, cooling and cabling checked before delivery.", vb1.e, null, 0L, null, 0, (n10) composer, 0, 60);
+            return null;
+        };
+        TestHost screen = new TestHost(width, 600, (composer, flags) -> {
+            ud.node((n10) composer, oh.a(m70.c, a2.r, (n10) composer, 0), EmptyModifier.INSTANCE, ComposableLambdas.create(1, text, (n10) composer));
+            return null;
+        });
+        return IntOffset.y(screen.host.root.children.get(0).children.get(0).outer.size);
+    }
+
+    @Test
+    public void textWrapsToMoreLinesWhenNarrow() {
+        int wide = textHeight(2000);
+        int narrow = textHeight(120);
+        assertTrue(narrow >= 3 * wide);
+    }
+}
