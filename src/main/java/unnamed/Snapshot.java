@@ -17,11 +17,10 @@ public class Snapshot {
         return observer;
     }
 
+    /** Hands a written state object to every apply observer (DispatchLambda variant 3). */
+    private static final DispatchLambda WRITE_OBSERVER = new DispatchLambda((byte) 3);
+
     public static void notifyWrite(Object state) {
-        synchronized (lock) {
-            for (int i = 0, size = applyObservers.size(); i < size; ++i) {
-                ((Function1) applyObservers.get(i)).invoke(state);
-            }
-        }
+        WRITE_OBSERVER.invoke(state);
     }
 }
