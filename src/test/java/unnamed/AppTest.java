@@ -73,6 +73,16 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private void dragUp(int distance) {
+        long now = SystemClock.uptimeMillis();
+        float x = activity.host.getWidth() / 2f;
+        activity.host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1200, 0));
+        activity.host.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, 1200 - distance / 2f, 0));
+        activity.host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, x, 1200 - distance, 0));
+        activity.host.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, 1200 - distance, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Drags the content up, as a finger would, until text shows above the bottom bar. */
     private void scrollTo(String text) {
         int barTop = activity.host.boundsOf("Home").top;
@@ -82,14 +92,7 @@ public class AppTest {
             if (bounds.bottom < barTop) {
                 return;
             }
-            int step = Math.min(600, bounds.bottom - barTop + 40);
-            long now = SystemClock.uptimeMillis();
-            float x = activity.host.getWidth() / 2f;
-            activity.host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1000, 0));
-            activity.host.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x, 1000 - step / 2f, 0));
-            activity.host.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, x, 1000 - step, 0));
-            activity.host.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, 1000 - step, 0));
-            shadowOf(Looper.getMainLooper()).idle();
+            dragUp(Math.min(600, bounds.bottom - barTop + 40));
         }
         throw new AssertionError(text + " cannot be scrolled into view");
     }
@@ -186,5 +189,28 @@ public class AppTest {
         tap("Español");
         assertEquals("es", activity.viewModel.getLanguage());
         assertTrue(texts().toString(), texts().contains("Inicio") && texts().contains("Existencias"));
+    }
+
+    @Test
+    public void imeNextMovesToTheNextFieldAndScrollingStopsAtTheEnd() {
+        start();
+        tap("Get started");
+        tap("Me");
+        tap("Help me choose");
+        type(0, "Acme Compute");
+        InputConnection connection = activity.host.onCreateInputConnection(new EditorInfo());
+        connection.performEditorAction(EditorInfo.IME_ACTION_NEXT);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.host.onCreateInputConnection(new EditorInfo()).commitText("Ann Lee", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Acme Compute", activity.viewModel.v.getValue());
+        assertEquals("Ann Lee", activity.viewModel.w.getValue());
+        for (int i = 0; i < 4; i++) {
+            dragUp(1000);
+        }
+        int end = activity.host.boundsOf("About").top;
+        assertTrue(end < activity.host.boundsOf("Home").top);
+        dragUp(1000);
+        assertEquals(end, activity.host.boundsOf("About").top);
     }
 }
