@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,9 +16,12 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import com.novarack.app.MainActivity;
+import com.novarack.stub.StubServer;
 
 import java.io.FileOutputStream;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -135,15 +139,91 @@ public class AppTest {
         tap("Stock");
         assertEquals(Boolean.TRUE, activity.host.selectedOf("Stock"));
         tap("B-102");
-        assertTrue(texts().contains("Updates on this batch") || texts().contains("Add to enquiry"));
+        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Within 3 weeks", "HGX H20 8-GPU server")));
         tap("HGX H20 8-GPU server");
         assertTrue(texts().contains("Configurations"));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts().contains("Add to enquiry"));
         tap("Feed");
+        tap("How-to");
+        assertTrue(texts().contains("Set up a Mac mini cluster"));
+        assertFalse(texts().contains("H100 or RTX 4090?"));
+        tap("All");
         tap("Rent or buy");
-        assertTrue(texts().toString(), texts().size() > 5);
+        assertTrue(texts().toString(), texts().contains("90 k USD"));
+    }
+
+    @Test
+    public void guidesAndCompareFromHome() {
+        start();
+        tap("Get started");
+        scrollTo("Learn more");
+        tap("Learn more");
+        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Proof of funds", "Models to buy")));
+        tap("Facility");
+        assertTrue(texts().contains("2 MW"));
+        tap("Home");
+        scrollTo("Start comparing");
+        tap("Start comparing");
+        tap("HGX H20 8-GPU");
+        assertFalse(texts().contains("8 × H20"));
+        tap("RTX 4090 ×4");
+        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("8 × H20", "4 × RTX 4090")));
+    }
+
+    @Test
+    public void enquiryLinesAreChangedAndRemoved() {
+        start();
+        tap("Get started");
+        tap("Stock");
+        tap("B-101");
+        scrollTo("Add to enquiry");
+        tap("Add to enquiry");
+        tap("Increase");
+        assertEquals(2, ((LineItem) activity.viewModel.cart.get(0)).qty);
+        tap("Decrease");
+        tap("Decrease");
+        assertEquals(1, ((LineItem) activity.viewModel.cart.get(0)).qty);
+        tap("Rent");
+        scrollTo("3 months");
+        tap("3 months");
+        assertEquals("3", ((LineItem) activity.viewModel.cart.get(0)).term);
+        tap("Remove");
+        assertTrue(activity.viewModel.cart.isEmpty());
+        assertTrue(texts().contains("Your enquiry is empty. Pick what you need in Models and add it here. One enquiry can hold several items."));
+    }
+
+    @Test
+    public void failedSendKeepsTheEnquiry() throws Exception {
+        StubServer down = StubServer.start(Paths.get("stubs/data"));
+        down.stop();
+        ServerRule.use(down);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap("Get started");
+        tap("Stock");
+        tap("B-101");
+        scrollTo("Add to enquiry");
+        tap("Add to enquiry");
+        type(0, "Acme Compute");
+        type(1, "Ann Lee");
+        type(2, "ann@example.com");
+        type(3, "Singapore");
+        scrollTo("Send enquiry");
+        tap("Send enquiry");
+        ServerRule.await(() -> texts().contains("The enquiry was not sent. Check your connection and try again."));
+        assertEquals(1, activity.viewModel.cart.size());
+        assertTrue(activity.viewModel.sentRequests.isEmpty());
+    }
+
+    @Test
+    public void aboutShowsCompanyAndVersion() {
+        start();
+        tap("Get started");
+        tap("Me");
+        tap("About");
+        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Founded", "2021", "1.0")));
     }
 
     @Test
