@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -142,6 +143,7 @@ public class AppTest {
         assertTrue(texts().toString(), texts().containsAll(Arrays.asList("Within 3 weeks", "HGX H20 8-GPU server")));
         tap("HGX H20 8-GPU server");
         assertTrue(texts().contains("Configurations"));
+        assertTrue(texts().toString(), Collections.indexOfSubList(texts(), Arrays.asList("GPUs", "8", "Total GPU memory", "768 GB", "Specs")) > 0);
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts().contains("Add to enquiry"));
