@@ -24,10 +24,10 @@ public final class PrecomposedItemDisposer implements SlotHandle {
             if (owner.precomposedCount <= 0) {
                 StateChecks.fail("No pre-composed items to dispose");
             }
-            int index = ((NodeVector) ((ChildList) root.children()).vector).indexOf(node);
+            int index = root.children().vector.indexOf(node);
             // Precomposed items are the last precomposedCount children. For example, 10 children
             // with 2 precomposed require an index of 8 or more.
-            if (index < ((NodeVector) ((ChildList) root.children()).vector).size - owner.precomposedCount) {
+            if (index < root.children().vector.size - owner.precomposedCount) {
                 StateChecks.fail("Item is not in pre-composed item range");
             }
             owner.reusableCount++;
@@ -35,7 +35,7 @@ public final class PrecomposedItemDisposer implements SlotHandle {
             NodeState state = (NodeState) owner.nodeStates.detach(node);
             // The counts change first. With 10 children going to 1 precomposed and 1 reusable,
             // target is 10 - 1 - 1 = 8, the start of the reusable range.
-            int target = ((NodeVector) ((ChildList) root.children()).vector).size - owner.precomposedCount - owner.reusableCount;
+            int target = root.children().vector.size - owner.precomposedCount - owner.reusableCount;
             owner.move(index, target);
             owner.disposeFrom(target);
         }

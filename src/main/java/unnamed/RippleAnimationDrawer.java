@@ -206,11 +206,11 @@ public final class RippleAnimationDrawer implements Function1 {
             long savedSize = drawContext.size();
             drawContext.canvas().save();
             try {
-                DrawTransform transform = (DrawTransform) drawContext.transform;
+                DrawTransform transform = drawContext.transform;
                 transform.translate(Float.intBitsToFloat((int) (labelOffset >> 32)), Float.intBitsToFloat((int) (labelOffset & 0xffffffffL)));
                 // The clip rect is relative to the translated label origin.
                 if (layoutResult.hasVisualOverflow() && layoutInput.overflow != 3) {
-                    ((DrawContext) transform.drawContext).canvas().clipRect(0.0F, 0.0F, textWidth, (int) (textSize & 0xffffffffL), 1);
+                    transform.drawContext.canvas().clipRect(0.0F, 0.0F, textWidth, (int) (textSize & 0xffffffffL), 1);
                 }
                 Brush brush = style.spanStyle.foreground.brush();
                 // The brush path is taken only when the foreground has a brush and no override

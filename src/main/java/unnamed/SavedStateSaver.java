@@ -37,7 +37,7 @@ public final class SavedStateSaver implements StateSaver {
         HandlesViewModel handles = (HandlesViewModel) lazy.getValue();
         for (Map.Entry entry : (Set<Map.Entry>) handles.handles.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle value = ((BundleSaver) ((HandleEntry) entry.getValue()).handle.saver).save();
+            Bundle value = ((HandleEntry) entry.getValue()).handle.saver.save();
             // An empty handle bundle is not written, so a pending entry under that key survives.
             if (!value.isEmpty()) {
                 bundle.putBundle(key, value);
