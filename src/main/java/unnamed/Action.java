@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Action extends h00 {
+public interface Action extends BaseFunction0 {
 }

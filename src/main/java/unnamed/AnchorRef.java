@@ -6,7 +6,7 @@ import android.graphics.Matrix;
  * Variant 4 writes the anchor's transform into the Matrix it is given, while the anchor is
  * attached. Anchors carry no transform of their own, so that is the identity.
  */
-public final class AnchorRef implements s00 {
+public final class AnchorRef implements BaseFunction1 {
     public final Anchor anchor;
     public final byte variant;
 

@@ -12,7 +12,7 @@ public final class AppTheme {
     /** Horizontal padding of the top bar. */
     public static final float barPadding = 8.0f;
 
-    public static String resolveText(LocalizedText text, n10 composer) {
+    public static String resolveText(LocalizedText text, AbstractComposer composer) {
         return aa1.a(text, composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface AxisValue extends h00 {
+public interface AxisValue extends BaseFunction0 {
     Object get();
 
     @Override

@@ -9,7 +9,7 @@ import static unnamed.ConstraintValues.INFINITY;
 /**
  * The framework's plain modifiers, by kind: padding (a..d = start, top, end, bottom dp), size
  * (a..d = min/max width, min/max height dp; NaN = not set), background (color, ref = shape or
- * null), clip (ref = shape), alpha (a), drawWithContent (ref = s00 block on the DrawScope),
+ * null), clip (ref = shape), alpha (a), drawWithContent (ref = BaseFunction1 block on the DrawScope),
  * shadow (a = elevation dp, ref = shape).
  */
 public final class BasicModifier extends ModifierHook {
@@ -86,7 +86,7 @@ public final class BasicModifier extends ModifierHook {
                 scope.drawContent();
                 canvas.restore();
             }
-            case CONTENT -> ((s00) ref).h(scope);
+            case CONTENT -> ((BaseFunction1) ref).h(scope);
             case SHADOW -> {
                 // A soft shade of the shape, dropped by the elevation; the content is clipped to the shape.
                 canvas.save();

@@ -5,7 +5,7 @@ public final class Boxes {
         return ud.c(alignment, propagateMin);
     }
 
-    public static void Box(kf0 modifier, n10 composer, int changed) {
+    public static void Box(kf0 modifier, AbstractComposer composer, int changed) {
         ud.a(modifier, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Variant 2: a guide card (the guide is the scope); a tap opens the guide. */
-public final class BuyRentLambda implements x00 {
+public final class BuyRentLambda implements Function3 {
     public final ShopViewModel viewModel;
     public final byte variant;
 
@@ -12,10 +12,10 @@ public final class BuyRentLambda implements x00 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        n10 c = (n10) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         GuideEntry guide = (GuideEntry) scope;
         SectionComponents.card(c, new PairAction(viewModel, new EntryRoute(guide.id), (byte) 21), 1101,
-                new ComposeSectionRenderer(aa1.a(guide.title, c), aa1.a(guide.subtitle, c), i2.k("了解详情", "Learn more", c), (byte) 4));
+                new ComposeSectionRenderer(aa1.a(guide.title, c), aa1.a(guide.subtitle, c), HashAndTextHelpers.k("了解详情", "Learn more", c), (byte) 4));
         return Unit.INSTANCE;
     }
 }

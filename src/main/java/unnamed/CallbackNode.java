@@ -21,7 +21,7 @@ public final class CallbackNode extends ModifierNode {
     public void draw(DrawScope scope) {
         if (cache.block == null || cache.size != scope.size()) {
             cache.size = scope.size();
-            cache.block = (s00) callback.h(cache);
+            cache.block = (BaseFunction1) callback.h(cache);
         }
         cache.block.h(scope);
     }

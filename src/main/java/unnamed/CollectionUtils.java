@@ -27,7 +27,7 @@ public final class CollectionUtils {
     }
 
     /** A new list sorted by the selector's Comparable key, nulls first; equal keys keep order. */
-    public static List ordered(Iterable iterable, s00 selector) {
+    public static List ordered(Iterable iterable, BaseFunction1 selector) {
         ArrayList result = new ArrayList();
         for (Object element : iterable) {
             result.add(element);

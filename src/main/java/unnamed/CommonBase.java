@@ -2,7 +2,7 @@ package unnamed;
 
 /** Merged holder (subclassed); the layout members. */
 public class CommonBase {
-    public static lj composableLambda(int key, Object block, n10 composer) {
+    public static ComposableLambda composableLambda(int key, Object block, AbstractComposer composer) {
         return xo.J(key, block, composer);
     }
 
@@ -11,7 +11,7 @@ public class CommonBase {
     }
 
     /** A coroutine scope over context; here a scope is just its context (nothing is launched in it). */
-    public static wn newScope(wn context) {
+    public static CoroutineContext newScope(CoroutineContext context) {
         return context;
     }
 }

@@ -19,27 +19,27 @@ public class Components {
         ListUtils.throwIndexOverflow();
     }
 
-    public static void enquiryDetails(Enquiry enquiry, n10 composer, int changed) {
+    public static void enquiryDetails(Enquiry enquiry, AbstractComposer composer, int changed) {
         SectionComponents.enquiryDetails(enquiry, composer, changed);
     }
 
-    public static void enquiryRef(String ref, n10 composer, int changed) {
+    public static void enquiryRef(String ref, AbstractComposer composer, int changed) {
         SectionComponents.enquiryRef(ref, composer, changed);
     }
 
-    public static void filterBar(lj content, n10 composer, int changed) {
+    public static void filterBar(ComposableLambda content, AbstractComposer composer, int changed) {
         SectionComponents.filterBar(content, composer, changed);
     }
 
-    public static void sectionTitle(String title, n10 composer, int changed) {
+    public static void sectionTitle(String title, AbstractComposer composer, int changed) {
         SectionComponents.sectionTitle(title, composer, changed);
     }
 
-    public static void renderEntry(ShopViewModel vm, ArticleEntry article, n10 composer, int changed) {
+    public static void renderEntry(ShopViewModel vm, ArticleEntry article, AbstractComposer composer, int changed) {
         SectionComponents.articleCard(vm, article, composer, changed);
     }
 
-    public static void postItem(ShopViewModel vm, PostEntry post, n10 composer, int changed) {
+    public static void postItem(ShopViewModel vm, PostEntry post, AbstractComposer composer, int changed) {
         SectionComponents.postCard(vm, post, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 is the app scaffold (top bar, the page, bottom bar) under the provided locals;
  * variant 2 re-runs MainScreenKt.topBar with changed | 1.
  */
-public final class ComposableBlock implements w00 {
+public final class ComposableBlock implements Function2 {
     final byte variant;
     final int changed;
     final ShopViewModel viewModel;
@@ -26,7 +26,7 @@ public final class ComposableBlock implements w00 {
         if (variant == 2) {
             MainScreenKt.topBar(viewModel, value, (UiComposer) composer, changed | 1);
         } else {
-            SectionComponents.scaffold(viewModel, (Theme) value, (n10) composer);
+            SectionComponents.scaffold(viewModel, (Theme) value, (AbstractComposer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    /** The lj remembered at this place (same instance every pass), holding this pass's block. */
-    public static lj create(int key, Object block, n10 composer) {
+    /** The ComposableLambda remembered at this place (same instance every pass), holding this pass's block. */
+    public static ComposableLambda create(int key, Object block, AbstractComposer composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        lj lambda;
+        ComposableLambda lambda;
         if (remembered == SlotMarker.INSTANCE) {
-            lambda = new lj(key, block);
+            lambda = new ComposableLambda(key, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (lj) remembered;
+            lambda = (ComposableLambda) remembered;
             lambda.block = block;
         }
         composer.endGroup(false);

@@ -1,6 +1,6 @@
 /*
  * Builds the app's reusable UI pieces as static functions that share one protocol with the
- * composer n10. Each function packs per-argument flags into a local dirty word. It then asks
+ * composer AbstractComposer. Each function packs per-argument flags into a local dirty word. It then asks
  * composer.N whether to run its body, calling composer.Q instead when it should not. At the end,
  * when composer.r() returns a scope, it stores in that scope's field d a new object holding its
  * own arguments. Bodies open layout nodes with the X, k-or-h0, ku.W sequence and close them with
@@ -25,7 +25,7 @@ public abstract class ComposeComponents {
      * Draws a pill on the theme's m color, padded by 10 and 3. It holds a 6-unit shape filled with
      * color, then single-line text in weight zz.i. Defaults bit 4 makes modifier optional.
      */
-    public static final void TitleLabel(String text, long color, kf0 modifier, n10 composer, int changed, int defaults) {
+    public static final void TitleLabel(String text, long color, kf0 modifier, AbstractComposer composer, int changed, int defaults) {
         // getClass on a null text throws NullPointerException, so a null label fails before
         // composer.W is reached.
         text.getClass();
@@ -65,7 +65,7 @@ public abstract class ComposeComponents {
             qc centerVertically = a2.p;
             xu0 rowPolicy = vu0.a(m70.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            fo0 locals = composer.l();
+            ImmutableLocalMap locals = composer.l();
             kf0 materialized = qh1.v(composer, padded);
             bk.c.getClass();
             // Opens the row node: X, then k(u90.T) when composer.S is true or h0 otherwise, then
@@ -97,7 +97,7 @@ public abstract class ComposeComponents {
         // Runs whether or not the body ran. The stored yi holds the arguments as they stand now,
         // including a modifier already replaced by hf0.a. It also holds the original changed and
         // defaults rather than dirty.
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new yi(text, color, modifier, changed, defaults);
         }
@@ -108,7 +108,7 @@ public abstract class ComposeComponents {
      * when selected, and theme c, d and zz.g otherwise. Tapping runs onClick through
      * ClickableModifier.
      */
-    public static final void SelectableChip(String text, boolean selected, h00 onClick, n10 composer, int changed) {
+    public static final void SelectableChip(String text, boolean selected, BaseFunction0 onClick, AbstractComposer composer, int changed) {
         text.getClass();
         // Both text and onClick are required; getClass throws NullPointerException for either one.
         onClick.getClass();
@@ -129,18 +129,18 @@ public abstract class ComposeComponents {
             boolean selectedChanged = (dirty & 112) == 32;
             Object semantics = composer.K();
             // The aa object read through composer.K is reused. A new one is built and stored with
-            // e0 only when selectedChanged is true or the slot still holds hk.a. While selected
+            // e0 only when selectedChanged is true or the slot still holds EmptySlotHolder.a. While selected
             // stays put, tz0.a keeps getting the same instance.
-            if (selectedChanged || semantics == hk.a) {
+            if (selectedChanged || semantics == EmptySlotHolder.a) {
                 semantics = new aa((byte) 2, selected);
                 composer.e0(semantics);
             }
             // Role 0 with defaults 1 means ClickableModifier resets role to 0 anyway. xo.D then
             // adds 14 and 8 to the clickable result.
-            kf0 padded = xo.D(ClickableModifier(tz0.a(background, (s00) semantics), 0, onClick, composer, 1), 14.0f, 8.0f);
+            kf0 padded = xo.D(ClickableModifier(tz0.a(background, (BaseFunction1) semantics), 0, onClick, composer, 1), 14.0f, 8.0f);
             ve0 boxPolicy = ud.c(a2.f, false);
             int keyHash = Long.hashCode(composer.T);
-            fo0 locals = composer.l();
+            ImmutableLocalMap locals = composer.l();
             kf0 materialized = qh1.v(composer, padded);
             bk.c.getClass();
             composer.X();
@@ -162,7 +162,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new zi(text, selected, onClick, changed);
         }
@@ -173,7 +173,7 @@ public abstract class ComposeComponents {
      * line. selectedKey picks the highlighted option. onSelect goes to every cell. modifier,
      * errorText and itemColor are optional through defaults bits 8, 16 and 32.
      */
-    public static final void LabeledListSection(String title, ArrayList options, String selectedKey, kf0 modifier, String errorText, long itemColor, s00 onSelect, n10 composer, int changed, int defaults) {
+    public static final void LabeledListSection(String title, ArrayList options, String selectedKey, kf0 modifier, String errorText, long itemColor, BaseFunction1 onSelect, AbstractComposer composer, int changed, int defaults) {
         title.getClass();
         selectedKey.getClass();
         onSelect.getClass();
@@ -239,7 +239,7 @@ public abstract class ComposeComponents {
             int shifted = dirty >> 9;
             ph columnPolicy = oh.a(spacing, a2.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            fo0 locals = composer.l();
+            ImmutableLocalMap locals = composer.l();
             kf0 materialized = qh1.v(composer, modifier);
             bk.c.getClass();
             composer.X();
@@ -275,7 +275,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ri(title, options, selectedKey, modifier, errorText, itemColor, onSelect, changed, defaults);
         }
@@ -287,7 +287,7 @@ public abstract class ComposeComponents {
      * weight. Other cells get itemColor, d and zz.g. Tapping a cell runs a t2 built from onSelect
      * and that cell's key.
      */
-    public static final void KeyValueList(ArrayList options, String selectedKey, long itemColor, s00 onSelect, n10 composer, int changed) {
+    public static final void KeyValueList(ArrayList options, String selectedKey, long itemColor, BaseFunction1 onSelect, AbstractComposer composer, int changed) {
         rh setModifier = a2.A;
         rh setCompositeKeyHash = a2.D;
         rh setLocals = a2.B;
@@ -322,7 +322,7 @@ public abstract class ComposeComponents {
             qm0 colors = (qm0) composer.j(aa1.c);
             ph columnPolicy = oh.a(new qa(8.0f, new x9((byte) 1)), a2.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            fo0 locals = composer.l();
+            ImmutableLocalMap locals = composer.l();
             kf0 materialized = qh1.v(composer, hf0.a);
             bk.c.getClass();
             composer.X();
@@ -335,9 +335,9 @@ public abstract class ComposeComponents {
             }
             ku.W(setMeasurePolicy, composer, columnPolicy);
             ku.W(setLocals, composer, locals);
-            // i2.p takes the key hash at the point where other nodes call ku.W(a2.D, ...) followed
+            // HashAndTextHelpers.p takes the key hash at the point where other nodes call ku.W(a2.D, ...) followed
             // by ku.Q.
-            i2.p(keyHash, composer, setCompositeKeyHash, composer);
+            HashAndTextHelpers.p(keyHash, composer, setCompositeKeyHash, composer);
             ku.W(setModifier, composer, materialized);
             composer.V(-173818724);
             // Options are laid out two per row.
@@ -354,7 +354,7 @@ public abstract class ComposeComponents {
                 kf0 rowModifier = u3.t();
                 xu0 rowPolicy = vu0.a(new qa(8.0f, new x9((byte) 1)), a2.o, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
-                fo0 rowLocals = composer.l();
+                ImmutableLocalMap rowLocals = composer.l();
                 kf0 rowMaterialized = qh1.v(composer, rowModifier);
                 bk.c.getClass();
                 composer.X();
@@ -365,7 +365,7 @@ public abstract class ComposeComponents {
                 }
                 ku.W(setMeasurePolicy, composer, rowPolicy);
                 ku.W(setLocals, composer, rowLocals);
-                i2.p(rowKeyHash, composer, setCompositeKeyHash, composer);
+                HashAndTextHelpers.p(rowKeyHash, composer, setCompositeKeyHash, composer);
                 ku.W(setModifier, composer, rowMaterialized);
                 composer.V(2088855852);
                 for (pm0 entry : (Iterable<pm0>) row) {
@@ -379,14 +379,14 @@ public abstract class ComposeComponents {
                     kf0 cellBackground = uf.b(isSelected ? colors.i : itemColor, cellShape);
                     boolean selectionChanged = composer.g(isSelected);
                     Object semantics = composer.K();
-                    s41 empty = hk.a;
+                    SlotMarkerBase empty = EmptySlotHolder.a;
                     // Each cell keeps its aa object in its own slot, rebuilt only when
-                    // composer.g(isSelected) is true or the slot holds hk.a.
+                    // composer.g(isSelected) is true or the slot holds EmptySlotHolder.a.
                     if (selectionChanged || semantics == empty) {
                         semantics = new aa((byte) 1, isSelected);
                         composer.e0(semantics);
                     }
-                    kf0 withSemantics = tz0.a(cellBackground, (s00) semantics);
+                    kf0 withSemantics = tz0.a(cellBackground, (BaseFunction1) semantics);
                     // The click object is rebuilt when onSelect's group is exactly 2048 or
                     // composer.f(key) is true. The non-short-circuit | always calls
                     // composer.f(key), even when the first test already holds.
@@ -398,10 +398,10 @@ public abstract class ComposeComponents {
                     }
                     // Role 3 with defaults 0, so ClickableModifier keeps role 3. xo.D then adds 12
                     // and 13.
-                    kf0 cellModifier = xo.D(ClickableModifier(withSemantics, 3, (h00) onClick, composer, 0), 12.0f, 13.0f);
+                    kf0 cellModifier = xo.D(ClickableModifier(withSemantics, 3, (BaseFunction0) onClick, composer, 0), 12.0f, 13.0f);
                     ve0 boxPolicy = ud.c(a2.j, false);
                     int cellKeyHash = Long.hashCode(composer.T);
-                    fo0 cellLocals = composer.l();
+                    ImmutableLocalMap cellLocals = composer.l();
                     kf0 cellMaterialized = qh1.v(composer, cellModifier);
                     bk.c.getClass();
                     composer.X();
@@ -412,7 +412,7 @@ public abstract class ComposeComponents {
                     }
                     ku.W(setMeasurePolicy, composer, boxPolicy);
                     ku.W(setLocals, composer, cellLocals);
-                    i2.p(cellKeyHash, composer, setCompositeKeyHash, composer);
+                    HashAndTextHelpers.p(cellKeyHash, composer, setCompositeKeyHash, composer);
                     ku.W(setModifier, composer, cellMaterialized);
                     // Defaults 36 (32 + 4) leave modifier and maxLines at their defaults, so
                     // labels have no line limit. Alignment comes from q61(3).
@@ -429,7 +429,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new wi(options, selectedKey, itemColor, onSelect, changed);
         }
@@ -439,7 +439,7 @@ public abstract class ComposeComponents {
      * Single box filled with color, sized by m70.T0 with 5 and clipped to su0.a. modifier is
      * required. The color group ignores changed, while the modifier group honors it.
      */
-    public static final void ColorBox(long color, kf0 modifier, n10 composer, int changed) {
+    public static final void ColorBox(long color, kf0 modifier, AbstractComposer composer, int changed) {
         modifier.getClass();
         composer.W(916891024);
         int dirty = (composer.e(color) ? 4 : 2) | changed;
@@ -451,7 +451,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new si(color, modifier, changed);
         }
@@ -462,7 +462,7 @@ public abstract class ComposeComponents {
      * onValueChange, and BodyText draws an optional error. The remembered focus flag decides the
      * border width and color.
      */
-    public static final void ItemCard(String label, String value, s00 onValueChange, kf0 modifier, String errorText, int maxLines, boolean lastField, n10 composer, int changed, int defaults) {
+    public static final void ItemCard(String label, String value, BaseFunction1 onValueChange, kf0 modifier, String errorText, int maxLines, boolean lastField, AbstractComposer composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
         onValueChange.getClass();
@@ -512,10 +512,10 @@ public abstract class ComposeComponents {
             }
             qm0 colors = (qm0) composer.j(aa1.c);
             // Three slots are read in a fixed order: the sg0 source, the focus flag created false,
-            // and the ly object. Each is built only when its slot holds hk.a and is reused
+            // and the ly object. Each is built only when its slot holds EmptySlotHolder.a and is reused
             // afterwards.
             Object rememberedSource = composer.K();
-            s41 empty = hk.a;
+            SlotMarkerBase empty = EmptySlotHolder.a;
             if (rememberedSource == empty) {
                 rememberedSource = new sg0();
                 composer.e0(rememberedSource);
@@ -526,7 +526,7 @@ public abstract class ComposeComponents {
                 rememberedFocus = ku.L(Boolean.FALSE);
                 composer.e0(rememberedFocus);
             }
-            nh0 focusedState = (nh0) rememberedFocus;
+            MutableState focusedState = (MutableState) rememberedFocus;
             Object rememberedEffect = composer.K();
             if (rememberedEffect == empty) {
                 rememberedEffect = new ly(interactionSource, focusedState, null, (byte) 0);
@@ -534,13 +534,13 @@ public abstract class ComposeComponents {
             }
             // m70.H receives the ly object keyed by interactionSource. ly is built from both the
             // source and focusedState, and focusedState is what the border reads below.
-            m70.H((w00) rememberedEffect, composer, interactionSource);
+            m70.H((Function2) rememberedEffect, composer, interactionSource);
             ru0 fieldShape = su0.a(12.0f);
             ww fillMaxWidth = m70.n;
             kf0 columnModifier = modifier.f(fillMaxWidth);
             ph columnPolicy = oh.a(new qa(6.0f, new x9((byte) 1)), a2.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            fo0 locals = composer.l();
+            ImmutableLocalMap locals = composer.l();
             kf0 materialized = qh1.v(composer, columnModifier);
             bk.c.getClass();
             composer.X();
@@ -563,7 +563,7 @@ public abstract class ComposeComponents {
             u91 labelStyle = u91.a(baseStyle, 0L, ku.N(fontSize & 0xff00000000L, x91.c(fontSize) * 0.93f), null, 0L, 0, 0L, 16777213);
             long labelColor = colors.e;
             long focusColor = colors.i;
-            x31 focused = focusedState;
+            ReadableState focused = focusedState;
             StyledText(label, labelStyle, null, labelColor, null, 0, composer, dirty & 14, 52);
             // Height comes from m70.u0 with 96 when maxLines is above 1 and 48 otherwise. The
             // result is clipped to su0.a(12.0f) and filled with theme l.
@@ -597,7 +597,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new qi(label, value, onValueChange, modifier, errorText, maxLines, lastField, changed, defaults);
         }
@@ -607,7 +607,7 @@ public abstract class ComposeComponents {
      * One line of text in style vb1.i and the theme's p color. It has no getClass of its own, so a
      * null text is caught by StyledText's check when the body runs.
      */
-    public static final void BodyText(String text, n10 composer, int changed) {
+    public static final void BodyText(String text, AbstractComposer composer, int changed) {
         composer.W(-1471301152);
         // With one group, the comparison is (dirty & 3) != 2.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed;
@@ -618,7 +618,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ui(text, changed, (byte) 0);
         }
@@ -627,7 +627,7 @@ public abstract class ComposeComponents {
     /**
      * Caption in style vb1.h and the theme's e color, padded by 4 through xo.G.
      */
-    public static final void CaptionText(String text, n10 composer, int changed) {
+    public static final void CaptionText(String text, AbstractComposer composer, int changed) {
         text.getClass();
         composer.W(-1138811942);
         int dirty = (changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed;
@@ -638,7 +638,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ui(text, changed, (byte) 1);
         }
@@ -648,7 +648,7 @@ public abstract class ComposeComponents {
      * Line of height 1 (m70.t0) over m70.n, in the theme's g color. Defaults bit 1 omits modifier,
      * as DetailRows does.
      */
-    public static final void Divider(kf0 modifier, n10 composer, int changed, int defaults) {
+    public static final void Divider(kf0 modifier, AbstractComposer composer, int changed, int defaults) {
         composer.W(-1218316930);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -670,7 +670,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new bj(modifier, changed, defaults);
         }
@@ -680,7 +680,7 @@ public abstract class ComposeComponents {
      * Draws icon tinted through tc(tint, 5) and sized by m70.T0 with size. Defaults bit 4 omits
      * modifier; bit 8 sets size to 24.
      */
-    public static final void VectorIcon(r40 icon, long tint, kf0 modifier, float size, n10 composer, int changed, int defaults) {
+    public static final void VectorIcon(r40 icon, long tint, kf0 modifier, float size, AbstractComposer composer, int changed, int defaults) {
         icon.getClass();
         composer.W(-884440340);
         int dirty;
@@ -714,7 +714,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new vi(icon, tint, modifier, size, changed, defaults);
         }
@@ -724,7 +724,7 @@ public abstract class ComposeComponents {
      * Column of strings, each in its own row after whatever leading draws for that row's index.
      * spacing defaults to 8 and textStyle to vb1.e.
      */
-    public static final void ItemColumn(ArrayList items, u91 textStyle, float spacing, lj leading, n10 composer, int changed, int defaults) {
+    public static final void ItemColumn(ArrayList items, u91 textStyle, float spacing, ComposableLambda leading, AbstractComposer composer, int changed, int defaults) {
         rh setModifier = a2.A;
         rh setCompositeKeyHash = a2.D;
         rh setLocals = a2.B;
@@ -764,7 +764,7 @@ public abstract class ComposeComponents {
             // The column's gap comes from spacing through the qa object.
             ph columnPolicy = oh.a(new qa(spacing, new x9((byte) 1)), a2.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            fo0 locals = composer.l();
+            ImmutableLocalMap locals = composer.l();
             hf0 companion = hf0.a;
             kf0 materialized = qh1.v(composer, companion);
             bk.c.getClass();
@@ -778,7 +778,7 @@ public abstract class ComposeComponents {
             }
             ku.W(setMeasurePolicy, composer, columnPolicy);
             ku.W(setLocals, composer, locals);
-            i2.p(keyHash, composer, setCompositeKeyHash, composer);
+            HashAndTextHelpers.p(keyHash, composer, setCompositeKeyHash, composer);
             ku.W(setModifier, composer, materialized);
             composer.V(-877568027);
             int count = items.size();
@@ -797,7 +797,7 @@ public abstract class ComposeComponents {
                 String text = (String) item;
                 xu0 rowPolicy = vu0.a(m70.b, a2.o, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
-                fo0 rowLocals = composer.l();
+                ImmutableLocalMap rowLocals = composer.l();
                 kf0 rowMaterialized = qh1.v(composer, companion);
                 bk.c.getClass();
                 composer.X();
@@ -808,7 +808,7 @@ public abstract class ComposeComponents {
                 }
                 ku.W(setMeasurePolicy, composer, rowPolicy);
                 ku.W(setLocals, composer, rowLocals);
-                i2.p(rowKeyHash, composer, setCompositeKeyHash, composer);
+                HashAndTextHelpers.p(rowKeyHash, composer, setCompositeKeyHash, composer);
                 ku.W(setModifier, composer, rowMaterialized);
                 // leading gets the 0-based index, so the third string gets 2. Flags 48 fill its
                 // second group.
@@ -825,7 +825,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ti(items, textStyle, spacing, leading, changed, defaults);
         }
@@ -835,7 +835,7 @@ public abstract class ComposeComponents {
      * Two-column list of pm0 entries. The key is in theme e with dy.a(0.38f), then pv.c with 14,
      * then the value in theme d with dy.a(0.62f). A Divider sits between consecutive rows.
      */
-    public static final void DetailRows(ArrayList rows, n10 composer, int changed) {
+    public static final void DetailRows(ArrayList rows, AbstractComposer composer, int changed) {
         rh setModifier = a2.A;
         rh setCompositeKeyHash = a2.D;
         rh setLocals = a2.B;
@@ -852,7 +852,7 @@ public abstract class ComposeComponents {
             u91 rowStyle = u91.a(baseStyle, 0L, ku.N(0xff00000000L & fontSize, x91.c(fontSize) * 0.94f), null, 0L, 0, 0L, 16777213);
             ph columnPolicy = oh.a(m70.c, a2.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            fo0 locals = composer.l();
+            ImmutableLocalMap locals = composer.l();
             hf0 companion = hf0.a;
             kf0 materialized = qh1.v(composer, companion);
             bk.c.getClass();
@@ -866,7 +866,7 @@ public abstract class ComposeComponents {
             }
             ku.W(setMeasurePolicy, composer, columnPolicy);
             ku.W(setLocals, composer, locals);
-            i2.p(keyHash, composer, setCompositeKeyHash, composer);
+            HashAndTextHelpers.p(keyHash, composer, setCompositeKeyHash, composer);
             ku.W(setModifier, composer, materialized);
             composer.V(1280376822);
             int count = rows.size();
@@ -898,7 +898,7 @@ public abstract class ComposeComponents {
                 kf0 rowModifier = xo.G(m70.n, 0.0f, index == 0 ? 0.0f : 11.0f, 0.0f, index == rows.size() - 1 ? 0.0f : 11.0f, 5);
                 xu0 rowPolicy = vu0.a(m70.b, a2.o, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
-                fo0 rowLocals = composer.l();
+                ImmutableLocalMap rowLocals = composer.l();
                 kf0 rowMaterialized = qh1.v(composer, rowModifier);
                 bk.c.getClass();
                 composer.X();
@@ -909,7 +909,7 @@ public abstract class ComposeComponents {
                 }
                 ku.W(setMeasurePolicy, composer, rowPolicy);
                 ku.W(setLocals, composer, rowLocals);
-                i2.p(rowKeyHash, composer, setCompositeKeyHash, composer);
+                HashAndTextHelpers.p(rowKeyHash, composer, setCompositeKeyHash, composer);
                 ku.W(setModifier, composer, rowMaterialized);
                 StyledText(key, rowStyle, dy.a(0.38f), colors.e, null, 0, composer, 0, 48);
                 pv.c(composer, m70.a1(companion, 14.0f));
@@ -922,7 +922,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ej(rows, changed, (byte) 0);
         }
@@ -932,7 +932,7 @@ public abstract class ComposeComponents {
      * Row of text in the theme's h color, followed by the m40.h icon at size 14 in the same color,
      * padded by 2 through xo.G.
      */
-    public static final void SectionHeader(String text, kf0 modifier, n10 composer, int changed, int defaults) {
+    public static final void SectionHeader(String text, kf0 modifier, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
         composer.W(652972880);
         int dirty = changed | (composer.f(text) ? 4 : 2);
@@ -951,7 +951,7 @@ public abstract class ComposeComponents {
             qc centerVertically = a2.p;
             xu0 rowPolicy = vu0.a(m70.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            fo0 locals = composer.l();
+            ImmutableLocalMap locals = composer.l();
             kf0 materialized = qh1.v(composer, modifier);
             bk.c.getClass();
             composer.X();
@@ -975,7 +975,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new bx0(text, modifier, changed, defaults, (byte) 2);
         }
@@ -985,7 +985,7 @@ public abstract class ComposeComponents {
      * Card on the theme's r color whose content is a ComposeSectionRenderer built from title, rows
      * and colors.
      */
-    public static final void TitledCard(String title, ArrayList rows, n10 composer, int changed) {
+    public static final void TitledCard(String title, ArrayList rows, AbstractComposer composer, int changed) {
         composer.W(-1796867174);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(rows) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
@@ -996,7 +996,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ca((byte) 7, changed, title, rows);
         }
@@ -1007,7 +1007,7 @@ public abstract class ComposeComponents {
      * to su0.a(18.0f). While no image is held and failedState is false, a box in theme c fills
      * that area. After failure nothing is drawn there.
      */
-    public static final void CachedImage(String source, kf0 modifier, float aspectRatio, n10 composer, int changed, int defaults) {
+    public static final void CachedImage(String source, kf0 modifier, float aspectRatio, AbstractComposer composer, int changed, int defaults) {
         source.getClass();
         composer.W(-1230719071);
         int dirty = (composer.f(source) ? 4 : 2) | changed;
@@ -1023,7 +1023,7 @@ public abstract class ComposeComponents {
         } else if ((changed & 384) == 0) {
             dirty |= composer.c(aspectRatio) ? 256 : 128;
         }
-        gs0 scope;
+        RecomposeScope scope;
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             if (modifierDefault != 0) {
                 modifier = hf0.a;
@@ -1040,12 +1040,12 @@ public abstract class ComposeComponents {
                 }
                 return;
             }
-            Context context = (Context) composer.j(w3.b);
+            Context context = (Context) composer.j(LocalContextHolder.b);
             int sourceBits = dirty & 14;
             // True only when source's group equals 4.
             boolean sourceChanged = sourceBits == 4;
             Object rememberedImage = composer.K();
-            s41 empty = hk.a;
+            SlotMarkerBase empty = EmptySlotHolder.a;
             if (sourceChanged || rememberedImage == empty) {
                 // The image state starts from bitmapCache.get(source), which is null when no entry
                 // exists. It is rebuilt for a new source, so it never carries an earlier source's
@@ -1053,14 +1053,14 @@ public abstract class ComposeComponents {
                 rememberedImage = ku.L(bitmapCache.get(source));
                 composer.e0(rememberedImage);
             }
-            x31 imageState = (nh0) rememberedImage;
+            ReadableState imageState = (MutableState) rememberedImage;
             Object rememberedFailed = composer.K();
             // The failure flag is reset to false whenever the source group is 4.
             if (sourceChanged || rememberedFailed == empty) {
                 rememberedFailed = ku.L(Boolean.FALSE);
                 composer.e0(rememberedFailed);
             }
-            x31 failedState = (nh0) rememberedFailed;
+            ReadableState failedState = (MutableState) rememberedFailed;
             // Non-short-circuit | evaluates every check. The j5 loader is rebuilt when any of them
             // is true.
             boolean effectChanged = composer.f(imageState) | composer.h(context) | sourceBits == 4 | composer.f(failedState);
@@ -1070,7 +1070,7 @@ public abstract class ComposeComponents {
                 composer.e0(loader);
             }
             // m70.H receives the loader keyed by source.
-            m70.H((w00) loader, composer, source);
+            m70.H((Function2) loader, composer, source);
             kf0 imageModifier = wb1.n(n70.i(modifier.f(m70.n), aspectRatio), su0.a(18.0f));
             // The state value is cast to a5; its field a is the Bitmap drawn below.
             a5 image = (a5) imageState.getValue();
@@ -1084,7 +1084,7 @@ public abstract class ComposeComponents {
                     // Width in the high 32 bits, height in the low 32 bits.
                     long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
                     // Example: a 640 by 360 bitmap packs to (640L << 32) | 360. The sc is rebuilt
-                    // only when composer.f(image) is true or the slot holds hk.a.
+                    // only when composer.f(image) is true or the slot holds EmptySlotHolder.a.
                     sc bitmapPainter = new sc(image, size);
                     bitmapPainter.g = true;
                     composer.e0(bitmapPainter);
@@ -1118,7 +1118,7 @@ public abstract class ComposeComponents {
      * Button sized by m70.u0 with 48 over m70.n and clipped to su0.a. It uses theme i background
      * and j text, or m and h when secondary. Text is vb1.l aligned by q61(3).
      */
-    public static final void ActionButton(String text, kf0 modifier, boolean secondary, h00 onClick, n10 composer, int changed, int defaults) {
+    public static final void ActionButton(String text, kf0 modifier, boolean secondary, BaseFunction0 onClick, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.W(815130332);
@@ -1151,7 +1151,7 @@ public abstract class ComposeComponents {
             kf0 padded = xo.D(ClickableModifier(uf.b(secondary ? colors.m : colors.i, clipped), 0, onClick, composer, 1), 20.0f, 12.0f);
             ve0 boxPolicy = ud.c(a2.j, false);
             int keyHash = Long.hashCode(composer.T);
-            fo0 locals = composer.l();
+            ImmutableLocalMap locals = composer.l();
             kf0 materialized = qh1.v(composer, padded);
             bk.c.getClass();
             composer.X();
@@ -1173,7 +1173,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new dj(text, modifier, secondary, onClick, changed, defaults, (byte) 0);
         }
@@ -1183,7 +1183,7 @@ public abstract class ComposeComponents {
      * Card showing title and body through a pi content object on IconContainer's default
      * background.
      */
-    public static final void InfoRow(String title, String body, n10 composer, int changed) {
+    public static final void InfoRow(String title, String body, AbstractComposer composer, int changed) {
         title.getClass();
         body.getClass();
         composer.W(762765123);
@@ -1198,7 +1198,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ca((byte) 6, changed, title, body);
         }
@@ -1209,7 +1209,7 @@ public abstract class ComposeComponents {
      * 2. Each button runs an aj built from onStep and its step, and carries a y9 built from its
      * description.
      */
-    public static final void IndexedItem(int count, String decreaseDescription, String increaseDescription, s00 onStep, n10 composer, int changed) {
+    public static final void IndexedItem(int count, String decreaseDescription, String increaseDescription, BaseFunction1 onStep, AbstractComposer composer, int changed) {
         decreaseDescription.getClass();
         increaseDescription.getClass();
         onStep.getClass();
@@ -1224,7 +1224,7 @@ public abstract class ComposeComponents {
             qc centerVertically = a2.p;
             xu0 rowPolicy = vu0.a(m70.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            fo0 locals = composer.l();
+            ImmutableLocalMap locals = composer.l();
             kf0 materialized = qh1.v(composer, padded);
             bk.c.getClass();
             composer.X();
@@ -1253,7 +1253,7 @@ public abstract class ComposeComponents {
             kf0 countBackground = uf.b(colors.n, countShape);
             ve0 boxPolicy = ud.c(a2.j, false);
             int countKeyHash = Long.hashCode(composer.T);
-            fo0 countLocals = composer.l();
+            ImmutableLocalMap countLocals = composer.l();
             kf0 countMaterialized = qh1.v(composer, countBackground);
             composer.X();
             if (composer.S) {
@@ -1263,7 +1263,7 @@ public abstract class ComposeComponents {
             }
             ku.W(setMeasurePolicy, composer, boxPolicy);
             ku.W(setLocals, composer, countLocals);
-            i2.p(countKeyHash, composer, setCompositeKeyHash, composer);
+            HashAndTextHelpers.p(countKeyHash, composer, setCompositeKeyHash, composer);
             ku.W(setModifier, composer, countMaterialized);
             // String.valueOf turns 3 into "3". Flags 384 fill the modifier group, and xo.E pads by
             // 10.
@@ -1275,7 +1275,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new m6(count, decreaseDescription, increaseDescription, onStep, changed);
         }
@@ -1284,30 +1284,30 @@ public abstract class ComposeComponents {
     /**
      * Has no W, N or r() of its own, so its body runs every time the caller's body runs.
      */
-    public static final void LabelWithIcon(s00 onStep, qm0 colors, r40 icon, String description, int step, n10 composer) {
+    public static final void LabelWithIcon(BaseFunction1 onStep, qm0 colors, r40 icon, String description, int step, AbstractComposer composer) {
         kf0 clipped = wb1.n(m70.U0(hf0.a, 44.0f, 36.0f), su0.a(8.0f));
         boolean descriptionChanged = composer.f(description);
         Object semantics = composer.K();
-        s41 empty = hk.a;
+        SlotMarkerBase empty = EmptySlotHolder.a;
         // The y9 holding description is rebuilt only when composer.f(description) is true or the
-        // slot holds hk.a.
+        // slot holds EmptySlotHolder.a.
         if (descriptionChanged || semantics == empty) {
             semantics = new y9(description, (byte) 2);
             composer.e0(semantics);
         }
-        kf0 withSemantics = tz0.a(clipped, (s00) semantics);
+        kf0 withSemantics = tz0.a(clipped, (BaseFunction1) semantics);
         boolean callbackChanged = composer.f(onStep);
         Object onClick = composer.K();
         if (callbackChanged || onClick == empty) {
-            // Rebuilt only when composer.f(onStep) is true or the slot holds hk.a. Each call site
+            // Rebuilt only when composer.f(onStep) is true or the slot holds EmptySlotHolder.a. Each call site
             // passes a constant step, -1 or +1.
             onClick = new aj(onStep, step, (byte) 0);
             composer.e0(onClick);
         }
-        kf0 clickable = ClickableModifier(withSemantics, 0, (h00) onClick, composer, 1);
+        kf0 clickable = ClickableModifier(withSemantics, 0, (BaseFunction0) onClick, composer, 1);
         ve0 boxPolicy = ud.c(a2.j, false);
         int keyHash = Long.hashCode(composer.T);
-        fo0 locals = composer.l();
+        ImmutableLocalMap locals = composer.l();
         kf0 materialized = qh1.v(composer, clickable);
         bk.c.getClass();
         composer.X();
@@ -1333,7 +1333,7 @@ public abstract class ComposeComponents {
      * only when onClick is non-null, and padded by padding. It lays content out in a column.
      * Defaults bits: 1 modifier, 2 onClick (null), 4 backgroundColor (theme c), 8 padding (20).
      */
-    public static final void IconContainer(kf0 modifier, h00 onClick, long backgroundColor, float padding, lj content, n10 composer, int changed, int defaults) {
+    public static final void IconContainer(kf0 modifier, BaseFunction0 onClick, long backgroundColor, float padding, ComposableLambda content, AbstractComposer composer, int changed, int defaults) {
         composer.W(-1711193323);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1406,7 +1406,7 @@ public abstract class ComposeComponents {
             int contentBits = (dirty >> 3) & 7168;
             ph columnPolicy = oh.a(m70.c, a2.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            fo0 locals = composer.l();
+            ImmutableLocalMap locals = composer.l();
             kf0 materialized = qh1.v(composer, padded);
             bk.c.getClass();
             composer.X();
@@ -1431,7 +1431,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new cj(modifier, onClick, backgroundColor, padding, content, changed, defaults);
         }
@@ -1442,7 +1442,7 @@ public abstract class ComposeComponents {
      * and passes text, modifier and maxLines on to xo.a. Defaults bits: 4 modifier (hf0.a), 8
      * color (theme d), 16 textAlign (null), 32 maxLines (Integer.MAX_VALUE).
      */
-    public static final void StyledText(String text, u91 style, kf0 modifier, long color, q61 textAlign, int maxLines, n10 composer, int changed, int defaults) {
+    public static final void StyledText(String text, u91 style, kf0 modifier, long color, q61 textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         composer.W(-431537955);
@@ -1515,7 +1515,7 @@ public abstract class ComposeComponents {
         } else {
             composer.Q();
         }
-        gs0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ni(text, style, modifier, color, textAlign, maxLines, changed, defaults);
         }
@@ -1555,7 +1555,7 @@ public abstract class ComposeComponents {
     }
 
     // Makes the modifier clickable and dims it while pressed.
-    public static final UiModifier ClickableModifier(kf0 modifier, int role, h00 onClick, n10 composer, int defaults) {
+    public static final UiModifier ClickableModifier(kf0 modifier, int role, BaseFunction0 onClick, AbstractComposer composer, int defaults) {
         modifier.getClass();
         onClick.getClass();
         // Defaults bit 1 resets role to 0, so a caller passing defaults 1 gets role 0 whatever
@@ -1564,9 +1564,9 @@ public abstract class ComposeComponents {
             role = 0;
         }
         // Three slots are read in a fixed order: the sg0 source, the pressed flag starting false,
-        // and the ly object with variant 1. Each is built only when its slot holds hk.a.
+        // and the ly object with variant 1. Each is built only when its slot holds EmptySlotHolder.a.
         Object rememberedSource = composer.K();
-        s41 empty = hk.a;
+        SlotMarkerBase empty = EmptySlotHolder.a;
         if (rememberedSource == empty) {
             rememberedSource = new sg0();
             composer.e0(rememberedSource);
@@ -1577,7 +1577,7 @@ public abstract class ComposeComponents {
             rememberedPressed = ku.L(Boolean.FALSE);
             composer.e0(rememberedPressed);
         }
-        nh0 pressedState = (nh0) rememberedPressed;
+        MutableState pressedState = (MutableState) rememberedPressed;
         Object rememberedEffect = composer.K();
         if (rememberedEffect == empty) {
             rememberedEffect = new ly(interactionSource, pressedState, null, (byte) 1);
@@ -1585,26 +1585,26 @@ public abstract class ComposeComponents {
         }
         // m70.H gets the ly object keyed by interactionSource, the same source that uf.d receives
         // below.
-        m70.H((w00) rememberedEffect, composer, interactionSource);
+        m70.H((Function2) rememberedEffect, composer, interactionSource);
         // n70.g gets 0.6 while pressedState is true and 1.0 otherwise. uf.d then adds the source,
         // a ku0 for role, and onClick.
         return uf.d(n70.g(modifier, ((Boolean) pressedState.getValue()).booleanValue() ? 0.6f : 1.0f), interactionSource, new ku0(role), onClick);
     }
 
-    public static final void text(String text, u91 style, kf0 modifier, long color, q61 textAlign, int maxLines, n10 composer, int changed, int defaults) {
+    public static final void text(String text, u91 style, kf0 modifier, long color, q61 textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
         StyledText(text, style, modifier, color, textAlign, maxLines, composer, changed, defaults);
     }
 
-    public static final void styledText(String text, u91 style, kf0 modifier, long color, q61 textAlign, int maxLines, n10 composer, int changed, int defaults) {
+    public static final void styledText(String text, u91 style, kf0 modifier, long color, q61 textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
         StyledText(text, style, modifier, color, textAlign, maxLines, composer, changed, defaults);
     }
 
-    public static final void card(kf0 modifier, h00 onClick, long backgroundColor, float padding, lj content, n10 composer, int changed, int defaults) {
+    public static final void card(kf0 modifier, BaseFunction0 onClick, long backgroundColor, float padding, ComposableLambda content, AbstractComposer composer, int changed, int defaults) {
         IconContainer(modifier, onClick, backgroundColor, padding, content, composer, changed, defaults);
     }
 
     /** A guide point: its title and text in a card (InfoRow). */
-    public static final void PointItem(String title, String body, n10 composer, int changed) {
+    public static final void PointItem(String title, String body, AbstractComposer composer, int changed) {
         InfoRow(title, body, composer, changed);
     }
 }

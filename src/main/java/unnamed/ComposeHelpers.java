@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class ComposeHelpers {
-    public static void applyKeyHash(int hash, n10 composer, NodeSetter setter, n10 applier) {
-        i2.p(hash, composer, setter, applier);
+    public static void applyKeyHash(int hash, AbstractComposer composer, NodeSetter setter, AbstractComposer applier) {
+        HashAndTextHelpers.p(hash, composer, setter, applier);
     }
 
     public static String appendCount(String prefix, int count) {
         return prefix + count;
     }
 
-    public static String localized(String zh, String en, n10 composer) {
-        return i2.k(zh, en, composer);
+    public static String localized(String zh, String en, AbstractComposer composer) {
+        return HashAndTextHelpers.k(zh, en, composer);
     }
 
-    public static String localizedInGroup(n10 composer, int key, String zh, String en, n10 applier) {
-        return i2.g(composer, key, zh, en, applier);
+    public static String localizedInGroup(AbstractComposer composer, int key, String zh, String en, AbstractComposer applier) {
+        return HashAndTextHelpers.g(composer, key, zh, en, applier);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * and each body casts them to its own types. Variant 0 comes from the four-argument constructor.
  * Any variant other than 0, 1 or 2 runs the default branch.
  */
-public final class ComposeLambda implements x00 {
+public final class ComposeLambda implements Function3 {
     // Selects which composable body this instance runs.
     public final byte variant;
     public final Object first;
@@ -20,7 +20,7 @@ public final class ComposeLambda implements x00 {
     /**
      * Always builds variant 0. The argument order must match the casts at the top of case 0.
      */
-    public ComposeLambda(w00 labelProvider, tm scopeMarker, x00 content, h00 onClick) {
+    public ComposeLambda(Function2 labelProvider, tm scopeMarker, Function3 content, BaseFunction0 onClick) {
         this.variant = 0;
         this.first = labelProvider;
         this.second = scopeMarker;
@@ -40,18 +40,18 @@ public final class ComposeLambda implements x00 {
         this.fourth = fourth;
     }
 
-    @Override // unnamed.x00
+    @Override // unnamed.Function3
     public final Object c(Object obj, Object obj2, Object obj3) {
         kf0 modifier = hf0.a;
-        s41 empty = hk.a;
+        SlotMarkerBase empty = EmptySlotHolder.a;
         switch (this.variant) {
             case 0: {
-                w00 labelProvider = (w00) this.first;
+                Function2 labelProvider = (Function2) this.first;
                 tm scopeMarker = (tm) this.second;
-                x00 content = (x00) this.third;
-                h00 onClick = (h00) this.fourth;
+                Function3 content = (Function3) this.third;
+                BaseFunction0 onClick = (BaseFunction0) this.fourth;
                 rm scope = (rm) obj;
-                n10 composer = (n10) obj2;
+                AbstractComposer composer = (AbstractComposer) obj2;
                 int changed = (Integer) obj3;
                 // If the caller left the scope's bits clear, ask the composer and record 4 if it
                 // differs or 2 if it does not.
@@ -75,7 +75,7 @@ public final class ComposeLambda implements x00 {
                 } else {
                     composer.Q();
                 }
-                return lc1.a;
+                return UnitHolder.a;
             }
             // fieldTargets must have at least three entries, since indices 0 to 2 are read below.
             // fieldErrors is only passed through to m70.h.
@@ -85,17 +85,17 @@ public final class ComposeLambda implements x00 {
                 List fieldTargets = (List) this.third;
                 List fieldErrors = (List) this.fourth;
                 qh scope = (qh) obj;
-                n10 composer = (n10) obj2;
+                AbstractComposer composer = (AbstractComposer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ComposeComponents.StyledText(i2.k("\u8054\u7cfb\u65b9\u5f0f", "Contact", composer), vb1.a, null, 0L, null, 0, composer, 0, 60);
-                    ComposeComponents.StyledText(i2.k("\u7559\u4e0b\u8054\u7cfb\u65b9\u5f0f\uff0c\u6211\u4eec\u6765\u8054\u7cfb\u4f60\u62a5\u4ef7\u3002",
+                    ComposeComponents.StyledText(HashAndTextHelpers.k("\u8054\u7cfb\u65b9\u5f0f", "Contact", composer), vb1.a, null, 0L, null, 0, composer, 0, 60);
+                    ComposeComponents.StyledText(HashAndTextHelpers.k("\u7559\u4e0b\u8054\u7cfb\u65b9\u5f0f\uff0c\u6211\u4eec\u6765\u8054\u7cfb\u4f60\u62a5\u4ef7\u3002",
                             "Leave your contact details and we will get in touch with a quote.", composer), vb1.e, null,
                             colors.e, null, 0, composer, 0, 52);
                     ComposeComponents.IconContainer(null, null, 0L, 0.0F, xo.J(-894034534, new ox0(form, colors, (byte) 3), composer), composer, 24576, 15);
 
-                    String companyLabel = i2.k("\u516c\u53f8", "Company", composer);
+                    String companyLabel = HashAndTextHelpers.k("\u516c\u53f8", "Company", composer);
                     String company = (String) form.v.getValue();
                     // The callback is rebuilt only when form changed or the slot is still empty,
                     // so ItemCard keeps getting the same instance. Every K must be followed by the
@@ -109,11 +109,11 @@ public final class ComposeLambda implements x00 {
                     }
                     // Index 0 ties this field's target and its error text together; the next two
                     // fields use 1 and 2.
-                    ComposeComponents.ItemCard(companyLabel, company, (s00) onCompanyChange, u3.h(modifier, (ce) fieldTargets.get(0)),
-                            m70.h(form, fieldErrors, 0, i2.k("\u8bf7\u586b\u5199\u516c\u53f8\u540d\u79f0", "Enter your company name", composer)),
+                    ComposeComponents.ItemCard(companyLabel, company, (BaseFunction1) onCompanyChange, u3.h(modifier, (ce) fieldTargets.get(0)),
+                            m70.h(form, fieldErrors, 0, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u516c\u53f8\u540d\u79f0", "Enter your company name", composer)),
                             0, false, composer, 0, 96);
 
-                    String contactNameLabel = i2.k("\u8054\u7cfb\u4eba", "Contact name", composer);
+                    String contactNameLabel = HashAndTextHelpers.k("\u8054\u7cfb\u4eba", "Contact name", composer);
                     String contactName = (String) form.w.getValue();
                     boolean contactNameChanged = composer.h(form);
                     Object onContactNameChange = composer.K();
@@ -121,11 +121,11 @@ public final class ComposeLambda implements x00 {
                         onContactNameChange = new ha(form, (byte) 3);
                         composer.e0(onContactNameChange);
                     }
-                    ComposeComponents.ItemCard(contactNameLabel, contactName, (s00) onContactNameChange, u3.h(modifier, (ce) fieldTargets.get(1)),
-                            m70.h(form, fieldErrors, 1, i2.k("\u8bf7\u586b\u5199\u8054\u7cfb\u4eba", "Enter a contact name", composer)),
+                    ComposeComponents.ItemCard(contactNameLabel, contactName, (BaseFunction1) onContactNameChange, u3.h(modifier, (ce) fieldTargets.get(1)),
+                            m70.h(form, fieldErrors, 1, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u8054\u7cfb\u4eba", "Enter a contact name", composer)),
                             0, false, composer, 0, 96);
 
-                    String contactLabel = i2.k("\u90ae\u7bb1\u3001WhatsApp \u6216 Telegram", "Email, WhatsApp or Telegram", composer);
+                    String contactLabel = HashAndTextHelpers.k("\u90ae\u7bb1\u3001WhatsApp \u6216 Telegram", "Email, WhatsApp or Telegram", composer);
                     String contact = (String) form.x.getValue();
                     boolean contactChanged = composer.h(form);
                     Object onContactChange = composer.K();
@@ -133,11 +133,11 @@ public final class ComposeLambda implements x00 {
                         onContactChange = new ha(form, (byte) 4);
                         composer.e0(onContactChange);
                     }
-                    ComposeComponents.ItemCard(contactLabel, contact, (s00) onContactChange, u3.h(modifier, (ce) fieldTargets.get(2)),
-                            m70.h(form, fieldErrors, 2, i2.k("\u8bf7\u586b\u5199\u4e00\u79cd\u8054\u7cfb\u65b9\u5f0f", "Enter one way to reach you", composer)),
+                    ComposeComponents.ItemCard(contactLabel, contact, (BaseFunction1) onContactChange, u3.h(modifier, (ce) fieldTargets.get(2)),
+                            m70.h(form, fieldErrors, 2, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u4e00\u79cd\u8054\u7cfb\u65b9\u5f0f", "Enter one way to reach you", composer)),
                             0, false, composer, 0, 96);
 
-                    String countryLabel = i2.k("\u6536\u8d27\u6216\u4f7f\u7528\u7684\u56fd\u5bb6\u3001\u5730\u533a", "Country or region of delivery or use", composer);
+                    String countryLabel = HashAndTextHelpers.k("\u6536\u8d27\u6216\u4f7f\u7528\u7684\u56fd\u5bb6\u3001\u5730\u533a", "Country or region of delivery or use", composer);
                     String country = (String) form.u.getValue();
                     boolean countryChanged = composer.h(form);
                     Object onCountryChange = composer.K();
@@ -147,7 +147,7 @@ public final class ComposeLambda implements x00 {
                     }
                     // The country field gets no target and no error, so m70.h does not check it
                     // here.
-                    ComposeComponents.ItemCard(countryLabel, country, (s00) onCountryChange, null, null, 0, true, composer, 1572864, 56);
+                    ComposeComponents.ItemCard(countryLabel, country, (BaseFunction1) onCountryChange, null, null, 0, true, composer, 1572864, 56);
 
                     String timingLabel = aa1.a(new LocalizedText("\u671f\u671b\u4ea4\u4ed8\u65f6\u95f4", "Delivery timing"), composer);
                     // Opens a group that p(false) below closes; the option list is built inside it
@@ -170,9 +170,9 @@ public final class ComposeLambda implements x00 {
                         onTimingChange = new ha(form, (byte) 6);
                         composer.e0(onTimingChange);
                     }
-                    ComposeComponents.LabeledListSection(timingLabel, timelineOptions, timingKey, null, null, 0L, (s00) onTimingChange, composer, 0, 56);
+                    ComposeComponents.LabeledListSection(timingLabel, timelineOptions, timingKey, null, null, 0L, (BaseFunction1) onTimingChange, composer, 0, 56);
 
-                    String requirementsLabel = i2.k("\u7528\u9014\u548c\u5176\u4ed6\u8981\u6c42", "Workload and requirements", composer);
+                    String requirementsLabel = HashAndTextHelpers.k("\u7528\u9014\u548c\u5176\u4ed6\u8981\u6c42", "Workload and requirements", composer);
                     String requirements = (String) form.y.getValue();
                     boolean requirementsChanged = composer.h(form);
                     Object onRequirementsChange = composer.K();
@@ -180,7 +180,7 @@ public final class ComposeLambda implements x00 {
                         onRequirementsChange = new ha(form, (byte) 7);
                         composer.e0(onRequirementsChange);
                     }
-                    ComposeComponents.ItemCard(requirementsLabel, requirements, (s00) onRequirementsChange, null, null, 3, false, composer, 196608, 88);
+                    ComposeComponents.ItemCard(requirementsLabel, requirements, (BaseFunction1) onRequirementsChange, null, null, 3, false, composer, 196608, 88);
 
                     String chineseText;
                     String englishText;
@@ -196,7 +196,7 @@ public final class ComposeLambda implements x00 {
                     }
                     // Each send state uses its own group key, and the following p(false) closes
                     // the group opened with it.
-                    String buttonLabel = i2.g(composer, groupKey, chineseText, englishText, composer);
+                    String buttonLabel = HashAndTextHelpers.g(composer, groupKey, chineseText, englishText, composer);
                     composer.p(false);
                     boolean sendChanged = composer.h(form);
                     Object onSend = composer.K();
@@ -204,12 +204,12 @@ public final class ComposeLambda implements x00 {
                         onSend = new z9(form, (byte) 14);
                         composer.e0(onSend);
                     }
-                    ComposeComponents.ActionButton(buttonLabel, null, false, (h00) onSend, composer, 0, 6);
+                    ComposeComponents.ActionButton(buttonLabel, null, false, (BaseFunction0) onSend, composer, 0, 6);
 
                     // Both branches open and close one group so the slot layout stays the same
                     // whichever way the flag goes.
                     if ((Boolean) form.s.getValue()) {
-                        ComposeComponents.StyledText(i2.g(composer, -1002402186,
+                        ComposeComponents.StyledText(HashAndTextHelpers.g(composer, -1002402186,
                                 "\u6ca1\u6709\u53d1\u9001\u6210\u529f\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002",
                                 "The enquiry was not sent. Check your connection and try again.", composer), vb1.i, null,
                                 ((qm0) composer.j(aa1.c)).p, null, 0, composer, 0, 52);
@@ -221,7 +221,7 @@ public final class ComposeLambda implements x00 {
                 } else {
                     composer.Q();
                 }
-                return lc1.a;
+                return UnitHolder.a;
             }
             case 2: {
                 GuideEntry guideEntry = (GuideEntry) this.first;
@@ -230,7 +230,7 @@ public final class ComposeLambda implements x00 {
                 la form = (la) this.third;
                 qm0 colors = (qm0) this.fourth;
                 qh scope = (qh) obj;
-                n10 composer = (n10) obj2;
+                AbstractComposer composer = (AbstractComposer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -366,7 +366,7 @@ public final class ComposeLambda implements x00 {
                 } else {
                     composer.Q();
                 }
-                return lc1.a;
+                return UnitHolder.a;
             }
             // Adds a text-field modifier only when all four checks at the if pass; otherwise it
             // returns hf0.a, not baseModifier.
@@ -377,15 +377,15 @@ public final class ComposeLambda implements x00 {
                 long selectionRange = textFieldValue.b;
                 xc1 layoutState = (xc1) this.fourth;
                 kf0 baseModifier = (kf0) obj;
-                n10 composer = (n10) obj2;
+                AbstractComposer composer = (AbstractComposer) obj2;
                 ((Integer) obj3).getClass();
 
                 // Group closed by the final p(false) before the return.
                 composer.V(-84507373);
-                boolean booleanValue = (Boolean) composer.j(yk.y);
+                boolean booleanValue = (Boolean) composer.j(WindowAndCursorLocals.y);
                 boolean valueChanged = composer.g(booleanValue);
                 Object rememberedState = composer.K();
-                // A new ToggleState is made whenever the yk.y value changes, replacing the old
+                // A new ToggleState is made whenever the WindowAndCursorLocals.y value changes, replacing the old
                 // reference and threshold.
                 if (valueChanged || rememberedState == empty) {
                     rememberedState = new ToggleState(booleanValue);
@@ -395,7 +395,7 @@ public final class ComposeLambda implements x00 {
 
                 // The effect is added only when colorSpec.a is not 16.
                 int colorSpecified = colorSpec.a == 16L ? 0 : 1;
-                if (((oa0) composer.j(yk.u)).isMet() && textDelegate.isReady() && n91.c(selectionRange) && colorSpecified != 0) {
+                if (((oa0) composer.j(WindowAndCursorLocals.u)).isMet() && textDelegate.isReady() && n91.c(selectionRange) && colorSpecified != 0) {
                     composer.V(-707487962);
                     n9 text = textFieldValue.a;
                     n91 range = new n91(selectionRange);
@@ -405,17 +405,17 @@ public final class ComposeLambda implements x00 {
                         rememberedBlock = new zo(toggleState, null, (byte) 4);
                         composer.e0(rememberedBlock);
                     }
-                    w00 block = (w00) rememberedBlock;
-                    wn coroutineContext = composer.R;
+                    Function2 block = (Function2) rememberedBlock;
+                    CoroutineContext coroutineContext = composer.R;
                     // Non-short-circuit | makes the composer compare both keys every time. A new
-                    // b90 starts whenever the text or the range changes.
+                    // LaunchedEffect starts whenever the text or the range changes.
                     boolean keysChanged = composer.f(text) | composer.f(range);
                     Object rememberedEffect = composer.K();
                     if (keysChanged || rememberedEffect == empty) {
-                        rememberedEffect = new b90(coroutineContext, block);
+                        rememberedEffect = new LaunchedEffect(coroutineContext, block);
                         composer.e0(rememberedEffect);
                     }
-                    b90 launchedEffect = (b90) rememberedEffect;
+                    LaunchedEffect launchedEffect = (LaunchedEffect) rememberedEffect;
                     // Same reason for |: all five inputs are compared on every pass so the
                     // composer's slot reads stay aligned.
                     boolean inputsChanged = composer.h(toggleState) | composer.h(layoutState) | composer.f(textFieldValue) | composer.h(textDelegate) | composer.f(colorSpec);
@@ -424,7 +424,7 @@ public final class ComposeLambda implements x00 {
                         rememberedHandler = new e5(toggleState, layoutState, textFieldValue, textDelegate, colorSpec);
                         composer.e0(rememberedHandler);
                     }
-                    modifier = xo.u(baseModifier, (s00) rememberedHandler);
+                    modifier = xo.u(baseModifier, (BaseFunction1) rememberedHandler);
                     composer.p(false);
                 } else {
                     composer.V(-705473241);

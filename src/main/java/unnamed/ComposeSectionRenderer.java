@@ -238,7 +238,7 @@ public final class ComposeSectionRenderer implements TripleFunction {
                         func = new ValueChangeHandler(r31, (byte) 29);
                         m1.updateRememberedValue(func);
                     }
-                    Widgets.IndexedItem(c3, styledText, s3, (s00) func, m1, 0);
+                    Widgets.IndexedItem(c3, styledText, s3, (BaseFunction1) func, m1, 0);
                     Widgets.StyledText(AppLocals.localize(model.title, m1), TextStyles.itemStyle, ComposeUtil.padding(resolveModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), b6.accentColor, null, 0, m1, 384, 48);
                     m1.endGroup(true);
                     // An empty list means the model has no memory, and emptyText is shown in place

@@ -42,12 +42,12 @@ public final class Composer extends UiComposer implements InvalidationOwner {
 
     private Group root = new Group(0, null);
     private Group current = root;
-    fo0 locals = fo0.EMPTY;
-    private final ArrayList<b90> launches = new ArrayList<>();
+    ImmutableLocalMap locals = ImmutableLocalMap.EMPTY;
+    private final ArrayList<LaunchedEffect> launches = new ArrayList<>();
     private final AtomicBoolean pending = new AtomicBoolean();
     private Handler handler;
     private TreeNode rootNode;
-    private w00 content;
+    private Function2 content;
     private Function1 observer;
 
     public Composer() {
@@ -58,7 +58,7 @@ public final class Composer extends UiComposer implements InvalidationOwner {
      * Composes content.f(this, 0) into root now, and again on the main looper after any state
      * write (at most one pass pending).
      */
-    public void setContent(TreeNode root, w00 content) {
+    public void setContent(TreeNode root, Function2 content) {
         this.rootNode = root;
         this.content = content;
         this.handler = new Handler(Looper.getMainLooper());
@@ -94,16 +94,16 @@ public final class Composer extends UiComposer implements InvalidationOwner {
 
     private void recompose() {
         pending.set(false);
-        locals = fo0.EMPTY;
+        locals = ImmutableLocalMap.EMPTY;
         root.node = rootNode;
         enter(root);
         content.f(this, 0);
         close(root, true);
         Block.requestRemeasure(rootNode, false, 7);
         // Effects remembered in this pass start now, on the main thread.
-        ArrayList<b90> started = new ArrayList<>(launches);
+        ArrayList<LaunchedEffect> started = new ArrayList<>(launches);
         launches.clear();
-        for (b90 effect : started) {
+        for (LaunchedEffect effect : started) {
             effect.start();
         }
     }
@@ -169,8 +169,8 @@ public final class Composer extends UiComposer implements InvalidationOwner {
     }
 
     private static void forget(Object value) {
-        if (value instanceof b90) {
-            ((b90) value).cancel();
+        if (value instanceof LaunchedEffect) {
+            ((LaunchedEffect) value).cancel();
         }
     }
 
@@ -274,14 +274,14 @@ public final class Composer extends UiComposer implements InvalidationOwner {
         return SlotMarker.INSTANCE;
     }
 
-    /** Writes the slot rememberedValue() just read. A b90 written here starts after the pass. */
+    /** Writes the slot rememberedValue() just read. A LaunchedEffect written here starts after the pass. */
     @Override
     public void updateRememberedValue(Object value) {
         Object old = current.slots.set(current.slot - 1, value);
         if (old != value) {
             forget(old);
-            if (value instanceof b90) {
-                launches.add((b90) value);
+            if (value instanceof LaunchedEffect) {
+                launches.add((LaunchedEffect) value);
             }
         }
     }
@@ -305,7 +305,7 @@ public final class Composer extends UiComposer implements InvalidationOwner {
     }
 
     @Override
-    public void createNode(h00 factory) {
+    public void createNode(BaseFunction0 factory) {
         current.node = factory.invoke();
     }
 
@@ -314,7 +314,7 @@ public final class Composer extends UiComposer implements InvalidationOwner {
     }
 
     @Override
-    public fo0 currentCompositionLocalMap() {
+    public ImmutableLocalMap currentCompositionLocalMap() {
         return locals;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The host window's focus (yk.u's value); the host view writes value. */
+/** The host window's focus (WindowAndCursorLocals.u's value); the host view writes value. */
 public final class ConditionHolder implements oa0 {
-    public final nh0 value = new nh0(false);
+    public final MutableState value = new MutableState(false);
 
     @Override
     public boolean isMet() {

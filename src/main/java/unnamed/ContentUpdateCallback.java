@@ -7,7 +7,7 @@ import java.nio.file.Files;
  * Takes downloaded content: when it differs and parses, it becomes the catalog, is kept in
  * contentJson and is cached in filesDir/content.json for the next start.
  */
-public final class ContentUpdateCallback implements s00 {
+public final class ContentUpdateCallback implements BaseFunction1 {
     public final ShopViewModel viewModel;
     public final byte index;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A coroutine context (CoroutineContext), not android.content.Context. */
-public interface Context extends wn {
+public interface Context extends CoroutineContext {
 }

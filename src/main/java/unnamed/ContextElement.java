@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A coroutine context as a list of its elements; plus returns a new one. */
-public final class ContextElement implements wn {
+public final class ContextElement implements CoroutineContext {
     public final List elements;
 
     public ContextElement(List elements) {

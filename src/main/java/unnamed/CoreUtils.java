@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CoreUtils {
-    public static void applyUpdate(NodeSetter setter, n10 composer, Object value) {
+    public static void applyUpdate(NodeSetter setter, AbstractComposer composer, Object value) {
         ku.W(setter, composer, value);
     }
 

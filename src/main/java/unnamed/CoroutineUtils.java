@@ -3,7 +3,7 @@ package unnamed;
 /** Static helpers. */
 public class CoroutineUtils {
     // Starts an iterator whose elements come from the producer, one per call.
-    public static ListCursor startIterator(h00 producer) {
+    public static ListCursor startIterator(BaseFunction0 producer) {
         return new ListCursor(producer);
     }
 
@@ -51,12 +51,12 @@ public class CoroutineUtils {
         return continuation;
     }
 
-    public static void spacer(n10 composer, kf0 modifier) {
+    public static void spacer(AbstractComposer composer, kf0 modifier) {
         pv.c(composer, modifier);
     }
 
     // painterResource(id): a bitmap painter of the drawable.
-    public static sc painter(int id, n10 composer) {
+    public static sc painter(int id, AbstractComposer composer) {
         return ImageKit.painter(id, composer);
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
  * 3) runs an ImeAction through actionRunner (the field's focus node).
  */
 public abstract class EditorState extends va0 {
-    public final nh0 primaryHandleShown = new nh0(false);
-    public final nh0 secondaryHandleShown = new nh0(false);
-    public final nh0 handleMode = new nh0(SelectionMode.None);
-    public final nh0 enabledFlag = new nh0(true);
+    public final MutableState primaryHandleShown = new MutableState(false);
+    public final MutableState secondaryHandleShown = new MutableState(false);
+    public final MutableState handleMode = new MutableState(SelectionMode.None);
+    public final MutableState enabledFlag = new MutableState(true);
     public TextSnapshot lastText;
     public RecomposeHandle recomposeHandle;
     public az actionRunner;

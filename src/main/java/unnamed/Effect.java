@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Effect extends s00 {
+public interface Effect extends BaseFunction1 {
     Object apply(Object value);
 
     @Override

@@ -6,7 +6,7 @@ import java.util.AbstractMap;
  * Produces the entries of a slot map in slot order. Before giving an entry it sets the
  * iterator's position to that slot, so the iterator's remove deletes it.
  */
-public final class ElementIteratorCoroutine implements h00 {
+public final class ElementIteratorCoroutine implements BaseFunction0 {
     public final PersistentMapHolder holder;
     public final TraversalIterator iterator;
     private int slot;

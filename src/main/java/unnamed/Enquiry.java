@@ -70,7 +70,7 @@ public final class Enquiry {
     public final int hashCode() {
         // Fields are mixed with multiplier 31 in declaration order, and status is added last. Keep
         // this in step with equals when fields change.
-        return this.status.hashCode() + i2.d(i2.d(i2.d(i2.d(i2.d(i2.d((this.lines.hashCode() + i2.c(this.ref.hashCode() * 31, 31, this.at)) * 31, 31, this.start), 31, this.country), 31, this.company), 31, this.name), 31, this.contact), 31, this.need);
+        return this.status.hashCode() + HashAndTextHelpers.d(HashAndTextHelpers.d(HashAndTextHelpers.d(HashAndTextHelpers.d(HashAndTextHelpers.d(HashAndTextHelpers.d((this.lines.hashCode() + HashAndTextHelpers.c(this.ref.hashCode() * 31, 31, this.at)) * 31, 31, this.start), 31, this.country), 31, this.company), 31, this.name), 31, this.contact), 31, this.need);
     }
 
     public final String toString() {

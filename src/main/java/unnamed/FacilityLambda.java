@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Variant 5: the home facility card, from the "facility" guide (a bare title without one). */
-public final class FacilityLambda implements x00 {
+public final class FacilityLambda implements Function3 {
     public final GuideEntry guide;
     public final byte variant;
 
@@ -12,10 +12,10 @@ public final class FacilityLambda implements x00 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        n10 c = (n10) composer;
-        String title = guide != null ? aa1.a(guide.title, c) : i2.k("机房与托管", "Facility and hosting", c);
+        AbstractComposer c = (AbstractComposer) composer;
+        String title = guide != null ? aa1.a(guide.title, c) : HashAndTextHelpers.k("机房与托管", "Facility and hosting", c);
         String intro = guide != null ? aa1.a(guide.subtitle, c) : "";
-        String link = guide != null ? i2.k("了解机房", "About the facility", c) : "";
+        String link = guide != null ? HashAndTextHelpers.k("了解机房", "About the facility", c) : "";
         return new ComposeSectionRenderer(title, intro, link, (byte) 4).invoke(scope, c, changed);
     }
 }

@@ -13,10 +13,10 @@ public final class FetchTask implements Runnable {
     public static final String SERVER = "https://www.quoteshop.example";
     public final ShopViewModel viewModel;
     public final String url;
-    public final s00 callback;
+    public final BaseFunction1 callback;
     public final byte index;
 
-    public FetchTask(ShopViewModel viewModel, String url, s00 callback, byte index) {
+    public FetchTask(ShopViewModel viewModel, String url, BaseFunction1 callback, byte index) {
         this.viewModel = viewModel;
         this.url = url;
         this.callback = callback;

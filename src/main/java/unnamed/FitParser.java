@@ -2,5 +2,5 @@ package unnamed;
 
 /** JSONArray.getJSONArray(int) as a function. */
 public final class FitParser {
-    public static final w00 INSTANCE = PhotoParser.INSTANCE;
+    public static final Function2 INSTANCE = PhotoParser.INSTANCE;
 }

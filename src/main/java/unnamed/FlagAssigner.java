@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagAssigner implements s00 {
+public final class FlagAssigner implements BaseFunction1 {
     public final ys0 holder;
     public final byte flag;
 

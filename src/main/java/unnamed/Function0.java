@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Function0 extends h00 {
+public interface Function0 extends BaseFunction0 {
 }

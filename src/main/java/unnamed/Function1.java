@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Function1 extends s00 {
+public interface Function1 extends BaseFunction1 {
     Object invoke(Object value);
 
     default Object h(Object value) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Modifier.semantics(block) (AppendedSemanticsElement): its node runs block on the receiver. */
 public final class FunctionWrapper extends ModifierElement {
-    public final s00 block;
+    public final BaseFunction1 block;
 
-    public FunctionWrapper(s00 block) {
+    public FunctionWrapper(BaseFunction1 block) {
         this.block = block;
     }
 
@@ -31,7 +31,7 @@ public final class FunctionWrapper extends ModifierElement {
     }
 
     static final class Node extends ModifierNode implements uz0 {
-        s00 block;
+        BaseFunction1 block;
 
         @Override
         public void a0(e01 receiver) {

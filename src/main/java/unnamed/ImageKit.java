@@ -5,17 +5,17 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 public final class ImageKit {
-    public static void image(Object painter, String description, kf0 modifier, rc alignment, Object contentScale, float alpha, tc colorFilter, n10 composer,
+    public static void image(Object painter, String description, kf0 modifier, rc alignment, Object contentScale, float alpha, tc colorFilter, AbstractComposer composer,
             int changed, int defaults) {
         mu.a(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     /** painterResource: the drawable drawn once into a bitmap of its intrinsic size, remembered per id. */
-    public static sc painter(int id, n10 composer) {
+    public static sc painter(int id, AbstractComposer composer) {
         android.content.Context context = (android.content.Context) composer.j(AndroidLocals.context);
         boolean changed = composer.d(id);
         Object painter = composer.K();
-        if (changed || painter == hk.a) {
+        if (changed || painter == EmptySlotHolder.a) {
             Drawable drawable = context.getDrawable(id);
             int width = Math.max(1, drawable.getIntrinsicWidth()), height = Math.max(1, drawable.getIntrinsicHeight());
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A supervisor job: its children fail alone. */
-public final class JobHandle implements wn {
+public final class JobHandle implements CoroutineContext {
     public final Object parent;
 
     public JobHandle(Object parent) {

@@ -9,7 +9,7 @@ public final class JsonArrayMapper {
     public static LayerScope sharedLayerScope;
 
     /** getter.f(array, i) for each index in order; a getter's exception propagates. */
-    public static ArrayList map(JSONArray array, w00 getter) {
+    public static ArrayList map(JSONArray array, Function2 getter) {
         int length = array.length();
         ArrayList result = new ArrayList(length);
         for (int i = 0; i < length; i++) {
@@ -23,7 +23,7 @@ public final class JsonArrayMapper {
     }
 
     /** element + context. */
-    public static ContextElement combine(wn element, ContextElement context) {
+    public static ContextElement combine(CoroutineContext element, ContextElement context) {
         return context.plus(element);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 
 public final class JsonArrays {
-    public static ArrayList map(JSONArray array, w00 getter) {
+    public static ArrayList map(JSONArray array, Function2 getter) {
         return JsonArrayMapper.map(array, getter);
     }
 }

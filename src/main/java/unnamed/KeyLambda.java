@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Variant 0: sort key of a language option, the current language first, the others in order. */
-public final class KeyLambda implements s00 {
+public final class KeyLambda implements BaseFunction1 {
     public final String language;
     public final byte variant;
 

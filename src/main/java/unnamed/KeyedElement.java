@@ -17,7 +17,7 @@ public abstract class KeyedElement implements un {
     }
 
     @Override
-    public final wn i(wn wnVar) {
+    public final CoroutineContext i(CoroutineContext wnVar) {
         return uf.u(this, wnVar);
     }
 
@@ -27,12 +27,12 @@ public abstract class KeyedElement implements un {
     }
 
     @Override
-    public final Object o(w00 w00Var, Object obj) {
+    public final Object o(Function2 w00Var, Object obj) {
         return w00Var.f(obj, this);
     }
 
     @Override
-    public wn r(vn vnVar) {
+    public CoroutineContext r(vn vnVar) {
         return uf.t(this, vnVar);
     }
 }

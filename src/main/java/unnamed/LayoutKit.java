@@ -9,11 +9,11 @@ public final class LayoutKit {
         return xo.E(modifier, horizontal, vertical, mask);
     }
 
-    public static void provideLocals(LocalBinding[] values, w00 content, n10 composer, int changed) {
+    public static void provideLocals(LocalBinding[] values, Function2 content, AbstractComposer composer, int changed) {
         LocalBinding.provide(values, content, composer);
     }
 
-    public static lj composableLambda(int key, Object block, n10 composer) {
+    public static ComposableLambda composableLambda(int key, Object block, AbstractComposer composer) {
         return xo.J(key, block, composer);
     }
 }

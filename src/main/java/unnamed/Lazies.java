@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Lazies {
     /** A ka0 that runs init once, on its first read. */
-    public static ka0 lazy(h00 init) {
+    public static ka0 lazy(BaseFunction0 init) {
         return new ka0() {
-            private h00 pending = init;
+            private BaseFunction0 pending = init;
             private Object value;
 
             @Override

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A value made by its initializer on first use, once (Lazy). */
 public final class LazyValue {
-    private h00 initializer;
+    private BaseFunction0 initializer;
     private Object value;
 
-    public LazyValue(h00 initializer) {
+    public LazyValue(BaseFunction0 initializer) {
         this.initializer = initializer;
     }
 

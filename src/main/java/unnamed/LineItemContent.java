@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Draws one line item in this order: a header with title and remove link, an optional disclaimer,
  * a quantity row unless line.b is "advice", a purpose list, and a term picker for "rent".
  */
-public final class LineItemContent implements x00 {
+public final class LineItemContent implements Function3 {
     public final ModelEntry item;
     public final qm0 sizes;
     public final LineItem line;
@@ -28,7 +28,7 @@ public final class LineItemContent implements x00 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        n10 n10Var = (n10) obj2;
+        AbstractComposer n10Var = (AbstractComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false and 17 gives true.
@@ -44,7 +44,7 @@ public final class LineItemContent implements x00 {
             qa s41Var2 = m70.b;
             xu0 xu0Var = vu0.a(s41Var2, qcVar, n10Var, 48);
             int hashCode = Long.hashCode(n10Var.T);
-            fo0 fo0Var = n10Var.l();
+            ImmutableLocalMap fo0Var = n10Var.l();
             hf0 hf0Var = hf0.a;
             kf0 kf0Var = qh1.v(n10Var, hf0Var);
             bk.c.getClass();
@@ -68,18 +68,18 @@ public final class LineItemContent implements x00 {
             ku.W(rhVar4, n10Var, kf0Var);
             String A0 = m70.A0(this.line, n10Var);
             ComposeComponents.StyledText(A0, vb1.c, new ia0(1.0f), 0L, null, 0, n10Var, 0, 56);
-            String L = i2.k("\u79fb\u9664", "Remove", n10Var);
+            String L = HashAndTextHelpers.k("\u79fb\u9664", "Remove", n10Var);
             u91 u91Var = vb1.g;
-            // The remove handler is rebuilt only when state or index changed, or when K is hk.a.
+            // The remove handler is rebuilt only when state or index changed, or when K is EmptySlotHolder.a.
             // Otherwise the stored handler is reused.
             boolean h = n10Var.h(this.state) | n10Var.d(this.index);
             Object K = n10Var.K();
-            s41 s41Var = hk.a;
+            SlotMarkerBase s41Var = EmptySlotHolder.a;
             if (h || K == s41Var) {
                 K = new aj(this.state, this.index, (byte) 1);
                 n10Var.e0(K);
             }
-            kf0 G = xo.G(ComposeComponents.ClickableModifier(hf0Var, 0, (h00) K, n10Var, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            kf0 G = xo.G(ComposeComponents.ClickableModifier(hf0Var, 0, (BaseFunction0) K, n10Var, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             ComposeComponents.StyledText(L, u91Var, G, qm0Var.h, null, 0, n10Var, 0, 48);
             n10Var.p(true);
             ModelEntry modelEntry = this.item;
@@ -103,7 +103,7 @@ public final class LineItemContent implements x00 {
                 kf0 G2 = xo.G(hf0Var, 0.0f, 14.0f, 0.0f, 0.0f, 13);
                 xu0 xu0Var2 = vu0.a(s41Var2, a2.p, n10Var, 48);
                 int hashCode2 = Long.hashCode(n10Var.T);
-                fo0 fo0Var2 = n10Var.l();
+                ImmutableLocalMap fo0Var2 = n10Var.l();
                 kf0 kf0Var2 = qh1.v(n10Var, G2);
                 n10Var.X();
                 if (n10Var.S) {
@@ -113,11 +113,11 @@ public final class LineItemContent implements x00 {
                 }
                 ku.W(rhVar, n10Var, xu0Var2);
                 ku.W(rhVar2, n10Var, fo0Var2);
-                i2.p(hashCode2, n10Var, rhVar3, n10Var);
+                HashAndTextHelpers.p(hashCode2, n10Var, rhVar3, n10Var);
                 ku.W(rhVar4, n10Var, kf0Var2);
                 int i3 = this.line.c;
-                String L2 = i2.k("\u51cf\u5c11", "Decrease", n10Var);
-                String L3 = i2.k("\u589e\u52a0", "Increase", n10Var);
+                String L2 = HashAndTextHelpers.k("\u51cf\u5c11", "Decrease", n10Var);
+                String L3 = HashAndTextHelpers.k("\u589e\u52a0", "Increase", n10Var);
                 // This handler also depends on line, so a new line object at the same index
                 // rebuilds it.
                 boolean h2 = n10Var.h(this.state) | n10Var.d(this.index) | n10Var.h(this.line);
@@ -126,7 +126,7 @@ public final class LineItemContent implements x00 {
                     K2 = new fx0(this.state, this.index, this.line, (byte) 0);
                     n10Var.e0(K2);
                 }
-                ComposeComponents.IndexedItem(i3, L2, L3, (s00) K2, n10Var, 0);
+                ComposeComponents.IndexedItem(i3, L2, L3, (BaseFunction1) K2, n10Var, 0);
                 if (str.equals("rent")) {
                     n10Var.V(-1771203747);
                     // A missing model, or a model whose l is null, draws nothing here.
@@ -170,7 +170,7 @@ public final class LineItemContent implements x00 {
                     K3 = new fx0(this.state, this.index, this.line, (byte) 1);
                     n10Var.e0(K3);
                 }
-                ComposeComponents.KeyValueList(arrayList, str, j, (s00) K3, n10Var, 0);
+                ComposeComponents.KeyValueList(arrayList, str, j, (BaseFunction1) K3, n10Var, 0);
                 n10Var.p(false);
             } else {
                 n10Var.V(-722306933);
@@ -179,7 +179,7 @@ public final class LineItemContent implements x00 {
             // This check is separate from the "advice" test, so a "rent" line still gets the term
             // picker even when b is "advice".
             if (str.equals("rent")) {
-                String L4 = i2.g(n10Var, -722254109, "\u79df\u671f", "Term", n10Var);
+                String L4 = HashAndTextHelpers.g(n10Var, -722254109, "\u79df\u671f", "Term", n10Var);
                 n10Var.V(-1408769256);
                 Iterable iterable2 = QuoteContent.DURATIONS;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2));
@@ -192,7 +192,7 @@ public final class LineItemContent implements x00 {
                 }
                 n10Var.p(false);
                 kf0 G3 = xo.G(hf0Var, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                String L5 = i2.k("\u8bf7\u9009\u62e9\u79df\u671f", "Select a term", n10Var);
+                String L5 = HashAndTextHelpers.k("\u8bf7\u9009\u62e9\u79df\u671f", "Select a term", n10Var);
                 // Show the hint only once validation is on and no term is chosen
                 if (((Boolean) this.state.q.getValue()).booleanValue() && str3.length() == 0) {
                     // Otherwise str4 stays null and no hint is passed.
@@ -205,7 +205,7 @@ public final class LineItemContent implements x00 {
                     K4 = new fx0(this.state, this.index, this.line, (byte) 2);
                     n10Var.e0(K4);
                 }
-                ComposeComponents.LabeledListSection(L4, arrayList2, str3, G3, str4, j2, (s00) K4, n10Var, 3072, 0);
+                ComposeComponents.LabeledListSection(L4, arrayList2, str3, G3, str4, j2, (BaseFunction1) K4, n10Var, 3072, 0);
                 n10Var.p(false);
             } else {
                 n10Var.V(-721908149);
@@ -214,6 +214,6 @@ public final class LineItemContent implements x00 {
         } else {
             n10Var.Q();
         }
-        return lc1.a;
+        return UnitHolder.a;
     }
 }

@@ -9,11 +9,11 @@ import java.util.NoSuchElementException;
  */
 public final class ListCursor implements Iterator {
     public static final Object DONE = new Object();
-    private final h00 producer;
+    private final BaseFunction0 producer;
     private Object ahead;
     private boolean fetched;
 
-    public ListCursor(h00 producer) {
+    public ListCursor(BaseFunction0 producer) {
         this.producer = producer;
     }
 

@@ -11,9 +11,9 @@ public final class LocalBinding {
     }
 
     /** Composes content.f(composer, 0) with values provided on top of the current locals. */
-    public static void provide(LocalBinding[] values, w00 content, n10 composer) {
+    public static void provide(LocalBinding[] values, Function2 content, AbstractComposer composer) {
         Composer c = (Composer) composer;
-        fo0 outer = c.locals;
+        ImmutableLocalMap outer = c.locals;
         c.locals = outer.with(values);
         content.f(composer, 0);
         c.locals = outer;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Makes a PathMeasureWrapper (variant 20, the only one). */
-public final class MeasureInit implements h00 {
+public final class MeasureInit implements BaseFunction0 {
     public MeasureInit(byte variant) {
     }
 

@@ -5,15 +5,15 @@ public final class MiscUtils {
         return TextJoin.concat(first, second, third);
     }
 
-    public static void setHash(int hash, n10 composer, NodeSetter setter, n10 applier) {
-        i2.p(hash, composer, setter, applier);
+    public static void setHash(int hash, AbstractComposer composer, NodeSetter setter, AbstractComposer applier) {
+        HashAndTextHelpers.p(hash, composer, setter, applier);
     }
 
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }
 
-    public static String localized(String zh, String en, n10 composer) {
-        return i2.k(zh, en, composer);
+    public static String localized(String zh, String en, AbstractComposer composer) {
+        return HashAndTextHelpers.k(zh, en, composer);
     }
 }

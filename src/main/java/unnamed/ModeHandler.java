@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeHandler implements s00 {
+public final class ModeHandler implements BaseFunction1 {
     public final ys0 holder;
     public final byte mode;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Variant 1: one chip per model; a tap picks or unpicks it for comparing. */
-public final class ModelPickerBody implements x00 {
+public final class ModelPickerBody implements Function3 {
     public final ShopViewModel viewModel;
     public final byte variant;
 
@@ -14,7 +14,7 @@ public final class ModelPickerBody implements x00 {
     public Object c(Object scope, Object composer, Object changed) {
         for (Object model : AppConfigLoader.models) {
             ModelEntry entry = (ModelEntry) model;
-            ComposeComponents.SelectableChip(entry.name, viewModel.queue.contains(entry.id), new ModelLambda(viewModel, entry, (byte) 8), (n10) composer, 0);
+            ComposeComponents.SelectableChip(entry.name, viewModel.queue.contains(entry.id), new ModelLambda(viewModel, entry, (byte) 8), (AbstractComposer) composer, 0);
         }
         return Unit.INSTANCE;
     }

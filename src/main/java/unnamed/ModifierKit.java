@@ -5,7 +5,7 @@ public final class ModifierKit {
     public static final int topInsets = 1;
     public static final int bottomInsets = 2;
 
-    public static ModifierChain materialize(n10 composer, kf0 modifier) {
+    public static ModifierChain materialize(AbstractComposer composer, kf0 modifier) {
         return qh1.v(composer, modifier);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModifierUtils {
-    public static lj composableLambda(int key, Object block, n10 composer) {
+    public static ComposableLambda composableLambda(int key, Object block, AbstractComposer composer) {
         return xo.J(key, block, composer);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block: MainScreenKt.navItem again with changed | 1. */
-public final class NavItemRestartBlock implements w00 {
+public final class NavItemRestartBlock implements Function2 {
     final VectorImage icon;
     final String label;
     final boolean selected;

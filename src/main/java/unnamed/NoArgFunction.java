@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NoArgFunction extends h00 {
+public interface NoArgFunction extends BaseFunction0 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Builds the draw block (an s00 called with the DrawScope) from a NodeDelegate. */
-public interface NodeCallback extends s00 {
+/** Builds the draw block (an BaseFunction1 called with the DrawScope) from a NodeDelegate. */
+public interface NodeCallback extends BaseFunction1 {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** The draw cache: the size it was built for and the draw block built. */
 public final class NodeDelegate {
     public long size;
-    public s00 block;
+    public BaseFunction1 block;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Makes a new layout node (invoke()). */
-public interface NodeFactory extends h00 {
+public interface NodeFactory extends BaseFunction0 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Applies a value to a layout node: f(node, value). */
-public interface NodeSetter extends w00 {
+public interface NodeSetter extends Function2 {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class NodeUpdater {
-    public static void set(NodeSetter setter, n10 composer, Object value) {
+    public static void set(NodeSetter setter, AbstractComposer composer, Object value) {
         ku.W(setter, composer, value);
     }
 
-    public static void reconcileHash(n10 composer) {
+    public static void reconcileHash(AbstractComposer composer) {
         ku.Q(composer);
     }
 }

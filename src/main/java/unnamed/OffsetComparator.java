@@ -7,7 +7,7 @@ import android.graphics.RectF;
  * for all), variant 22 a snapshot apply observer that flips a flow manager's buffers (target),
  * and compare() the text-segment test "the segment overlaps the area".
  */
-public final class OffsetComparator implements x00, w00 {
+public final class OffsetComparator implements Function3, Function2 {
     public final Object target;
     public final byte variant;
 
@@ -18,9 +18,9 @@ public final class OffsetComparator implements x00, w00 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        n10 c = (n10) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         StateValue selected = (StateValue) target;
-        ComposeComponents.SelectableChip(i2.k("全部", "All", c), selected.getValue() == null, new t2(selected, null, (byte) 10), c, 0);
+        ComposeComponents.SelectableChip(HashAndTextHelpers.k("全部", "All", c), selected.getValue() == null, new t2(selected, null, (byte) 10), c, 0);
         for (Object topic : AppConfigLoader.topics) {
             ComposeComponents.SelectableChip(aa1.a(((TopicEntry) topic).title, c), selected.getValue() == topic, new t2(selected, topic, (byte) 10), c, 0);
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** JSONArray.getJSONArray(int) as a function. */
 public final class PairParsers {
-    public static final w00 PARSER = PhotoParser.INSTANCE;
+    public static final Function2 PARSER = PhotoParser.INSTANCE;
 }

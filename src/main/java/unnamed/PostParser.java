@@ -2,5 +2,5 @@ package unnamed;
 
 /** JSONArray.getJSONObject(int) as a function. */
 public final class PostParser {
-    public static final w00 INSTANCE = GetJsonObjectFunction.INSTANCE;
+    public static final Function2 INSTANCE = GetJsonObjectFunction.INSTANCE;
 }

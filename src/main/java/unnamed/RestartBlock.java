@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block: variant 0 MainScreenKt.appContent, 1 bottomBar, again with changed | 1. */
-public final class RestartBlock implements w00 {
+public final class RestartBlock implements Function2 {
     final ShopViewModel viewModel;
     final int changed;
     final byte variant;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class RestartScope extends gs0 {
+public abstract class RestartScope extends RecomposeScope {
 }

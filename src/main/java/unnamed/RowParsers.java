@@ -2,5 +2,5 @@ package unnamed;
 
 /** JSONArray.getJSONObject(int) as a function. */
 public final class RowParsers {
-    public static final w00 PARSER = GetJsonObjectFunction.INSTANCE;
+    public static final Function2 PARSER = GetJsonObjectFunction.INSTANCE;
 }

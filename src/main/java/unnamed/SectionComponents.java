@@ -16,9 +16,9 @@ public final class SectionComponents {
     // ---- layout helpers ----
 
     /** Opens a layout node with policy and modifier; the caller emits children, then p(true). */
-    static void open(n10 c, MeasurePolicy policy, kf0 modifier) {
+    static void open(AbstractComposer c, MeasurePolicy policy, kf0 modifier) {
         int hash = Long.hashCode(c.T);
-        fo0 locals = c.l();
+        ImmutableLocalMap locals = c.l();
         kf0 materialized = qh1.v(c, modifier == null ? hf0.a : modifier);
         c.X();
         if (c.S) {
@@ -32,34 +32,34 @@ public final class SectionComponents {
         ku.W(a2.A, c, materialized);
     }
 
-    static void column(n10 c, float spacing, kf0 modifier) {
+    static void column(AbstractComposer c, float spacing, kf0 modifier) {
         open(c, oh.a(new qa(spacing, new x9((byte) 1)), a2.r, c, 0), modifier);
     }
 
-    static void row(n10 c, float spacing, qc alignment, kf0 modifier) {
+    static void row(AbstractComposer c, float spacing, qc alignment, kf0 modifier) {
         open(c, vu0.a(new qa(spacing, new x9((byte) 1)), alignment, c, 0), modifier);
     }
 
     /** Text in style; color 0 takes the theme's text colour, a null modifier none. */
-    static void text(n10 c, String text, u91 style, long color, kf0 modifier) {
+    static void text(AbstractComposer c, String text, u91 style, long color, kf0 modifier) {
         ComposeComponents.StyledText(text, style, modifier, color, null, 0, c, 0, 48 | (modifier == null ? 4 : 0) | (color == 0L ? 8 : 0));
     }
 
-    /** A card (IconContainer) whose content is block (an x00 given the column scope). */
-    static void card(n10 c, h00 onClick, int key, Object block) {
+    /** A card (IconContainer) whose content is block (an Function3 given the column scope). */
+    static void card(AbstractComposer c, BaseFunction0 onClick, int key, Object block) {
         ComposeComponents.IconContainer(null, onClick, 0L, 0.0f, xo.J(key, block, c), c, 24576, 13);
     }
 
-    /** Composes block (an x00) in place, in the enclosing column. */
-    static void content(n10 c, int key, Object block) {
+    /** Composes block (an Function3) in place, in the enclosing column. */
+    static void content(AbstractComposer c, int key, Object block) {
         xo.J(key, block, c).c(qh.a, c, 6);
     }
 
-    static void button(n10 c, String label, h00 onClick) {
+    static void button(AbstractComposer c, String label, BaseFunction0 onClick) {
         ComposeComponents.ActionButton(label, null, false, onClick, c, 0, 6);
     }
 
-    static Theme theme(n10 c) {
+    static Theme theme(AbstractComposer c) {
         return (Theme) c.j(aa1.c);
     }
 
@@ -79,7 +79,7 @@ public final class SectionComponents {
     // ---- the scaffold and its pages ----
 
     /** Top bar, the page on top of the stack (or the current tab) scrolled, and the tab bar. */
-    static void scaffold(ShopViewModel vm, Theme th, n10 c) {
+    static void scaffold(ShopViewModel vm, Theme th, AbstractComposer c) {
         CartList pending = vm.pending;
         Object top = pending.isEmpty() ? null : pending.get(pending.size() - 1);
         column(c, 0.0f, uf.b(th.a, m70.n.f(m70.o)));
@@ -99,7 +99,7 @@ public final class SectionComponents {
         c.p(true);
     }
 
-    static void page(ShopViewModel vm, Theme th, Object top, n10 c) {
+    static void page(ShopViewModel vm, Theme th, Object top, AbstractComposer c) {
         if (top == null) {
             Tab tab = (Tab) vm.screen.getValue();
             if (tab == Tab.Home) {
@@ -110,7 +110,7 @@ public final class SectionComponents {
                 }
                 content(c, 1001, new CatalogContentLambda(th, dataCentre, vm, gpus, minis));
             } else if (tab == Tab.Stock) {
-                text(c, i2.k("现货", "In stock", c), vb1.a, 0L, null);
+                text(c, HashAndTextHelpers.k("现货", "In stock", c), vb1.a, 0L, null);
                 for (Object item : AppConfigLoader.items) {
                     itemCard(vm, (ItemEntry) item, c, 72);
                 }
@@ -122,7 +122,7 @@ public final class SectionComponents {
                     articles.put(((ArticleEntry) article).key, article);
                 }
                 Object topic = c.K();
-                if (topic == hk.a) {
+                if (topic == EmptySlotHolder.a) {
                     topic = ku.L(null);
                     c.e0(topic);
                 }
@@ -145,12 +145,12 @@ public final class SectionComponents {
                 }
             }
             Object count = c.K();
-            if (count == hk.a) {
+            if (count == EmptySlotHolder.a) {
                 count = new IntParcelable(Math.max(1, model.defaultQty));
                 c.e0(count);
             }
             content(c, 1003, new CatalogContentLambda(model, items, vm, th, (IntParcelable) count));
-            button(c, i2.k("加入询价单", "Add to enquiry", c), new ModelLambda(vm, model, (byte) 7));
+            button(c, HashAndTextHelpers.k("加入询价单", "Add to enquiry", c), new ModelLambda(vm, model, (byte) 7));
         } else if (top instanceof TitledRoute) {
             ItemEntry item = findItem(((TitledRoute) top).title);
             if (item == null) {
@@ -158,7 +158,7 @@ public final class SectionComponents {
                 return;
             }
             content(c, 1004, new CatalogContentLambda(item, th, QuoteContent.findById(item.model), (Context) c.j(AndroidLocals.context), vm));
-            button(c, i2.k("加入询价单", "Add to enquiry", c), new PairAction(vm, item, (byte) 22));
+            button(c, HashAndTextHelpers.k("加入询价单", "Add to enquiry", c), new PairAction(vm, item, (byte) 22));
         } else if (top instanceof TextRoute) {
             Enquiry enquiry = null;
             for (Object sent : vm.sentRequests) {
@@ -194,14 +194,14 @@ public final class SectionComponents {
             content(c, 1006, new ComposeSectionRenderer(vm.sentRequests.get(0), vm, th, (byte) 0));
         } else if (top == QuoteHistoryRoute.INSTANCE) {
             if (vm.sentRequests.isEmpty()) {
-                text(c, i2.k("还没有发出的询价。", "No enquiries sent yet.", c), vb1.f, th.e, null);
+                text(c, HashAndTextHelpers.k("还没有发出的询价。", "No enquiries sent yet.", c), vb1.f, th.e, null);
             } else {
                 ComposeComponents.IconContainer(null, null, 0L, 0.0f, xo.J(1007, new ContentBlock(vm, th, (byte) 1), c), c, 27648, 7);
             }
         } else if (top == AboutRoute.INSTANCE) {
             text(c, "Shelvio", vb1.a, 0L, null);
             specTable(AppConfigLoader.about, c, 0);
-            sectionTitle(i2.k("联系我们", "Contact", c), c, 0);
+            sectionTitle(HashAndTextHelpers.k("联系我们", "Contact", c), c, 0);
             ArrayList rows = new ArrayList();
             for (Object entry : AppConfigLoader.contact.entrySet()) {
                 String key = (String) ((Map.Entry) entry).getKey();
@@ -210,21 +210,21 @@ public final class SectionComponents {
             }
             Object site = AppConfigLoader.links.get("site");
             if (site != null) {
-                rows.add(new DetailItem(i2.k("网站", "Website", c), site));
+                rows.add(new DetailItem(HashAndTextHelpers.k("网站", "Website", c), site));
             }
-            rows.add(new DetailItem(i2.k("版本", "Version", c), vm.versionName));
+            rows.add(new DetailItem(HashAndTextHelpers.k("版本", "Version", c), vm.versionName));
             card(c, null, 1008, new pi(rows, null, (byte) 4));
         } else {
             content(c, 1009, new ContentBlock(vm, th, (byte) 2));
         }
     }
 
-    static void missing(n10 c, Theme th) {
-        text(c, i2.k("找不到这个页面。", "This page is no longer available.", c), vb1.f, th.e, null);
+    static void missing(AbstractComposer c, Theme th) {
+        text(c, HashAndTextHelpers.k("找不到这个页面。", "This page is no longer available.", c), vb1.f, th.e, null);
     }
 
     /** The intro: the rack picture, the home title, the welcome steps and Get started. */
-    static void intro(ShopViewModel vm, Theme th, n10 c) {
+    static void intro(ShopViewModel vm, Theme th, AbstractComposer c) {
         StatusBadge.render('S', null, true, c, 0, 2);
         HomeInfo home = AppConfigLoader.home;
         String title = aa1.a((LocalizedText) home.first, c);
@@ -232,11 +232,11 @@ public final class SectionComponents {
         text(c, aa1.a((LocalizedText) home.second, c), vb1.d, th.e, null);
         ArticleSection steps = new ArticleSection("steps", (LocalizedText) home.first, (ArrayList) home.third, EmptyList.INSTANCE, EmptyList.INSTANCE);
         card(c, null, 1010, new pi(steps, th, (byte) 5));
-        button(c, i2.k("开始使用", "Get started", c), new ViewModelAction(vm, (byte) 2));
+        button(c, HashAndTextHelpers.k("开始使用", "Get started", c), new ViewModelAction(vm, (byte) 2));
     }
 
     /** Me: the enquiry lines and the contact form, or the empty prompt; then the links. */
-    static void me(ShopViewModel vm, Theme th, n10 c) {
+    static void me(ShopViewModel vm, Theme th, AbstractComposer c) {
         text(c, aa1.a(QuoteContent.QUOTE_LABEL, c), vb1.a, 0L, null);
         CartList cart = vm.cart;
         if (cart.isEmpty()) {
@@ -253,7 +253,7 @@ public final class SectionComponents {
                 card(c, null, 1014, new LineItemContent(model, th, line, buy, rent, vm, index));
             }
             Object targets = c.K();
-            if (targets == hk.a) {
+            if (targets == EmptySlotHolder.a) {
                 targets = ListOps.listOf(new ce[]{new ce(), new ce(), new ce()});
                 c.e0(targets);
             }
@@ -262,18 +262,18 @@ public final class SectionComponents {
         c.p(false);
         int sent = vm.sentRequests.size();
         if (sent > 0) {
-            link(vm, i2.k("已发出的询价", "Sent enquiries", c) + " (" + sent + ")", QuoteHistoryRoute.INSTANCE, c);
+            link(vm, HashAndTextHelpers.k("已发出的询价", "Sent enquiries", c) + " (" + sent + ")", QuoteHistoryRoute.INSTANCE, c);
         }
-        link(vm, i2.k("语言", "Language", c), LanguageRoute.INSTANCE, c);
-        link(vm, i2.k("关于", "About", c), AboutRoute.INSTANCE, c);
+        link(vm, HashAndTextHelpers.k("语言", "Language", c), LanguageRoute.INSTANCE, c);
+        link(vm, HashAndTextHelpers.k("关于", "About", c), AboutRoute.INSTANCE, c);
     }
 
-    static void link(ShopViewModel vm, String label, Page page, n10 c) {
+    static void link(ShopViewModel vm, String label, Page page, AbstractComposer c) {
         card(c, new PairAction(vm, page, (byte) 21), 1016, new pi(label, null, (byte) 1));
     }
 
     /** A guide (CL variant 2). */
-    static void guide(ShopViewModel vm, Theme th, GuideEntry guide, n10 c) {
+    static void guide(ShopViewModel vm, Theme th, GuideEntry guide, AbstractComposer c) {
         if (guide == null) {
             missing(c, th);
             return;
@@ -282,7 +282,7 @@ public final class SectionComponents {
     }
 
     /** An article: kind, title, then its blocks in the current language (English unless zh). */
-    static void article(Theme th, String id, n10 c) {
+    static void article(Theme th, String id, AbstractComposer c) {
         ArticleEntry article = null;
         for (Object entry : AppConfigLoader.articles) {
             if (((ArticleEntry) entry).key.equals(id)) {
@@ -327,24 +327,24 @@ public final class SectionComponents {
         return text.length() > 24 ? vb1.a : TextStyle.copy(vb1.a, 0L, ku.N(0x100000000L, 26.0f), null, 0L, 0, 0L, 16777213);
     }
 
-    public static void sectionTitle(String title, n10 c, int changed) {
+    public static void sectionTitle(String title, AbstractComposer c, int changed) {
         text(c, title, vb1.c, 0L, xo.G(hf0.a, 0.0f, 10.0f, 0.0f, 0.0f, 13));
     }
 
     /** One card per model; a tap opens the model. */
-    public static void entryList(ShopViewModel vm, List models, n10 c, int changed) {
+    public static void entryList(ShopViewModel vm, List models, AbstractComposer c, int changed) {
         Theme th = theme(c);
         for (Object model : models) {
             card(c, new ModelLambda(vm, (ModelEntry) model, (byte) 4), 1021, new SpecLambda((ModelEntry) model, th));
         }
     }
 
-    public static void callToAction(String title, String body, String button, kf0 modifier, h00 onClick, n10 c, int changed, int defaults) {
+    public static void callToAction(String title, String body, String button, kf0 modifier, BaseFunction0 onClick, AbstractComposer c, int changed, int defaults) {
         card(c, onClick, 1022, new ComposeSectionRenderer(title, body, button, (byte) 4));
     }
 
     /** itemContent draws each guide that exists (given as its scope). */
-    public static void guideCards(List guides, lj itemContent, n10 c, int changed) {
+    public static void guideCards(List guides, ComposableLambda itemContent, AbstractComposer c, int changed) {
         for (Object guide : guides) {
             if (guide != null) {
                 itemContent.c(guide, c, 0);
@@ -357,27 +357,27 @@ public final class SectionComponents {
     }
 
     /** A post; a tap opens the item it is about, if any. */
-    public static void postCard(ShopViewModel vm, PostEntry post, n10 c, int changed) {
+    public static void postCard(ShopViewModel vm, PostEntry post, AbstractComposer c, int changed) {
         ItemEntry item = findItem(post.itemCode);
         card(c, item == null ? null : new PairAction(vm, new TitledRoute(item.code), (byte) 21), 1023, new ComposeSectionRenderer(post, item, theme(c), (byte) 2));
     }
 
-    public static void articleCard(ShopViewModel vm, ArticleEntry article, n10 c, int changed) {
+    public static void articleCard(ShopViewModel vm, ArticleEntry article, AbstractComposer c, int changed) {
         card(c, new PairAction(vm, new ArticleDetail(article.key), (byte) 21), 1024,
-                new ComposeSectionRenderer(aa1.a(article.title, c), aa1.a(article.kind, c), i2.k("阅读", "Read", c), (byte) 4));
+                new ComposeSectionRenderer(aa1.a(article.title, c), aa1.a(article.kind, c), HashAndTextHelpers.k("阅读", "Read", c), (byte) 4));
     }
 
     /** The item's status pill and quantity. */
-    public static void itemSummary(ItemEntry item, kf0 modifier, n10 c, int changed, int defaults) {
+    public static void itemSummary(ItemEntry item, kf0 modifier, AbstractComposer c, int changed, int defaults) {
         Theme th = theme(c);
         row(c, 8.0f, a2.p, (defaults & 2) != 0 ? null : modifier);
         ComposeComponents.TitleLabel(aa1.a(item.status, c), item.state.equals("stock") ? th.h : th.e, null, c, 0, 4);
-        text(c, i2.k("数量 ", "Qty ", c) + item.qty, vb1.h, th.e, null);
+        text(c, HashAndTextHelpers.k("数量 ", "Qty ", c) + item.qty, vb1.h, th.e, null);
         c.p(true);
     }
 
     /** Each table: its title, then a card of label/value rows. */
-    public static void specTable(List sections, n10 c, int changed) {
+    public static void specTable(List sections, AbstractComposer c, int changed) {
         Theme th = theme(c);
         for (Object section : sections) {
             text(c, aa1.a(((SpecGroup) section).title, c), vb1.g, th.e, null);
@@ -389,7 +389,7 @@ public final class SectionComponents {
         }
     }
 
-    public static void itemCard(ShopViewModel vm, ItemEntry item, n10 c, int changed) {
+    public static void itemCard(ShopViewModel vm, ItemEntry item, AbstractComposer c, int changed) {
         card(c, new PairAction(vm, new TitledRoute(item.code), (byte) 21), 1026, new pi(item, theme(c), (byte) 3));
     }
 
@@ -398,38 +398,38 @@ public final class SectionComponents {
         return node.locals.containsKey(local) ? node.locals.get(local) : local.defaultValue;
     }
 
-    public static void enquiryDetails(Enquiry enquiry, n10 c, int changed) {
+    public static void enquiryDetails(Enquiry enquiry, AbstractComposer c, int changed) {
         card(c, null, 1027, new pi(enquiry, null, (byte) 2));
     }
 
-    public static void enquiryRef(String ref, n10 c, int changed) {
+    public static void enquiryRef(String ref, AbstractComposer c, int changed) {
         Theme th = theme(c);
         row(c, 8.0f, a2.p, null);
-        text(c, i2.k("询价编号", "Reference", c), vb1.h, th.e, null);
+        text(c, HashAndTextHelpers.k("询价编号", "Reference", c), vb1.h, th.e, null);
         text(c, ref, mono(vb1.g), 0L, null);
         c.p(true);
     }
 
     /** Chips that wrap onto more rows. */
-    public static void filterBar(lj content, n10 c, int changed) {
+    public static void filterBar(ComposableLambda content, AbstractComposer c, int changed) {
         m70.flowLayout(null, new qa(8.0f, new x9((byte) 1)), new qa(8.0f, new x9((byte) 1)), null, 0, 0, content, c, 0, 57);
     }
 
     /** A line's name: the model (or "Help me choose"), then its item code. */
-    public static String lineTitle(LineItem line, n10 c) {
+    public static String lineTitle(LineItem line, AbstractComposer c) {
         ModelEntry model = QuoteContent.findById(line.model);
         String title = model == null ? aa1.a(QuoteContent.HELP_CHOICE, c) : model.name;
         return line.item.length() > 0 ? title + " · " + line.item : title;
     }
 
     /** A line's quantity with its unit, buy or rent, and the term of a rental. */
-    public static String lineDetail(LineItem line, n10 c) {
+    public static String lineDetail(LineItem line, AbstractComposer c) {
         ModelEntry model = QuoteContent.findById(line.model);
         String detail = (model == null ? "" : line.qty + " " + aa1.a(model.l, c) + " · ") + option(QuoteContent.PURPOSES, line.mode, c);
         return line.mode.equals("rent") && line.term.length() > 0 ? detail + " · " + option(QuoteContent.DURATIONS, line.term, c) : detail;
     }
 
-    static String option(List options, String key, n10 c) {
+    static String option(List options, String key, AbstractComposer c) {
         for (Object option : options) {
             if (((pm0) option).e.equals(key)) {
                 return aa1.a((LocalizedText) ((pm0) option).f, c);
@@ -438,19 +438,19 @@ public final class SectionComponents {
         return key;
     }
 
-    public static void statusBadge(String status, n10 c, int changed) {
+    public static void statusBadge(String status, AbstractComposer c, int changed) {
         Theme th = theme(c);
         LocalizedText label = (LocalizedText) QuoteContent.STATUSES.get(status);
         ComposeComponents.TitleLabel(label != null ? aa1.a(label, c) : status, status.equals("off") ? th.e : th.h, null, c, 0, 4);
     }
 
     /** Guide figures: big values with their labels, two to a row. */
-    public static void figures(ArrayList figures, n10 c, int changed) {
+    public static void figures(ArrayList figures, AbstractComposer c, int changed) {
         card(c, null, 1028, new pi(figures, null, (byte) 8));
     }
 
     /** Guide photos: item draws each (url and caption pair). */
-    public static void photos(ArrayList photos, lj item, n10 c, int changed) {
+    public static void photos(ArrayList photos, ComposableLambda item, AbstractComposer c, int changed) {
         for (Object photo : photos) {
             item.c(photo, c, 0);
         }

@@ -107,6 +107,6 @@ public final class SelectionObserver implements Effect {
             }
         }
 
-        return lc1.a;
+        return UnitHolder.a;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SelectionState extends x31 {
+public interface SelectionState extends ReadableState {
 }

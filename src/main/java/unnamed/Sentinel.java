@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class Sentinel extends s41 {
+public abstract class Sentinel extends SlotMarkerBase {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** JSONArray.getString(int) as a function. */
 public final class SeriesParsers {
-    public static final w00 PARSER = IdParser.INSTANCE;
+    public static final Function2 PARSER = IdParser.INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Produces the elements of a slot set in slot order. Before giving an element it sets the
  * iterator's position to that slot, so the iterator's remove deletes it.
  */
-public final class SetIteratorCoroutine implements h00 {
+public final class SetIteratorCoroutine implements BaseFunction0 {
     public final PersistentSetHolder holder;
     public final TraversalIterator iterator;
     private int slot;

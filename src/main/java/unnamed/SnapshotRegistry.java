@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * The global snapshot's apply side. State writes (Snapshot.notifyWrite) are recorded; register
  * advances the global snapshot, handing the recorded set and the snapshot to each apply observer
- * (a w00 of changed set and snapshot). observers is replaced whole under lock, never changed in
+ * (a Function2 of changed set and snapshot). observers is replaced whole under lock, never changed in
  * place.
  */
 public final class SnapshotRegistry {
@@ -39,7 +39,7 @@ public final class SnapshotRegistry {
         }
         if (!applied.isEmpty()) {
             for (Object observer : targets) {
-                ((w00) observer).f(applied, snapshot);
+                ((Function2) observer).f(applied, snapshot);
             }
         }
     }

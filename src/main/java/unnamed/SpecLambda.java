@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A model card: its title, summary and headline figures, and an arrow. */
-public final class SpecLambda implements x00 {
+public final class SpecLambda implements Function3 {
     public final ModelEntry model;
     public final Theme theme;
 
@@ -12,7 +12,7 @@ public final class SpecLambda implements x00 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        n10 c = (n10) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         SectionComponents.row(c, 12.0f, a2.p, m70.n);
         SectionComponents.column(c, 4.0f, new ia0(1.0f));
         SectionComponents.text(c, aa1.a(model.title, c), vb1.c, 0L, null);

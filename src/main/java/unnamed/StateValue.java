@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface StateValue extends x31 {
+public interface StateValue extends ReadableState {
     void setValue(Object value);
 }

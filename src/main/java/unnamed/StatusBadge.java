@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StatusBadge {
     /** Defaults bit 2: no modifier. An inactive model shows every column in the block style. */
-    public static void render(Object letter, kf0 modifier, boolean active, n10 composer, int changed, int defaults) {
+    public static void render(Object letter, kf0 modifier, boolean active, AbstractComposer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             modifier = hf0.a;
         }

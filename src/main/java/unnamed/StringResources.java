@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class StringResources {
-    public static String localized(String zh, String en, n10 composer) {
-        return i2.k(zh, en, composer);
+    public static String localized(String zh, String en, AbstractComposer composer) {
+        return HashAndTextHelpers.k(zh, en, composer);
     }
 
-    public static String textInGroup(n10 composer, int key, String zh, String en, n10 applier) {
-        return i2.g(composer, key, zh, en, applier);
+    public static String textInGroup(AbstractComposer composer, int key, String zh, String en, AbstractComposer applier) {
+        return HashAndTextHelpers.g(composer, key, zh, en, applier);
     }
 }

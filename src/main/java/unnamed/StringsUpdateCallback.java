@@ -7,7 +7,7 @@ import java.nio.file.Files;
  * Takes downloaded strings of a language: when they differ from what loaded and the language is
  * still chosen, they are loaded and cached in filesDir/i18n-code.json.
  */
-public final class StringsUpdateCallback implements s00 {
+public final class StringsUpdateCallback implements BaseFunction1 {
     public final Holder loaded;
     public final ShopViewModel viewModel;
     public final String code;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Supplier extends h00 {
+public interface Supplier extends BaseFunction0 {
 }

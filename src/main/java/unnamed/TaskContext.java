@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The coroutine context a task runs in. */
-public interface TaskContext extends wn {
+public interface TaskContext extends CoroutineContext {
 }

@@ -26,7 +26,7 @@ public final class TextFieldModifierNode extends bq implements uz0 {
             return;
         }
         c91 session = textDelegate.renderer;
-        in onValueChange = textDelegate.valueChangeCallback;
+        TextValueCallback onValueChange = textDelegate.valueChangeCallback;
         if (session != null) {
             // Clear the current content, then commit the new text through the input session.
             List commands = m70.D0(new iu[]{new dq(), new uh(text, 1)});
@@ -69,7 +69,7 @@ public final class TextFieldModifierNode extends bq implements uz0 {
 
         // A disabled field gets the b01.j marker as well as the false enabled flag.
         if(!this.enabled) {
-            e01Var.a(b01.j, lc1.a);
+            e01Var.a(b01.j, UnitHolder.a);
         }
         boolean isEnabled = this.enabled;
         e01Var.a(b01.N, Boolean.valueOf(isEnabled));

@@ -55,7 +55,7 @@ public final class TextMeasurer {
      * BasicText: a node sized to its text. Defaults bits 32 (soft wrap: true) and 128 (minLines:
      * 1) are the ones callers leave out.
      */
-    public static void basicText(String text, kf0 modifier, u91 style, int overflow, boolean softWrap, int maxLines, int minLines, n10 composer, int changed, int defaults) {
+    public static void basicText(String text, kf0 modifier, u91 style, int overflow, boolean softWrap, int maxLines, int minLines, AbstractComposer composer, int changed, int defaults) {
         TextElement element = new TextElement(text, (TextStyle) style, overflow, (defaults & 32) != 0 || softWrap, maxLines, (defaults & 128) != 0 ? 1 : minLines);
         ud.node(composer, ud.EMPTY_BOX, modifier.f(element), null);
     }

@@ -8,12 +8,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ToggleState {
     public final boolean active;
     public final AtomicReference reference;
-    public final xm0 threshold;
+    public final CursorAlphaState threshold;
 
     public ToggleState(boolean active) {
         this.active = active;
 
         this.reference = new AtomicReference(null);
-        this.threshold = new xm0(0.0F);
+        this.threshold = new CursorAlphaState(0.0F);
     }
 }

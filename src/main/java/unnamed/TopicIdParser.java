@@ -2,5 +2,5 @@ package unnamed;
 
 /** JSONArray.getString(int) as a function. */
 public final class TopicIdParser {
-    public static final w00 INSTANCE = IdParser.INSTANCE;
+    public static final Function2 INSTANCE = IdParser.INSTANCE;
 }

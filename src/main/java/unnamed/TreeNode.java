@@ -17,7 +17,7 @@ public final class TreeNode extends Block {
     public ScreenDensity density;
     public MeasurePolicy policy = ud.EMPTY_BOX;
     public kf0 modifier = EmptyModifier.INSTANCE;
-    public fo0 locals;
+    public ImmutableLocalMap locals;
     public int keyHash;
     public Direction direction = Direction.Ltr;
     public final Coordinator inner = new Coordinator(this, null);

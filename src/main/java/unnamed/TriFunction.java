@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TriFunction extends x00 {
+public interface TriFunction extends Function3 {
     Object invoke(Object first, Object second, Object third);
 
     default Object c(Object first, Object second, Object third) {

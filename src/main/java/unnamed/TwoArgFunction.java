@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TwoArgFunction extends w00 {
+public interface TwoArgFunction extends Function2 {
     Object invoke(Object first, Object second);
 
     default Object f(Object first, Object second) {

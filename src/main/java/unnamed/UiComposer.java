@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer as MainScreenKt, ContentBlock, ModelComparisonContent and ValueProducer name it. */
-public abstract class UiComposer extends n10 {
+public abstract class UiComposer extends AbstractComposer {
     public final void startNode() {
         startReusableNode();
     }
@@ -10,7 +10,7 @@ public abstract class UiComposer extends n10 {
         startReplaceGroup(key);
     }
 
-    public final fo0 currentLocalMap() {
+    public final ImmutableLocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 

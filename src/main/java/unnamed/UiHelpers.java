@@ -17,15 +17,15 @@ public final class UiHelpers {
         paragraph.paintWithBrush(canvas, brush, alpha, shadow, decoration, drawStyle);
     }
 
-    public static String lineTitle(LineItem line, n10 composer) {
+    public static String lineTitle(LineItem line, AbstractComposer composer) {
         return SectionComponents.lineTitle(line, composer);
     }
 
-    public static String lineDetail(LineItem line, n10 composer) {
+    public static String lineDetail(LineItem line, AbstractComposer composer) {
         return SectionComponents.lineDetail(line, composer);
     }
 
-    public static void statusBadge(String status, n10 composer, int changed) {
+    public static void statusBadge(String status, AbstractComposer composer, int changed) {
         SectionComponents.statusBadge(status, composer, changed);
     }
 }

@@ -24,7 +24,7 @@ public final class UiKit {
     }
 
     /** Starts block in scope at once, on this thread, and returns what its first step returns. */
-    public static Object launch(LaunchScope scope, Object context, w00 block, int mask) {
+    public static Object launch(LaunchScope scope, Object context, Function2 block, int mask) {
         return block.f(scope, null);
     }
 }

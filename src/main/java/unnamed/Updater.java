@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class Updater {
-    public static void set(NodeSetter setter, n10 composer, Object value) {
+    public static void set(NodeSetter setter, AbstractComposer composer, Object value) {
         ku.W(setter, composer, value);
     }
 
-    public static void syncHash(n10 composer) {
+    public static void syncHash(AbstractComposer composer) {
         ku.Q(composer);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** JSONArray.getString(int) as a function. */
 public final class UrlParser {
-    public static final w00 INSTANCE = IdParser.INSTANCE;
+    public static final Function2 INSTANCE = IdParser.INSTANCE;
 }

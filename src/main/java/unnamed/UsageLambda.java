@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Variant 1: the model's "good for" list, bulleted. */
-public final class UsageLambda implements x00 {
+public final class UsageLambda implements Function3 {
     public final ModelEntry model;
     public final byte variant;
 
@@ -14,7 +14,7 @@ public final class UsageLambda implements x00 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        n10 c = (n10) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         ArrayList fits = new ArrayList();
         for (Object fit : model.fits) {
             fits.add(aa1.a((LocalizedText) fit, c));

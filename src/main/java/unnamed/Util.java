@@ -5,8 +5,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 public final class Util {
-    public static nh0 stateOf(Object value) {
-        return new nh0(value);
+    public static MutableState stateOf(Object value) {
+        return new MutableState(value);
     }
 
     public static String readFileText(File file) throws IOException {

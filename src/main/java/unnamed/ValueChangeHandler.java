@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Variant 29: steps an int state by the given amount, kept within 1..999. */
-public final class ValueChangeHandler implements s00 {
+public final class ValueChangeHandler implements BaseFunction1 {
     public final IntParcelable state;
     public final byte variant;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueFactory extends h00 {
+public interface ValueFactory extends BaseFunction0 {
     Object create();
 
     @Override

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ValueState extends x31 {
+public interface ValueState extends ReadableState {
 }

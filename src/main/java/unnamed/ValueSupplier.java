@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueSupplier extends h00 {
+public interface ValueSupplier extends BaseFunction0 {
     Object produce();
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Semantics block `selected = value` (variants 1 and 2: option cells and chips). */
-public final class aa implements s00 {
+public final class aa implements BaseFunction1 {
     public final byte variant;
     public final boolean selected;
 

@@ -5,7 +5,7 @@ public final class aa1 {
     public static final LocalKey c = AppTheme.localPalette;
 
     /** zh and en come from the pair; other languages translate the English text (I18n). */
-    public static String a(LocalizedText text, n10 composer) {
+    public static String a(LocalizedText text, AbstractComposer composer) {
         String language = (String) composer.j(AppTheme.localLanguage);
         return language.equals("zh") ? text.zh : language.equals("en") ? text.en : I18n.translate(text.en);
     }

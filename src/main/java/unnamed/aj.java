@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Click actions with a number: 0 step a stepper (an s00) by it, 1 remove that enquiry line. */
-public final class aj implements h00 {
+/** Click actions with a number: 0 step a stepper (an BaseFunction1) by it, 1 remove that enquiry line. */
+public final class aj implements BaseFunction0 {
     public final Object target;
     public final int number;
     public final byte variant;
@@ -15,7 +15,7 @@ public final class aj implements h00 {
     @Override
     public Object invoke() {
         if (variant == 0) {
-            ((s00) target).h(number);
+            ((BaseFunction1) target).h(number);
         } else {
             ShopViewModel vm = (ShopViewModel) target;
             vm.cart.remove(number);

@@ -8,7 +8,7 @@ package unnamed;
 public final class az extends ModifierNode implements uz0 {
     public sg0 source;
     public ku0 role;
-    public h00 onClick;
+    public BaseFunction0 onClick;
     public SelectionScope field;
 
     /** Requests focus (direction: the FocusDirection value); only an attached field takes it. */
@@ -75,10 +75,10 @@ public final class az extends ModifierNode implements uz0 {
     public static final class Element extends ModifierElement {
         final sg0 source;
         final ku0 role;
-        final h00 onClick;
+        final BaseFunction0 onClick;
         final SelectionScope field;
 
-        public Element(sg0 source, ku0 role, h00 onClick, SelectionScope field) {
+        public Element(sg0 source, ku0 role, BaseFunction0 onClick, SelectionScope field) {
             this.source = source;
             this.role = role;
             this.onClick = onClick;

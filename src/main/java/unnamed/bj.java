@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.Divider again with changed | 1. */
-public final class bj implements w00 {
+public final class bj implements Function2 {
     final kf0 modifier;
     final int changed, defaults;
 
@@ -13,7 +13,7 @@ public final class bj implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.Divider(modifier, (n10) composer, changed | 1, defaults);
+        ComposeComponents.Divider(modifier, (AbstractComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

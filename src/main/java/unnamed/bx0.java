@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block: variant 2 ComposeComponents.SectionHeader again with changed | 1. */
-public final class bx0 implements w00 {
+public final class bx0 implements Function2 {
     final Object text, modifier;
     final int changed, defaults;
     final byte variant;
@@ -16,7 +16,7 @@ public final class bx0 implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.SectionHeader((String) text, (kf0) modifier, (n10) composer, changed | 1, defaults);
+        ComposeComponents.SectionHeader((String) text, (kf0) modifier, (AbstractComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Semantics setters. */
 public final class c01 {
-    public static void a(e01 receiver, s00 action) {
+    public static void a(e01 receiver, BaseFunction1 action) {
         receiver.a(rz0.getTextLayoutResult, new p0(null, action));
     }
 

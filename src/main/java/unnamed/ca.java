@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart block: variant 7 TitledCard, 6 InfoRow, again with changed | 1. */
-public final class ca implements w00 {
+public final class ca implements Function2 {
     final byte variant;
     final int changed;
     final Object first, second;
@@ -18,9 +18,9 @@ public final class ca implements w00 {
     @Override
     public Object f(Object composer, Object ignored) {
         if (variant == 7) {
-            ComposeComponents.TitledCard((String) first, (ArrayList) second, (n10) composer, changed | 1);
+            ComposeComponents.TitledCard((String) first, (ArrayList) second, (AbstractComposer) composer, changed | 1);
         } else {
-            ComposeComponents.InfoRow((String) first, (String) second, (n10) composer, changed | 1);
+            ComposeComponents.InfoRow((String) first, (String) second, (AbstractComposer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.IconContainer again with changed | 1. */
-public final class cj implements w00 {
+public final class cj implements Function2 {
     final kf0 modifier;
-    final h00 onClick;
+    final BaseFunction0 onClick;
     final long background;
     final float padding;
-    final lj content;
+    final ComposableLambda content;
     final int changed, defaults;
 
-    public cj(kf0 modifier, h00 onClick, long background, float padding, lj content, int changed, int defaults) {
+    public cj(kf0 modifier, BaseFunction0 onClick, long background, float padding, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.background = background;
@@ -21,7 +21,7 @@ public final class cj implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.IconContainer(modifier, onClick, background, padding, content, (n10) composer, changed | 1, defaults);
+        ComposeComponents.IconContainer(modifier, onClick, background, padding, content, (AbstractComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.ActionButton again with changed | 1. */
-public final class dj implements w00 {
+public final class dj implements Function2 {
     final String text;
     final kf0 modifier;
     final boolean secondary;
-    final h00 onClick;
+    final BaseFunction0 onClick;
     final int changed, defaults;
     final byte variant;
 
-    public dj(String text, kf0 modifier, boolean secondary, h00 onClick, int changed, int defaults, byte variant) {
+    public dj(String text, kf0 modifier, boolean secondary, BaseFunction0 onClick, int changed, int defaults, byte variant) {
         this.text = text;
         this.modifier = modifier;
         this.secondary = secondary;
@@ -21,7 +21,7 @@ public final class dj implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.ActionButton(text, modifier, secondary, onClick, (n10) composer, changed | 1, defaults);
+        ComposeComponents.ActionButton(text, modifier, secondary, onClick, (AbstractComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class dy0 {
     }
 
     /** rememberScrollState(). */
-    public static dy0 remember(n10 composer) {
+    public static dy0 remember(AbstractComposer composer) {
         Object state = composer.K();
-        if (state == hk.a) {
+        if (state == EmptySlotHolder.a) {
             state = new dy0();
             composer.e0(state);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.text.Layout;
 
 /** Draws the field's content, then its cursor: a 2 dp bar at the selection, faded by the blink. */
-public final class e5 implements s00 {
+public final class e5 implements BaseFunction1 {
     public final ToggleState toggle;
     public final xc1 mapping;
     public final v81 value;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart block: ComposeComponents.DetailRows again with changed | 1. */
-public final class ej implements w00 {
+public final class ej implements Function2 {
     final Object rows;
     final int changed;
     final byte variant;
@@ -16,7 +16,7 @@ public final class ej implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.DetailRows((ArrayList) rows, (n10) composer, changed | 1);
+        ComposeComponents.DetailRows((ArrayList) rows, (AbstractComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

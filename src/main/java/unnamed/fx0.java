@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Changes to enquiry line index: 0 steps the quantity, 1 sets buy or rent, 2 sets the term. */
-public final class fx0 implements s00 {
+public final class fx0 implements BaseFunction1 {
     public final ShopViewModel viewModel;
     public final int index;
     public final LineItem line;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets one enquiry-form text: 2 company, 3 name, 4 contact, 5 country, 6 start, 7 need. */
-public final class ha implements s00 {
+public final class ha implements BaseFunction1 {
     public final la form;
     public final byte variant;
 

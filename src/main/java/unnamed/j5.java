@@ -13,13 +13,13 @@ import java.net.URL;
  * on the server. The bitmap goes to ComposeComponents.bitmapCache and the image state; a failure
  * sets the failed state. State writes schedule the recomposition.
  */
-public final class j5 implements w00 {
+public final class j5 implements Function2 {
     public final String source;
-    public final x31 imageState;
+    public final ReadableState imageState;
     public final android.content.Context context;
-    public final x31 failedState;
+    public final ReadableState failedState;
 
-    public j5(String source, x31 imageState, android.content.Context context, x31 failedState, Object continuation, byte variant) {
+    public j5(String source, ReadableState imageState, android.content.Context context, ReadableState failedState, Object continuation, byte variant) {
         this.source = source;
         this.imageState = imageState;
         this.context = context;
@@ -29,12 +29,12 @@ public final class j5 implements w00 {
     @Override
     public Object f(Object effect, Object unused) {
         if (imageState.getValue() == null) {
-            DispatcherDefaults.DEFAULT.execute(() -> load((b90) effect));
+            DispatcherDefaults.DEFAULT.execute(() -> load((LaunchedEffect) effect));
         }
         return Unit.INSTANCE;
     }
 
-    private void load(b90 effect) {
+    private void load(LaunchedEffect effect) {
         Bitmap bitmap = null;
         try {
             String url = source.startsWith("/") ? FetchTask.resolve(FetchTask.SERVER + source) : source;

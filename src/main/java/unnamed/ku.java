@@ -2,18 +2,18 @@ package unnamed;
 
 /** Node updates: W sets a value on the current node when it is new or changed. */
 public final class ku {
-    public static void W(w00 setter, n10 composer, Object value) {
+    public static void W(Function2 setter, AbstractComposer composer, Object value) {
         if (composer.changed(value)) {
             setter.f(((Composer) composer).currentNode(), value);
         }
     }
 
     /** Key hashes are set through W; nothing to reconcile. */
-    public static void Q(n10 composer) {
+    public static void Q(AbstractComposer composer) {
     }
 
-    public static nh0 L(Object value) {
-        return new nh0(value);
+    public static MutableState L(Object value) {
+        return new MutableState(value);
     }
 
     /** Checks that a TextUnit has a unit (it is not unspecified). */

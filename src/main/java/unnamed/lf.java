@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Merged lambdas: variant 6 is a guide's "rows" card (label/value rows of the ArticleSection),
  * variant 2 the text field's SetSelection action (start, end, relative) on the field node.
  */
-public final class lf implements x00 {
+public final class lf implements Function3 {
     public final Object target;
     public final byte variant;
 
@@ -28,7 +28,7 @@ public final class lf implements x00 {
             node.textDelegate.valueChangeCallback.h(new v81(4, pv.d(start, end), text));
             return Boolean.TRUE;
         }
-        n10 c = (n10) second;
+        AbstractComposer c = (AbstractComposer) second;
         ArrayList rows = new ArrayList();
         for (Object item : ((ArticleSection) target).items) {
             rows.add(new DetailItem(aa1.a(((PhotoPair) item).first, c), aa1.a(((PhotoPair) item).second, c)));

@@ -4,13 +4,13 @@ package unnamed;
  * Collects an interaction source into a Boolean state while its effect is active: variant 0
  * focused (collectIsFocusedAsState), 1 pressed (collectIsPressedAsState).
  */
-public final class ly implements w00 {
+public final class ly implements Function2 {
     public final sg0 source;
-    public final nh0 flag;
+    public final MutableState flag;
     public final byte variant;
-    private b90 effect;
+    private LaunchedEffect effect;
 
-    public ly(sg0 source, nh0 flag, Object continuation, byte variant) {
+    public ly(sg0 source, MutableState flag, Object continuation, byte variant) {
         this.source = source;
         this.flag = flag;
         this.variant = variant;
@@ -19,7 +19,7 @@ public final class ly implements w00 {
     /** Runs as the effect's block: starts listening. */
     @Override
     public Object f(Object effect, Object unused) {
-        this.effect = (b90) effect;
+        this.effect = (LaunchedEffect) effect;
         source.collectors.add(this);
         update();
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.IndexedItem again with changed | 1. */
-public final class m6 implements w00 {
+public final class m6 implements Function2 {
     final int count, changed;
     final String decrease, increase;
-    final s00 onStep;
+    final BaseFunction1 onStep;
 
-    public m6(int count, String decrease, String increase, s00 onStep, int changed) {
+    public m6(int count, String decrease, String increase, BaseFunction1 onStep, int changed) {
         this.count = count;
         this.decrease = decrease;
         this.increase = increase;
@@ -16,7 +16,7 @@ public final class m6 implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.IndexedItem(count, decrease, increase, onStep, (n10) composer, changed | 1);
+        ComposeComponents.IndexedItem(count, decrease, increase, onStep, (AbstractComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

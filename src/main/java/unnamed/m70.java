@@ -35,8 +35,8 @@ public class m70 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void H(w00 block, n10 composer, Object key) {
-        b90.launch(block, composer, key);
+    public static void H(Function2 block, AbstractComposer composer, Object key) {
+        LaunchedEffect.launch(block, composer, key);
     }
 
     /**
@@ -44,7 +44,7 @@ public class m70 {
      * alignment (top). Rows are not limited in count or length (maxItems, maxLines).
      */
     public static void flowLayout(kf0 modifier, qa horizontal, qa vertical, AlignmentSpec alignment, int maxItems, int maxLines,
-            lj content, n10 composer, int changed, int defaults) {
+            ComposableLambda content, AbstractComposer composer, int changed, int defaults) {
         ud.node(composer, new xu0(horizontal, (defaults & 8) != 0 ? a2.o : alignment, vertical), (defaults & 1) != 0 ? hf0.a : modifier, content);
     }
 
@@ -66,23 +66,23 @@ public class m70 {
         return (Boolean) form.q.getValue() && (Boolean) errors.get(i) ? message : null;
     }
 
-    public static void k(la form, java.util.ArrayList models, n10 composer, int changed) {
+    public static void k(la form, java.util.ArrayList models, AbstractComposer composer, int changed) {
         SectionComponents.entryList((ShopViewModel) form, models, composer, changed);
     }
 
-    public static void y(java.util.ArrayList figures, n10 composer, int changed) {
+    public static void y(java.util.ArrayList figures, AbstractComposer composer, int changed) {
         SectionComponents.figures(figures, composer, changed);
     }
 
-    public static void z(java.util.ArrayList photos, lj item, n10 composer, int changed) {
+    public static void z(java.util.ArrayList photos, ComposableLambda item, AbstractComposer composer, int changed) {
         SectionComponents.photos(photos, item, composer, changed);
     }
 
-    public static String A0(LineItem line, n10 composer) {
+    public static String A0(LineItem line, AbstractComposer composer) {
         return SectionComponents.lineTitle(line, composer);
     }
 
-    public static void N(String title, n10 composer, int changed) {
+    public static void N(String title, AbstractComposer composer, int changed) {
         SectionComponents.sectionTitle(title, composer, changed);
     }
 }

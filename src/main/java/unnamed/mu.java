@@ -3,7 +3,7 @@ package unnamed;
 /** Image: a node that draws a painter, sized from it unless the constraints fix the size. */
 public final class mu {
     /** Defaults bits: 8 alignment (center), 16 content scale (Fit), 32 alpha (1), 64 colour filter (none). */
-    public static void a(Object painter, String description, kf0 modifier, rc alignment, Object contentScale, float alpha, tc colorFilter, n10 composer,
+    public static void a(Object painter, String description, kf0 modifier, rc alignment, Object contentScale, float alpha, tc colorFilter, AbstractComposer composer,
             int changed, int defaults) {
         ImageElement element = new ImageElement((Painter) painter, description, (defaults & 8) != 0 ? a2.j : alignment,
                 (defaults & 16) != 0 ? mm.FIT : (mm) contentScale, (defaults & 32) != 0 ? 1.0f : alpha, (defaults & 64) != 0 ? null : colorFilter);

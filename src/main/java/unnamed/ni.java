@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.StyledText again with changed | 1. */
-public final class ni implements w00 {
+public final class ni implements Function2 {
     final String text;
     final u91 style;
     final kf0 modifier;
@@ -22,7 +22,7 @@ public final class ni implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.StyledText(text, style, modifier, color, textAlign, maxLines, (n10) composer, changed | 1, defaults);
+        ComposeComponents.StyledText(text, style, modifier, color, textAlign, maxLines, (AbstractComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class oh {
-    public static ph a(qa arrangement, AlignmentSpec alignment, n10 composer, int changed) {
+    public static ph a(qa arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
         return new ph(arrangement, alignment);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.CachedImage again with changed | 1 (both variants). */
-public final class oi implements w00 {
+public final class oi implements Function2 {
     final String source;
     final kf0 modifier;
     final float aspectRatio;
@@ -19,7 +19,7 @@ public final class oi implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.CachedImage(source, modifier, aspectRatio, (n10) composer, changed | 1, defaults);
+        ComposeComponents.CachedImage(source, modifier, aspectRatio, (AbstractComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Variant 3: the contact section's first card, a summary of the lines being sent. */
-public final class ox0 implements x00 {
+public final class ox0 implements Function3 {
     public final la form;
     public final qm0 colors;
     public final byte variant;
@@ -14,8 +14,8 @@ public final class ox0 implements x00 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        n10 c = (n10) composer;
-        SectionComponents.text(c, i2.k("这张询价单", "In this enquiry", c), vb1.g, colors.e, xo.G(hf0.a, 0.0f, 0.0f, 0.0f, 8.0f, 7));
+        AbstractComposer c = (AbstractComposer) composer;
+        SectionComponents.text(c, HashAndTextHelpers.k("这张询价单", "In this enquiry", c), vb1.g, colors.e, xo.G(hf0.a, 0.0f, 0.0f, 0.0f, 8.0f, 7));
         new ContentBlock((ShopViewModel) form, (ThemeColors) colors, (byte) 3).invoke(scope, c, 6);
         return Unit.INSTANCE;
     }

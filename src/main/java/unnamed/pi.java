@@ -9,7 +9,7 @@ import java.util.List;
  * 5 numbered steps (an ArticleSection of pairs, with the colours), 6 a table, 7 a chart,
  * 8 figures.
  */
-public final class pi implements x00 {
+public final class pi implements Function3 {
     /** Chart series colours, in series order. */
     static final long[] SERIES = {0xFF1F5FBFL << 32, 0xFFE08A1EL << 32, 0xFF2E9D6AL << 32, 0xFF9B59B6L << 32};
 
@@ -24,7 +24,7 @@ public final class pi implements x00 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        n10 c = (n10) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         Theme th = SectionComponents.theme(c);
         switch (variant) {
             case 0:
@@ -103,14 +103,14 @@ public final class pi implements x00 {
     }
 
     /** The enquiry's lines, then the details it was sent with. */
-    static void enquiry(Enquiry enquiry, Theme th, n10 c) {
+    static void enquiry(Enquiry enquiry, Theme th, AbstractComposer c) {
         for (Object line : enquiry.lines) {
             SectionComponents.text(c, SectionComponents.lineTitle((LineItem) line, c), vb1.e, 0L, null);
             SectionComponents.text(c, SectionComponents.lineDetail((LineItem) line, c), vb1.h, th.e, xo.G(hf0.a, 0.0f, 2.0f, 0.0f, 10.0f, 5));
         }
         ComposeComponents.Divider(xo.G(hf0.a, 0.0f, 4.0f, 0.0f, 12.0f, 5), c, 0, 0);
-        String[] labels = {i2.k("期望交付时间", "Delivery timing", c), i2.k("国家或地区", "Country or region", c), i2.k("公司", "Company", c),
-                i2.k("联系人", "Contact name", c), i2.k("联系方式", "Contact", c), i2.k("用途和要求", "Workload and requirements", c)};
+        String[] labels = {HashAndTextHelpers.k("期望交付时间", "Delivery timing", c), HashAndTextHelpers.k("国家或地区", "Country or region", c), HashAndTextHelpers.k("公司", "Company", c),
+                HashAndTextHelpers.k("联系人", "Contact name", c), HashAndTextHelpers.k("联系方式", "Contact", c), HashAndTextHelpers.k("用途和要求", "Workload and requirements", c)};
         String[] values = {SectionComponents.option(QuoteContent.TIMELINES, enquiry.start, c), enquiry.country, enquiry.company, enquiry.name, enquiry.contact, enquiry.need};
         ArrayList rows = new ArrayList();
         for (int k = 0; k < 6; k++) {
@@ -122,7 +122,7 @@ public final class pi implements x00 {
     }
 
     /** The head row in bold, then each row, cells sharing the width equally. */
-    static void table(TableBlock table, Theme th, n10 c) {
+    static void table(TableBlock table, Theme th, AbstractComposer c) {
         ArrayList rows = new ArrayList();
         rows.add(table.head);
         rows.addAll(table.rows);
@@ -139,7 +139,7 @@ public final class pi implements x00 {
     }
 
     /** Caption, legend, one bar per value (scaled to the largest), then the note. */
-    static void chart(ChartBlock chart, Theme th, n10 c) {
+    static void chart(ChartBlock chart, Theme th, AbstractComposer c) {
         SectionComponents.text(c, chart.caption, vb1.g, 0L, null);
         ArrayList badges = new ArrayList();
         for (int k = 0; k < chart.series.size(); k++) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class pv {
     /** Spacer: an empty node sized by its modifier. */
-    public static void c(n10 composer, kf0 modifier) {
+    public static void c(AbstractComposer composer, kf0 modifier) {
         ud.node(composer, ud.EMPTY_BOX, modifier, null);
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.ItemCard again with changed | 1. */
-public final class qi implements w00 {
+public final class qi implements Function2 {
     final String label, value, errorText;
-    final s00 onValueChange;
+    final BaseFunction1 onValueChange;
     final kf0 modifier;
     final int maxLines, changed, defaults;
     final boolean lastField;
 
-    public qi(String label, String value, s00 onValueChange, kf0 modifier, String errorText, int maxLines, boolean lastField, int changed, int defaults) {
+    public qi(String label, String value, BaseFunction1 onValueChange, kf0 modifier, String errorText, int maxLines, boolean lastField, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -22,7 +22,7 @@ public final class qi implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.ItemCard(label, value, onValueChange, modifier, errorText, maxLines, lastField, (n10) composer, changed | 1, defaults);
+        ComposeComponents.ItemCard(label, value, onValueChange, modifier, errorText, maxLines, lastField, (AbstractComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A text field's semantics actions: 6 run its ImeAction, 7 click and 1 long click focus it.
  * Copy (2), cut (3) and paste (5) answer false: there is no clipboard support.
  */
-public final class qn implements h00 {
+public final class qn implements BaseFunction0 {
     public final TextFieldModifierNode node;
     public final byte variant;
 

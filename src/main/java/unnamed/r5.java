@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Variant 1: one guide photo, given as its scope: pm0(caption pair, image url). */
-public final class r5 implements x00 {
+public final class r5 implements Function3 {
     public final qm0 colors;
     public final byte variant;
 
@@ -12,7 +12,7 @@ public final class r5 implements x00 {
 
     @Override
     public Object c(Object photo, Object composer, Object changed) {
-        n10 c = (n10) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         ComposeComponents.CachedImage((String) ((pm0) photo).f, null, 0.0f, c, 0, 6);
         SectionComponents.text(c, aa1.a(((PhotoPair) ((pm0) photo).e).first, c), vb1.h, colors.e, null);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class rh implements NodeSetter {
         TreeNode treeNode = (TreeNode) node;
         switch (variant) {
             case 0 -> treeNode.setModifier((kf0) value);
-            case 1 -> treeNode.locals = (fo0) value;
+            case 1 -> treeNode.locals = (ImmutableLocalMap) value;
             case 2 -> treeNode.setPolicy((MeasurePolicy) value);
             default -> treeNode.keyHash = (Integer) value;
         }

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart block: ComposeComponents.LabeledListSection again with changed | 1. */
-public final class ri implements w00 {
+public final class ri implements Function2 {
     final String title, selectedKey, errorText;
     final ArrayList options;
     final kf0 modifier;
     final long itemColor;
-    final s00 onSelect;
+    final BaseFunction1 onSelect;
     final int changed, defaults;
 
-    public ri(String title, ArrayList options, String selectedKey, kf0 modifier, String errorText, long itemColor, s00 onSelect, int changed, int defaults) {
+    public ri(String title, ArrayList options, String selectedKey, kf0 modifier, String errorText, long itemColor, BaseFunction1 onSelect, int changed, int defaults) {
         this.title = title;
         this.options = options;
         this.selectedKey = selectedKey;
@@ -25,7 +25,7 @@ public final class ri implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.LabeledListSection(title, options, selectedKey, modifier, errorText, itemColor, onSelect, (n10) composer, changed | 1, defaults);
+        ComposeComponents.LabeledListSection(title, options, selectedKey, modifier, errorText, itemColor, onSelect, (AbstractComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

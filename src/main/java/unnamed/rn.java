@@ -8,7 +8,7 @@ import java.util.List;
  * A text field's semantics actions: 0 autofill and 2 set text (replace the text), 1 get the text
  * layout (added to the list), 3 insert text at the cursor (made with the receiver).
  */
-public final class rn implements s00 {
+public final class rn implements BaseFunction1 {
     public final TextFieldModifierNode node;
     public final byte variant;
     public final e01 receiver;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.ColorBox again with changed | 1. */
-public final class si implements w00 {
+public final class si implements Function2 {
     final long color;
     final kf0 modifier;
     final int changed;
@@ -14,7 +14,7 @@ public final class si implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.ColorBox(color, modifier, (n10) composer, changed | 1);
+        ComposeComponents.ColorBox(color, modifier, (AbstractComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

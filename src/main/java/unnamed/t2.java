@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Click actions with two values: 9 pass the key to onSelect (an s00), 10 set a state to the value. */
-public final class t2 implements h00 {
+/** Click actions with two values: 9 pass the key to onSelect (an BaseFunction1), 10 set a state to the value. */
+public final class t2 implements BaseFunction0 {
     public final Object first, second;
     public final byte variant;
 
@@ -14,7 +14,7 @@ public final class t2 implements h00 {
     @Override
     public Object invoke() {
         if (variant == 9) {
-            ((s00) first).h(second);
+            ((BaseFunction1) first).h(second);
         } else {
             ((StateValue) first).setValue(second);
         }

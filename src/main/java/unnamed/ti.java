@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart block: ComposeComponents.ItemColumn again with changed | 1. */
-public final class ti implements w00 {
+public final class ti implements Function2 {
     final ArrayList items;
     final u91 textStyle;
     final float spacing;
-    final lj leading;
+    final ComposableLambda leading;
     final int changed, defaults;
 
-    public ti(ArrayList items, u91 textStyle, float spacing, lj leading, int changed, int defaults) {
+    public ti(ArrayList items, u91 textStyle, float spacing, ComposableLambda leading, int changed, int defaults) {
         this.items = items;
         this.textStyle = textStyle;
         this.spacing = spacing;
@@ -21,7 +21,7 @@ public final class ti implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.ItemColumn(items, textStyle, spacing, leading, (n10) composer, changed | 1, defaults);
+        ComposeComponents.ItemColumn(items, textStyle, spacing, leading, (AbstractComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

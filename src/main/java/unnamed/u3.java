@@ -15,12 +15,12 @@ public final class u3 {
      * keyboardActions, visualTransformation, onTextLayout and decorationBox are not supported
      * (callers pass null).
      */
-    public static void b(String value, s00 onValueChange, kf0 modifier, boolean readOnly, u91 style, x80 keyboardOptions,
+    public static void b(String value, BaseFunction1 onValueChange, kf0 modifier, boolean readOnly, u91 style, x80 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
-            sg0 source, e31 cursorBrush, Object decorationBox, n10 composer, int changed, int changed1) {
+            sg0 source, e31 cursorBrush, Object decorationBox, AbstractComposer composer, int changed, int changed1) {
         composer.W(KEY);
         Object remembered = composer.K();
-        if (remembered == hk.a) {
+        if (remembered == EmptySlotHolder.a) {
             remembered = new SelectionScope();
             composer.e0(remembered);
         }

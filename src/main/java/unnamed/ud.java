@@ -5,7 +5,7 @@ public final class ud {
     /** A Box without children: as big as the minimum constraints. */
     public static final ve0 EMPTY_BOX = new ve0(a2.f, false);
 
-    public static void a(kf0 modifier, n10 composer, int changed) {
+    public static void a(kf0 modifier, AbstractComposer composer, int changed) {
         node(composer, EMPTY_BOX, modifier, null);
     }
 
@@ -14,9 +14,9 @@ public final class ud {
     }
 
     /** Emits a layout node with policy and modifier; content (scope qh.a) composes its children. */
-    static void node(n10 composer, MeasurePolicy policy, kf0 modifier, lj content) {
+    static void node(AbstractComposer composer, MeasurePolicy policy, kf0 modifier, ComposableLambda content) {
         int hash = Long.hashCode(composer.T);
-        fo0 locals = composer.l();
+        ImmutableLocalMap locals = composer.l();
         kf0 materialized = qh1.v(composer, modifier);
         composer.X();
         if (composer.S) {

@@ -11,7 +11,7 @@ public final class uf {
     }
 
     /** Context element plus context: the context's element of the same key wins. */
-    public static wn u(un element, wn context) {
+    public static CoroutineContext u(un element, CoroutineContext context) {
         List others = context instanceof ContextElement ? ((ContextElement) context).elements : Collections.singletonList(context);
         ArrayList list = new ArrayList();
         boolean replaced = false;
@@ -31,12 +31,12 @@ public final class uf {
     }
 
     /** The context without the key: empty when the element has it. */
-    public static wn t(un element, vn key) {
+    public static CoroutineContext t(un element, vn key) {
         return element.getKey() == key ? new ContextElement(NoItems.INSTANCE) : element;
     }
 
     /** clickable(source, role, onClick): taps run onClick; source is pressed meanwhile. */
-    public static ModifierChain d(kf0 modifier, sg0 source, ku0 role, h00 onClick) {
+    public static ModifierChain d(kf0 modifier, sg0 source, ku0 role, BaseFunction0 onClick) {
         return (ModifierChain) modifier.f(new az.Element(source, role, onClick, null));
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block: variant 0 BodyText, 1 CaptionText, again with changed | 1. */
-public final class ui implements w00 {
+public final class ui implements Function2 {
     final String text;
     final int changed;
     final byte variant;
@@ -15,9 +15,9 @@ public final class ui implements w00 {
     @Override
     public Object f(Object composer, Object ignored) {
         if (variant == 0) {
-            ComposeComponents.BodyText(text, (n10) composer, changed | 1);
+            ComposeComponents.BodyText(text, (AbstractComposer) composer, changed | 1);
         } else {
-            ComposeComponents.CaptionText(text, (n10) composer, changed | 1);
+            ComposeComponents.CaptionText(text, (AbstractComposer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

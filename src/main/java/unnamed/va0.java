@@ -9,13 +9,13 @@ public abstract class va0 {
     public final EditBuffer d = new EditBuffer();
     /** The input session while the field has focus. */
     public Renderer renderer;
-    public final in valueChangeCallback = value -> {
+    public final TextValueCallback valueChangeCallback = value -> {
         accept((v81) value);
         return Unit.INSTANCE;
     };
-    public final nh0 hasFocus = new nh0(false);
+    public final MutableState hasFocus = new MutableState(false);
     public SelectionResult value;
-    public s00 onTextChange;
+    public BaseFunction1 onTextChange;
     public w40 options;
 
     /** Has focus. */

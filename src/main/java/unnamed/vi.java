@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.VectorIcon again with changed | 1. */
-public final class vi implements w00 {
+public final class vi implements Function2 {
     final r40 icon;
     final long tint;
     final kf0 modifier;
@@ -19,7 +19,7 @@ public final class vi implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.VectorIcon(icon, tint, modifier, size, (n10) composer, changed | 1, defaults);
+        ComposeComponents.VectorIcon(icon, tint, modifier, size, (AbstractComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class wb1 {
     }
 
     /** The picture of a rack labelled with letter, where there is no photo (StatusBadge). */
-    public static void f(char letter, Object modifier, Object unused, n10 composer, int changed, int defaults) {
+    public static void f(char letter, Object modifier, Object unused, AbstractComposer composer, int changed, int defaults) {
         StatusBadge.render(letter, (kf0) modifier, true, composer, changed, defaults);
     }
 }

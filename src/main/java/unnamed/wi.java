@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart block: ComposeComponents.KeyValueList again with changed | 1. */
-public final class wi implements w00 {
+public final class wi implements Function2 {
     final ArrayList options;
     final String selectedKey;
     final long itemColor;
-    final s00 onSelect;
+    final BaseFunction1 onSelect;
     final int changed;
 
-    public wi(ArrayList options, String selectedKey, long itemColor, s00 onSelect, int changed) {
+    public wi(ArrayList options, String selectedKey, long itemColor, BaseFunction1 onSelect, int changed) {
         this.options = options;
         this.selectedKey = selectedKey;
         this.itemColor = itemColor;
@@ -20,7 +20,7 @@ public final class wi implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.KeyValueList(options, selectedKey, itemColor, onSelect, (n10) composer, changed | 1);
+        ComposeComponents.KeyValueList(options, selectedKey, itemColor, onSelect, (AbstractComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

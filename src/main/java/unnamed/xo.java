@@ -21,17 +21,17 @@ public final class xo {
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom, 0L, null);
     }
 
-    public static lj J(int key, Object block, n10 composer) {
+    public static ComposableLambda J(int key, Object block, AbstractComposer composer) {
         return ComposableLambdas.create(key, block, composer);
     }
 
     /** drawWithContent: block draws on the DrawScope and calls drawContent() itself. */
-    public static ModifierChain u(kf0 modifier, s00 block) {
+    public static ModifierChain u(kf0 modifier, BaseFunction1 block) {
         return BasicModifier.on(modifier, BasicModifier.CONTENT, 0.0f, 0.0f, 0.0f, 0.0f, 0L, block);
     }
 
     /** BasicText (TextMeasurer.basicText). */
-    public static void a(String text, kf0 modifier, u91 style, int overflow, boolean softWrap, int maxLines, int minLines, n10 composer, int changed, int defaults) {
+    public static void a(String text, kf0 modifier, u91 style, int overflow, boolean softWrap, int maxLines, int minLines, AbstractComposer composer, int changed, int defaults) {
         TextMeasurer.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
     }
 }

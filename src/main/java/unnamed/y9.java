@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Semantics block `contentDescription = description` (variant 2: stepper buttons). */
-public final class y9 implements s00 {
+public final class y9 implements BaseFunction1 {
     public final String description;
     public final byte variant;
 

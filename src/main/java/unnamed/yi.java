@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.TitleLabel again with changed | 1. */
-public final class yi implements w00 {
+public final class yi implements Function2 {
     final String text;
     final long color;
     final kf0 modifier;
@@ -17,7 +17,7 @@ public final class yi implements w00 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.TitleLabel(text, color, modifier, (n10) composer, changed | 1, defaults);
+        ComposeComponents.TitleLabel(text, color, modifier, (AbstractComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * /api/enquiry on a background thread; the reply's ref becomes a sent enquiry, the cart and the
  * form are cleared and the confirmation opens. A failure sets the failed state.
  */
-public final class z9 implements h00 {
+public final class z9 implements BaseFunction0 {
     public final la form;
     public final byte variant;
 

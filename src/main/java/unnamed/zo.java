@@ -7,7 +7,7 @@ import android.os.Looper;
  * The cursor blink (variant 4), run by a launched effect: the cursor shows, then, when blinking
  * is on, hides and shows every 500 ms while the effect is active and its tick is the current one.
  */
-public final class zo implements w00 {
+public final class zo implements Function2 {
     public final ToggleState state;
     public final byte variant;
 
@@ -18,7 +18,7 @@ public final class zo implements w00 {
 
     @Override
     public Object f(Object effect, Object unused) {
-        b90 job = (b90) effect;
+        LaunchedEffect job = (LaunchedEffect) effect;
         ToggleState cursor = state;
         cursor.threshold.setValue(1.0f);
         if (cursor.active) {

@@ -34,7 +34,7 @@ public class MediaTest {
         assertEquals(Arrays.asList(new RelativeMoveTo(4f, 12f), new HorizontalTo(20f)), parse("m4 12H20"));
         r40 icon = ComposeComponents.buildVectorIcon("m4 12H20", 2f);
         Bitmap bitmap = new TestHost(24, 24, (composer, flags) -> {
-            ComposeComponents.VectorIcon(icon, RED, EmptyModifier.INSTANCE, 24f, (n10) composer, 0, 0);
+            ComposeComponents.VectorIcon(icon, RED, EmptyModifier.INSTANCE, 24f, (AbstractComposer) composer, 0, 0);
             return null;
         }).draw();
         for (int x = 0; x < 24; x++) {
@@ -63,12 +63,12 @@ public class MediaTest {
     }
 
     private static int textHeight(int width) {
-        x00 text = (scope, composer, flags) -> {
-            ComposeComponents.StyledText("Racks ship with power, cooling and cabling checked before delivery.", vb1.e, null, 0L, null, 0, (n10) composer, 0, 60);
+        Function3 text = (scope, composer, flags) -> {
+            ComposeComponents.StyledText("Racks ship with power, cooling and cabling checked before delivery.", vb1.e, null, 0L, null, 0, (AbstractComposer) composer, 0, 60);
             return null;
         };
         TestHost screen = new TestHost(width, 600, (composer, flags) -> {
-            ud.node((n10) composer, oh.a(m70.c, a2.r, (n10) composer, 0), EmptyModifier.INSTANCE, ComposableLambdas.create(1, text, (n10) composer));
+            ud.node((AbstractComposer) composer, oh.a(m70.c, a2.r, (AbstractComposer) composer, 0), EmptyModifier.INSTANCE, ComposableLambdas.create(1, text, (AbstractComposer) composer));
             return null;
         });
         return IntOffset.y(screen.host.root.children.get(0).children.get(0).outer.size);

@@ -10,11 +10,11 @@ import org.robolectric.RuntimeEnvironment;
 final class TestHost {
     final HostView host = new HostView(RuntimeEnvironment.getApplication());
 
-    TestHost(int width, int height, w00 content) {
+    TestHost(int width, int height, Function2 content) {
         LocalBinding[] locals = {AndroidLocals.context.provides(host.getContext()), AndroidLocals.configuration.provides(host.getResources().getConfiguration()),
-                DisplayLocals.density.provides(host.density), yk.u.provides(host.focusState)};
+                DisplayLocals.density.provides(host.density), WindowAndCursorLocals.u.provides(host.focusState)};
         new Composer().setContent(host.root, (composer, flags) -> {
-            LocalBinding.provide(locals, content, (n10) composer);
+            LocalBinding.provide(locals, content, (AbstractComposer) composer);
             return null;
         });
         host.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));

@@ -11,7 +11,7 @@ import unnamed.LocalBinding;
 import unnamed.MainScreenKt;
 import unnamed.ShopViewModel;
 import unnamed.UiComposer;
-import unnamed.yk;
+import unnamed.WindowAndCursorLocals;
 
 /** Hosts the app: one view model, one host view composing the screens; back pops the page stack. */
 public final class MainActivity extends Activity {
@@ -30,7 +30,7 @@ public final class MainActivity extends Activity {
         this.host = new HostView(this);
         this.composer = new Composer();
         LocalBinding[] locals = {AndroidLocals.context.provides(this), AndroidLocals.configuration.provides(getResources().getConfiguration()),
-                DisplayLocals.density.provides(this.host.density), yk.u.provides(this.host.focusState)};
+                DisplayLocals.density.provides(this.host.density), WindowAndCursorLocals.u.provides(this.host.focusState)};
         this.composer.setContent(this.host.root, (composer, flags) -> {
             LocalBinding.provide(locals, (inner, innerFlags) -> {
                 MainScreenKt.appContent(this.viewModel, (UiComposer) inner, 0);

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.HashMap;
 
 /** An immutable snapshot of the provided locals (equal when the same values are provided). */
-public final class fo0 implements LocalMap, LocalsMap, CompositionLocalMap {
-    public static final fo0 EMPTY = new fo0(new HashMap());
+public final class ImmutableLocalMap implements LocalMap, LocalsMap, CompositionLocalMap {
+    public static final ImmutableLocalMap EMPTY = new ImmutableLocalMap(new HashMap());
 
     private final HashMap values;
 
-    private fo0(HashMap values) {
+    private ImmutableLocalMap(HashMap values) {
         this.values = values;
     }
 
@@ -16,17 +16,17 @@ public final class fo0 implements LocalMap, LocalsMap, CompositionLocalMap {
         return values.containsKey(key) ? values.get(key) : key.defaultValue;
     }
 
-    public fo0 with(LocalBinding[] bindings) {
+    public ImmutableLocalMap with(LocalBinding[] bindings) {
         HashMap map = new HashMap(values);
         for (LocalBinding binding : bindings) {
             map.put(binding.key, binding.value);
         }
-        return new fo0(map);
+        return new ImmutableLocalMap(map);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof fo0 && values.equals(((fo0) other).values);
+        return other instanceof ImmutableLocalMap && values.equals(((ImmutableLocalMap) other).values);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A function of no arguments (Function0). */
-public interface h00 {
+public interface BaseFunction0 {
     Object invoke();
 }

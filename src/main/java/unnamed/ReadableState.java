@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A readable state. */
-public interface x31 {
+public interface ReadableState {
     Object getValue();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A function of two arguments (Function2). */
-public interface w00 {
+public interface Function2 {
     Object f(Object first, Object second);
 }

@@ -5,14 +5,14 @@ package unnamed;
  * thread; blocks that block start their own threads and may poll isActive(). It stops being
  * active when its key changes or its group leaves the composition.
  */
-public final class b90 {
+public final class LaunchedEffect {
     private static final int LAUNCH_KEY = -1306143237;
 
-    public final wn context;
-    public final w00 block;
+    public final CoroutineContext context;
+    public final Function2 block;
     private volatile boolean active = true;
 
-    public b90(wn context, w00 block) {
+    public LaunchedEffect(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
     }
@@ -31,13 +31,13 @@ public final class b90 {
         active = false;
     }
 
-    /** LaunchedEffect(key) { block }: a new b90 on the first pass and whenever key changes. */
-    public static void launch(w00 block, n10 composer, Object key) {
+    /** LaunchedEffect(key) { block }: a new LaunchedEffect on the first pass and whenever key changes. */
+    public static void launch(Function2 block, AbstractComposer composer, Object key) {
         composer.startReplaceGroup(LAUNCH_KEY);
         boolean keyChanged = composer.changed(key);
         Object effect = composer.rememberedValue();
         if (keyChanged || effect == SlotMarker.INSTANCE) {
-            composer.updateRememberedValue(new b90(composer.R, block));
+            composer.updateRememberedValue(new LaunchedEffect(composer.R, block));
         }
         composer.endGroup(false);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Root type of the empty-slot marker (SlotMarker.INSTANCE). */
-public abstract class s41 {
+public abstract class SlotMarkerBase {
 }

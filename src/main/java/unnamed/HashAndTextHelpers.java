@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hash folds of data-class hashCode: (acc + hash(value)) * multiplier. */
-public final class i2 {
+public final class HashAndTextHelpers {
     public static int b(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
@@ -15,17 +15,17 @@ public final class i2 {
     }
 
     /** Sets the key hash on the current node (applyKeyHash). */
-    public static void p(int hash, n10 composer, w00 setter, n10 applier) {
+    public static void p(int hash, AbstractComposer composer, Function2 setter, AbstractComposer applier) {
         ku.W(setter, composer, hash);
     }
 
     /** The text in the current language (aa1.a). */
-    public static String k(String zh, String en, n10 composer) {
+    public static String k(String zh, String en, AbstractComposer composer) {
         return aa1.a(new LocalizedText(zh, en), composer);
     }
 
     /** Opens replace group key (the caller closes it) and gives the text in the current language. */
-    public static String g(n10 composer, int key, String zh, String en, n10 applier) {
+    public static String g(AbstractComposer composer, int key, String zh, String en, AbstractComposer applier) {
         composer.V(key);
         return k(zh, en, composer);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A function of one argument (Function1). */
-public interface s00 {
+public interface BaseFunction1 {
     Object h(Object value);
 }

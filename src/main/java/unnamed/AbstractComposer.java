@@ -4,7 +4,7 @@ package unnamed;
  * The composer API. The canonical names are abstract (Composer implements them); the short names
  * used by ComposeComponents, ComposeLambda and LineItemContent are one-line delegates.
  */
-public abstract class n10 {
+public abstract class AbstractComposer {
     /** True while the current group is new in this pass. S ≡ inserting. */
     public boolean S;
     public boolean inserting;
@@ -13,7 +13,7 @@ public abstract class n10 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     /** Effect context. Effects run on the main thread here, so it stays null. */
-    public wn R;
+    public CoroutineContext R;
     /** Moved by CounterHandle. */
     public int depth;
 
@@ -55,11 +55,11 @@ public abstract class n10 {
 
     public abstract void startReusableNode();
 
-    public abstract void createNode(h00 factory);
+    public abstract void createNode(BaseFunction0 factory);
 
     public abstract void useNode();
 
-    public abstract fo0 currentCompositionLocalMap();
+    public abstract ImmutableLocalMap currentCompositionLocalMap();
 
     public abstract void startDefaults();
 
@@ -71,7 +71,7 @@ public abstract class n10 {
         startRestartGroup(key);
     }
 
-    public final gs0 r() {
+    public final RecomposeScope r() {
         return endRestartGroup();
     }
 
@@ -131,7 +131,7 @@ public abstract class n10 {
         startReusableNode();
     }
 
-    public final void k(h00 factory) {
+    public final void k(BaseFunction0 factory) {
         createNode(factory);
     }
 
@@ -139,7 +139,7 @@ public abstract class n10 {
         useNode();
     }
 
-    public final fo0 l() {
+    public final ImmutableLocalMap l() {
         return currentCompositionLocalMap();
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class lc1 {
+public final class UnitHolder {
     public static final Unit a = VoidResult.INSTANCE;
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /** Mutable state (mutableStateOf): a write of a different value notifies the snapshot observers. */
-public final class nh0 implements StateValue, MutableSelectionState, ValueState {
+public final class MutableState implements StateValue, MutableSelectionState, ValueState {
     private volatile Object value;
 
-    public nh0(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TextValueCallback extends Function1 {
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class xm0 extends FloatParcelable {
-    public xm0(float value) {
-        super(value);
-    }
-}
