@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrangementAlignment extends x9 {
+public final class ArrangementAlignment extends SpacedByAlignment {
     public ArrangementAlignment(byte variant) {
         super(variant);
     }

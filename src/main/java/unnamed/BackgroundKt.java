@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BackgroundKt {
-    public static ModifierChain background(long color, kf0 modifier) {
-        return uf.b(color, modifier);
+    public static ModifierChain background(long color, CoreModifier modifier) {
+        return ModifierAndContextOps.b(color, modifier);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Abstract and without members. It only lets subclasses extend m70.
+ * Abstract and without members. It only lets subclasses extend LayoutHelpers.
  */
-public abstract class BaseSupport extends m70 {
+public abstract class BaseSupport extends LayoutHelpers {
 }

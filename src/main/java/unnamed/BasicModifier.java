@@ -30,7 +30,7 @@ public final class BasicModifier extends ModifierHook {
     }
 
     /** modifier, then a new element of this kind. */
-    public static ModifierChain on(kf0 modifier, byte kind, float a, float b, float c, float d, long color, Object ref) {
+    public static ModifierChain on(CoreModifier modifier, byte kind, float a, float b, float c, float d, long color, Object ref) {
         return (ModifierChain) modifier.f(new BasicModifier(kind, a, b, c, d, color, ref));
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BoxKit {
-    public static ve0 measurePolicy(rc alignment, boolean propagateMin) {
-        return ud.c(alignment, propagateMin);
+    public static BoxMeasurePolicy measurePolicy(BiasAlignment alignment, boolean propagateMin) {
+        return BoxHelpers.c(alignment, propagateMin);
     }
 }

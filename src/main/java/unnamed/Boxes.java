@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class Boxes {
-    public static ve0 measurePolicy(rc alignment, boolean propagateMin) {
-        return ud.c(alignment, propagateMin);
+    public static BoxMeasurePolicy measurePolicy(BiasAlignment alignment, boolean propagateMin) {
+        return BoxHelpers.c(alignment, propagateMin);
     }
 
-    public static void Box(kf0 modifier, AbstractComposer composer, int changed) {
-        ud.a(modifier, composer, changed);
+    public static void Box(CoreModifier modifier, AbstractComposer composer, int changed) {
+        BoxHelpers.a(modifier, composer, changed);
     }
 }

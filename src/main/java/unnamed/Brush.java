@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class Brush extends ne {
+public abstract class Brush extends BrushBase {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClipKit {
-    public static ModifierChain clip(kf0 modifier, Shape shape) {
-        return wb1.n(modifier, shape);
+    public static ModifierChain clip(CoreModifier modifier, Shape shape) {
+        return ClipModifiers.n(modifier, shape);
     }
 }

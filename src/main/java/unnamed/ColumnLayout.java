@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static ph measurePolicy(qa arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
-        return oh.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
+        return ColumnPolicies.a(arrangement, alignment, composer, changed);
     }
 }

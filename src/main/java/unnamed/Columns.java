@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Columns {
-    public static ph columnPolicy(qa arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
-        return oh.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy columnPolicy(Arrangement arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
+        return ColumnPolicies.a(arrangement, alignment, composer, changed);
     }
 }

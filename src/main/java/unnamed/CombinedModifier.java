@@ -7,11 +7,11 @@ import java.util.Objects;
  * composition it was made in; the node takes it from there.
  */
 public final class CombinedModifier implements ModifierChain {
-    public final kf0 outer;
-    public final kf0 inner;
+    public final CoreModifier outer;
+    public final CoreModifier inner;
     public final Direction direction;
 
-    public CombinedModifier(kf0 outer, kf0 inner, Direction direction) {
+    public CombinedModifier(CoreModifier outer, CoreModifier inner, Direction direction) {
         this.outer = outer;
         this.inner = inner;
         this.direction = direction;

@@ -4,11 +4,11 @@ import java.util.List;
 
 /** App composable holder (subclassed); the layout members. */
 public class Components {
-    public static final ww fullWidth = m70.n;
-    public static final qa alignment = m70.b;
+    public static final FillModifier fullWidth = LayoutHelpers.n;
+    public static final Arrangement alignment = LayoutHelpers.b;
 
-    public static ModifierChain size(kf0 modifier, float size) {
-        return m70.T0(modifier, size);
+    public static ModifierChain size(CoreModifier modifier, float size) {
+        return LayoutHelpers.T0(modifier, size);
     }
 
     public static List listOf(Object[] elements) {

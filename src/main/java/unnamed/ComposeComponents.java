@@ -3,7 +3,7 @@
  * composer AbstractComposer. Each function packs per-argument flags into a local dirty word. It then asks
  * composer.N whether to run its body, calling composer.Q instead when it should not. At the end,
  * when composer.r() returns a scope, it stores in that scope's field d a new object holding its
- * own arguments. Bodies open layout nodes with the X, k-or-h0, ku.W sequence and close them with
+ * own arguments. Bodies open layout nodes with the X, k-or-h0, NodeUpdateHelpers.W sequence and close them with
  * composer.p(true), nesting children in between. Larger pieces hand work down: text always ends in
  * StyledText, icons in VectorIcon, taps in ClickableModifier, and card layouts in IconContainer.
  */
@@ -25,7 +25,7 @@ public abstract class ComposeComponents {
      * Draws a pill on the theme's m color, padded by 10 and 3. It holds a 6-unit shape filled with
      * color, then single-line text in weight zz.i. Defaults bit 4 makes modifier optional.
      */
-    public static final void TitleLabel(String text, long color, kf0 modifier, AbstractComposer composer, int changed, int defaults) {
+    public static final void TitleLabel(String text, long color, CoreModifier modifier, AbstractComposer composer, int changed, int defaults) {
         // getClass on a null text throws NullPointerException, so a null label fails before
         // composer.W is reached.
         text.getClass();
@@ -43,7 +43,7 @@ public abstract class ComposeComponents {
         if ((changed & 48) == 0) {
             dirty |= composer.e(color) ? 32 : 16;
         }
-        // An omitted modifier fills its group with 384, both bits, and the body swaps in hf0.a.
+        // An omitted modifier fills its group with 384, both bits, and the body swaps in EmptyModifierType.a.
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
@@ -55,47 +55,47 @@ public abstract class ComposeComponents {
         // modifier 384 give 402, and 402 & 147 = 146, so it is false. With text 4 instead, 404 &
         // 147 = 144, so it is true.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            hf0 companion = hf0.a;
+            EmptyModifierType companion = EmptyModifierType.a;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            ru0 roundShape = su0.a;
-            kf0 clipped = wb1.n(modifier, roundShape);
-            kf0 padded = xo.D(uf.b(((qm0) composer.j(aa1.c)).m, clipped), 10.0f, 3.0f);
-            qc centerVertically = a2.p;
-            xu0 rowPolicy = vu0.a(m70.b, centerVertically, composer, 48);
+            RoundedCornerShape roundShape = RoundedCornerShapes.a;
+            CoreModifier clipped = ClipModifiers.n(modifier, roundShape);
+            CoreModifier padded = PaddingHelpers.D(ModifierAndContextOps.b(((qm0) composer.j(aa1.c)).m, clipped), 10.0f, 3.0f);
+            BiasVerticalAlignment centerVertically = CoreLayoutConstants.p;
+            RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutHelpers.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            kf0 materialized = qh1.v(composer, padded);
-            bk.c.getClass();
-            // Opens the row node: X, then k(u90.T) when composer.S is true or h0 otherwise, then
-            // ku.W writes of policy, locals and key hash, ku.Q, and the materialized modifier. The
+            CoreModifier materialized = MaterializeHelpers.v(composer, padded);
+            LayoutNodeCompanion.c.getClass();
+            // Opens the row node: X, then k(NodeFactoryHolder.T) when composer.S is true or h0 otherwise, then
+            // NodeUpdateHelpers.W writes of policy, locals and key hash, NodeUpdateHelpers.Q, and the materialized modifier. The
             // composer.p(true) further down closes it. Every other node in this file repeats this
             // order.
             composer.X();
             if (composer.S) {
-                composer.k(u90.T);
+                composer.k(NodeFactoryHolder.T);
             } else {
                 composer.h0();
             }
-            ku.W(a2.C, composer, rowPolicy);
-            ku.W(a2.B, composer, locals);
+            NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, rowPolicy);
+            NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
             Integer keyHashValue = keyHash;
-            ku.W(a2.D, composer, keyHashValue);
-            ku.Q(composer);
-            ku.W(a2.A, composer, materialized);
-            ud.a(uf.b(color, wb1.n(m70.T0(companion, 6.0f), roundShape)), composer, 0);
+            NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
+            NodeUpdateHelpers.Q(composer);
+            NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
+            BoxHelpers.a(ModifierAndContextOps.b(color, ClipModifiers.n(LayoutHelpers.T0(companion, 6.0f), roundShape)), composer, 0);
             // dirty & 14 forwards the text group unchanged. (dirty << 6) & 7168 moves color from
             // bits 4–6 to bits 10–12, which is StyledText's color group. 196992 = 384 + 196608
             // fills the modifier and maxLines groups outright. Defaults 16 leaves only textAlign
             // at its default, so maxLines stays 1.
-            StyledText(text, u91.a(vb1.i, 0L, 0L, zz.i, 0L, 0, 0L, 16777211), xo.G(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), color, null, 1, composer, (dirty & 14) | 196992 | ((dirty << 6) & 7168), 16);
+            StyledText(text, u91.a(vb1.i, 0L, 0L, zz.i, 0L, 0, 0L, 16777211), PaddingHelpers.G(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), color, null, 1, composer, (dirty & 14) | 196992 | ((dirty << 6) & 7168), 16);
             composer.p(true);
         } else {
             composer.Q();
         }
         // Runs whether or not the body ran. The stored yi holds the arguments as they stand now,
-        // including a modifier already replaced by hf0.a. It also holds the original changed and
+        // including a modifier already replaced by EmptyModifierType.a. It also holds the original changed and
         // defaults rather than dirty.
         RecomposeScope scope = composer.r();
         if (scope != null) {
@@ -121,8 +121,8 @@ public abstract class ComposeComponents {
         }
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             qm0 colors = (qm0) composer.j(aa1.c);
-            kf0 clipped = wb1.n(hf0.a, su0.a);
-            kf0 background = uf.b(selected ? colors.i : colors.c, clipped);
+            CoreModifier clipped = ClipModifiers.n(EmptyModifierType.a, RoundedCornerShapes.a);
+            CoreModifier background = ModifierAndContextOps.b(selected ? colors.i : colors.c, clipped);
             // True only when the selected group equals 32 exactly. Because changed is ORed in, a
             // caller bit 16 in that group makes this false even when composer.g returned true: 16
             // | 32 = 48.
@@ -135,26 +135,26 @@ public abstract class ComposeComponents {
                 semantics = new aa((byte) 2, selected);
                 composer.e0(semantics);
             }
-            // Role 0 with defaults 1 means ClickableModifier resets role to 0 anyway. xo.D then
+            // Role 0 with defaults 1 means ClickableModifier resets role to 0 anyway. PaddingHelpers.D then
             // adds 14 and 8 to the clickable result.
-            kf0 padded = xo.D(ClickableModifier(tz0.a(background, (BaseFunction1) semantics), 0, onClick, composer, 1), 14.0f, 8.0f);
-            ve0 boxPolicy = ud.c(a2.f, false);
+            CoreModifier padded = PaddingHelpers.D(ClickableModifier(tz0.a(background, (BaseFunction1) semantics), 0, onClick, composer, 1), 14.0f, 8.0f);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.c(CoreLayoutConstants.f, false);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            kf0 materialized = qh1.v(composer, padded);
-            bk.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.v(composer, padded);
+            LayoutNodeCompanion.c.getClass();
             composer.X();
             if (composer.S) {
-                composer.k(u90.T);
+                composer.k(NodeFactoryHolder.T);
             } else {
                 composer.h0();
             }
-            ku.W(a2.C, composer, boxPolicy);
-            ku.W(a2.B, composer, locals);
+            NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, boxPolicy);
+            NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
             Integer keyHashValue = keyHash;
-            ku.W(a2.D, composer, keyHashValue);
-            ku.Q(composer);
-            ku.W(a2.A, composer, materialized);
+            NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
+            NodeUpdateHelpers.Q(composer);
+            NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
             // Flags 196608 fill the maxLines group, so maxLines 1 is kept. Defaults 20 leaves
             // modifier and textAlign at their defaults.
             StyledText(text, u91.a(vb1.g, 0L, 0L, selected ? zz.i : zz.g, 0L, 0, 0L, 16777211), null, selected ? colors.j : colors.d, null, 1, composer, (dirty & 14) | 196608, 20);
@@ -173,7 +173,7 @@ public abstract class ComposeComponents {
      * line. selectedKey picks the highlighted option. onSelect goes to every cell. modifier,
      * errorText and itemColor are optional through defaults bits 8, 16 and 32.
      */
-    public static final void LabeledListSection(String title, ArrayList options, String selectedKey, kf0 modifier, String errorText, long itemColor, BaseFunction1 onSelect, AbstractComposer composer, int changed, int defaults) {
+    public static final void LabeledListSection(String title, ArrayList options, String selectedKey, CoreModifier modifier, String errorText, long itemColor, BaseFunction1 onSelect, AbstractComposer composer, int changed, int defaults) {
         title.getClass();
         selectedKey.getClass();
         onSelect.getClass();
@@ -219,7 +219,7 @@ public abstract class ComposeComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = hf0.a;
+                    modifier = EmptyModifierType.a;
                 }
                 if (errorDefault != 0) {
                     errorText = null;
@@ -232,28 +232,28 @@ public abstract class ComposeComponents {
                 }
             }
             composer.q();
-            qa spacing = new qa(8.0f, new x9((byte) 1));
+            Arrangement spacing = new Arrangement(8.0f, new SpacedByAlignment((byte) 1));
             // Shifting by 9 moves itemColor (bits 16–18) onto KeyValueList's third group, bits 7–9
             // (mask 896). It moves onSelect (bits 19–21) onto the fourth group, bits 10–12 (mask
             // 7168).
             int shifted = dirty >> 9;
-            ph columnPolicy = oh.a(spacing, a2.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(spacing, CoreLayoutConstants.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            kf0 materialized = qh1.v(composer, modifier);
-            bk.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.v(composer, modifier);
+            LayoutNodeCompanion.c.getClass();
             composer.X();
             if (composer.S) {
-                composer.k(u90.T);
+                composer.k(NodeFactoryHolder.T);
             } else {
                 composer.h0();
             }
-            ku.W(a2.C, composer, columnPolicy);
-            ku.W(a2.B, composer, locals);
+            NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, columnPolicy);
+            NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
             Integer keyHashValue = keyHash;
-            ku.W(a2.D, composer, keyHashValue);
-            ku.Q(composer);
-            ku.W(a2.A, composer, materialized);
+            NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
+            NodeUpdateHelpers.Q(composer);
+            NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
             CaptionText(title, composer, dirty & 14);
             // (dirty >> 3) & 126 moves options and selectedKey from bits 4–9 down to bits 1–6,
             // KeyValueList's first two groups. Example: options 32 and selectedKey 256 become 4
@@ -288,10 +288,10 @@ public abstract class ComposeComponents {
      * and that cell's key.
      */
     public static final void KeyValueList(ArrayList options, String selectedKey, long itemColor, BaseFunction1 onSelect, AbstractComposer composer, int changed) {
-        rh setModifier = a2.A;
-        rh setCompositeKeyHash = a2.D;
-        rh setLocals = a2.B;
-        rh setMeasurePolicy = a2.C;
+        NodePropertySetter setModifier = CoreLayoutConstants.A;
+        NodePropertySetter setCompositeKeyHash = CoreLayoutConstants.D;
+        NodePropertySetter setLocals = CoreLayoutConstants.B;
+        NodePropertySetter setMeasurePolicy = CoreLayoutConstants.C;
         selectedKey.getClass();
         onSelect.getClass();
         composer.W(1844388866);
@@ -320,25 +320,25 @@ public abstract class ComposeComponents {
             }
             composer.q();
             qm0 colors = (qm0) composer.j(aa1.c);
-            ph columnPolicy = oh.a(new qa(8.0f, new x9((byte) 1)), a2.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new Arrangement(8.0f, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            kf0 materialized = qh1.v(composer, hf0.a);
-            bk.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.v(composer, EmptyModifierType.a);
+            LayoutNodeCompanion.c.getClass();
             composer.X();
             boolean inserting = composer.S;
-            wk nodeFactory = u90.T;
+            TreeNodeFactory nodeFactory = NodeFactoryHolder.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            ku.W(setMeasurePolicy, composer, columnPolicy);
-            ku.W(setLocals, composer, locals);
-            // HashAndTextHelpers.p takes the key hash at the point where other nodes call ku.W(a2.D, ...) followed
-            // by ku.Q.
+            NodeUpdateHelpers.W(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdateHelpers.W(setLocals, composer, locals);
+            // HashAndTextHelpers.p takes the key hash at the point where other nodes call NodeUpdateHelpers.W(CoreLayoutConstants.D, ...) followed
+            // by NodeUpdateHelpers.Q.
             HashAndTextHelpers.p(keyHash, composer, setCompositeKeyHash, composer);
-            ku.W(setModifier, composer, materialized);
+            NodeUpdateHelpers.W(setModifier, composer, materialized);
             composer.V(-173818724);
             // Options are laid out two per row.
             ArrayList chunks = ah.g1(2, options);
@@ -351,32 +351,32 @@ public abstract class ComposeComponents {
                 chunkIndex++;
                 List row = (List) chunk;
                 // Every row takes u3.t() as its modifier, not the caller's.
-                kf0 rowModifier = u3.t();
-                xu0 rowPolicy = vu0.a(new qa(8.0f, new x9((byte) 1)), a2.o, composer, 6);
+                CoreModifier rowModifier = u3.t();
+                RowMeasurePolicy rowPolicy = RowPolicies.a(new Arrangement(8.0f, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.o, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 ImmutableLocalMap rowLocals = composer.l();
-                kf0 rowMaterialized = qh1.v(composer, rowModifier);
-                bk.c.getClass();
+                CoreModifier rowMaterialized = MaterializeHelpers.v(composer, rowModifier);
+                LayoutNodeCompanion.c.getClass();
                 composer.X();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                ku.W(setMeasurePolicy, composer, rowPolicy);
-                ku.W(setLocals, composer, rowLocals);
+                NodeUpdateHelpers.W(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdateHelpers.W(setLocals, composer, rowLocals);
                 HashAndTextHelpers.p(rowKeyHash, composer, setCompositeKeyHash, composer);
-                ku.W(setModifier, composer, rowMaterialized);
+                NodeUpdateHelpers.W(setModifier, composer, rowMaterialized);
                 composer.V(2088855852);
                 for (pm0 entry : (Iterable<pm0>) row) {
                     String key = (String) entry.e;
                     String label = (String) entry.f;
-                    // n70.h compares the cell key with selectedKey on every run; no selection
+                    // AlphaAspectModifiers.h compares the cell key with selectedKey on every run; no selection
                     // state is stored per cell.
-                    boolean isSelected = n70.h(key, selectedKey);
-                    kf0 cellShape = wb1.n(new ia0(1.0f).f(m70.o), su0.a(12.0f));
+                    boolean isSelected = AlphaAspectModifiers.h(key, selectedKey);
+                    CoreModifier cellShape = ClipModifiers.n(new LayoutWeightModifier(1.0f).f(LayoutHelpers.o), RoundedCornerShapes.a(12.0f));
                     // A selected cell ignores itemColor and uses the theme's i color instead.
-                    kf0 cellBackground = uf.b(isSelected ? colors.i : itemColor, cellShape);
+                    CoreModifier cellBackground = ModifierAndContextOps.b(isSelected ? colors.i : itemColor, cellShape);
                     boolean selectionChanged = composer.g(isSelected);
                     Object semantics = composer.K();
                     SlotMarkerBase empty = EmptySlotHolder.a;
@@ -386,7 +386,7 @@ public abstract class ComposeComponents {
                         semantics = new aa((byte) 1, isSelected);
                         composer.e0(semantics);
                     }
-                    kf0 withSemantics = tz0.a(cellBackground, (BaseFunction1) semantics);
+                    CoreModifier withSemantics = tz0.a(cellBackground, (BaseFunction1) semantics);
                     // The click object is rebuilt when onSelect's group is exactly 2048 or
                     // composer.f(key) is true. The non-short-circuit | always calls
                     // composer.f(key), even when the first test already holds.
@@ -396,24 +396,24 @@ public abstract class ComposeComponents {
                         onClick = new t2(onSelect, key, (byte) 9);
                         composer.e0(onClick);
                     }
-                    // Role 3 with defaults 0, so ClickableModifier keeps role 3. xo.D then adds 12
+                    // Role 3 with defaults 0, so ClickableModifier keeps role 3. PaddingHelpers.D then adds 12
                     // and 13.
-                    kf0 cellModifier = xo.D(ClickableModifier(withSemantics, 3, (BaseFunction0) onClick, composer, 0), 12.0f, 13.0f);
-                    ve0 boxPolicy = ud.c(a2.j, false);
+                    CoreModifier cellModifier = PaddingHelpers.D(ClickableModifier(withSemantics, 3, (BaseFunction0) onClick, composer, 0), 12.0f, 13.0f);
+                    BoxMeasurePolicy boxPolicy = BoxHelpers.c(CoreLayoutConstants.j, false);
                     int cellKeyHash = Long.hashCode(composer.T);
                     ImmutableLocalMap cellLocals = composer.l();
-                    kf0 cellMaterialized = qh1.v(composer, cellModifier);
-                    bk.c.getClass();
+                    CoreModifier cellMaterialized = MaterializeHelpers.v(composer, cellModifier);
+                    LayoutNodeCompanion.c.getClass();
                     composer.X();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    ku.W(setMeasurePolicy, composer, boxPolicy);
-                    ku.W(setLocals, composer, cellLocals);
+                    NodeUpdateHelpers.W(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdateHelpers.W(setLocals, composer, cellLocals);
                     HashAndTextHelpers.p(cellKeyHash, composer, setCompositeKeyHash, composer);
-                    ku.W(setModifier, composer, cellMaterialized);
+                    NodeUpdateHelpers.W(setModifier, composer, cellMaterialized);
                     // Defaults 36 (32 + 4) leave modifier and maxLines at their defaults, so
                     // labels have no line limit. Alignment comes from q61(3).
                     StyledText(label, u91.a(vb1.f, 0L, 0L, isSelected ? zz.i : zz.g, 0L, 0, 0L, 16777211), null, isSelected ? colors.j : colors.d, new q61(3), 0, composer, 0, 36);
@@ -436,10 +436,10 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Single box filled with color, sized by m70.T0 with 5 and clipped to su0.a. modifier is
+     * Single box filled with color, sized by LayoutHelpers.T0 with 5 and clipped to RoundedCornerShapes.a. modifier is
      * required. The color group ignores changed, while the modifier group honors it.
      */
-    public static final void ColorBox(long color, kf0 modifier, AbstractComposer composer, int changed) {
+    public static final void ColorBox(long color, CoreModifier modifier, AbstractComposer composer, int changed) {
         modifier.getClass();
         composer.W(916891024);
         int dirty = (composer.e(color) ? 4 : 2) | changed;
@@ -447,7 +447,7 @@ public abstract class ComposeComponents {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            ud.a(uf.b(color, wb1.n(m70.T0(modifier, 5.0f), su0.a)), composer, 0);
+            BoxHelpers.a(ModifierAndContextOps.b(color, ClipModifiers.n(LayoutHelpers.T0(modifier, 5.0f), RoundedCornerShapes.a)), composer, 0);
         } else {
             composer.Q();
         }
@@ -462,7 +462,7 @@ public abstract class ComposeComponents {
      * onValueChange, and BodyText draws an optional error. The remembered focus flag decides the
      * border width and color.
      */
-    public static final void ItemCard(String label, String value, BaseFunction1 onValueChange, kf0 modifier, String errorText, int maxLines, boolean lastField, AbstractComposer composer, int changed, int defaults) {
+    public static final void ItemCard(String label, String value, BaseFunction1 onValueChange, CoreModifier modifier, String errorText, int maxLines, boolean lastField, AbstractComposer composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
         onValueChange.getClass();
@@ -496,10 +496,10 @@ public abstract class ComposeComponents {
         }
         // The same seven-group test as LabeledListSection: 599187 against 599186.
         if (composer.N(dirty & 1, (dirty & 599187) != 599186)) {
-            // Every default here is a constant: hf0.a, no error, one line, not last. None is read
+            // Every default here is a constant: EmptyModifierType.a, no error, one line, not last. None is read
             // from the theme, so nothing is cleared in dirty.
             if (modifierDefault != 0) {
-                modifier = hf0.a;
+                modifier = EmptyModifierType.a;
             }
             if (errorDefault != 0) {
                 errorText = null;
@@ -523,7 +523,7 @@ public abstract class ComposeComponents {
             sg0 interactionSource = (sg0) rememberedSource;
             Object rememberedFocus = composer.K();
             if (rememberedFocus == empty) {
-                rememberedFocus = ku.L(Boolean.FALSE);
+                rememberedFocus = NodeUpdateHelpers.L(Boolean.FALSE);
                 composer.e0(rememberedFocus);
             }
             MutableState focusedState = (MutableState) rememberedFocus;
@@ -532,53 +532,53 @@ public abstract class ComposeComponents {
                 rememberedEffect = new ly(interactionSource, focusedState, null, (byte) 0);
                 composer.e0(rememberedEffect);
             }
-            // m70.H receives the ly object keyed by interactionSource. ly is built from both the
+            // LayoutHelpers.H receives the ly object keyed by interactionSource. ly is built from both the
             // source and focusedState, and focusedState is what the border reads below.
-            m70.H((Function2) rememberedEffect, composer, interactionSource);
-            ru0 fieldShape = su0.a(12.0f);
-            ww fillMaxWidth = m70.n;
-            kf0 columnModifier = modifier.f(fillMaxWidth);
-            ph columnPolicy = oh.a(new qa(6.0f, new x9((byte) 1)), a2.r, composer, 6);
+            LayoutHelpers.H((Function2) rememberedEffect, composer, interactionSource);
+            RoundedCornerShape fieldShape = RoundedCornerShapes.a(12.0f);
+            FillModifier fillMaxWidth = LayoutHelpers.n;
+            CoreModifier columnModifier = modifier.f(fillMaxWidth);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new Arrangement(6.0f, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            kf0 materialized = qh1.v(composer, columnModifier);
-            bk.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.v(composer, columnModifier);
+            LayoutNodeCompanion.c.getClass();
             composer.X();
             if (composer.S) {
-                composer.k(u90.T);
+                composer.k(NodeFactoryHolder.T);
             } else {
                 composer.h0();
             }
-            ku.W(a2.C, composer, columnPolicy);
-            ku.W(a2.B, composer, locals);
+            NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, columnPolicy);
+            NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
             Integer keyHashValue = keyHash;
-            ku.W(a2.D, composer, keyHashValue);
-            ku.Q(composer);
-            ku.W(a2.A, composer, materialized);
+            NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
+            NodeUpdateHelpers.Q(composer);
+            NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
             u91 baseStyle = vb1.g;
             long fontSize = baseStyle.a.b;
-            ku.n(fontSize);
+            NodeUpdateHelpers.n(fontSize);
             // The label shrinks to 0.93 of the base size: the bits of fontSize under 0xff00000000L
             // are kept and x91.c(fontSize) is scaled. Example: 14 becomes 13.02.
-            u91 labelStyle = u91.a(baseStyle, 0L, ku.N(fontSize & 0xff00000000L, x91.c(fontSize) * 0.93f), null, 0L, 0, 0L, 16777213);
+            u91 labelStyle = u91.a(baseStyle, 0L, NodeUpdateHelpers.N(fontSize & 0xff00000000L, x91.c(fontSize) * 0.93f), null, 0L, 0, 0L, 16777213);
             long labelColor = colors.e;
             long focusColor = colors.i;
             ReadableState focused = focusedState;
             StyledText(label, labelStyle, null, labelColor, null, 0, composer, dirty & 14, 52);
-            // Height comes from m70.u0 with 96 when maxLines is above 1 and 48 otherwise. The
-            // result is clipped to su0.a(12.0f) and filled with theme l.
-            kf0 sized = wb1.n(m70.u0(fillMaxWidth, maxLines > 1 ? 96.0f : 48.0f, Float.NaN), fieldShape);
-            kf0 filled = uf.b(colors.l, sized);
+            // Height comes from LayoutHelpers.u0 with 96 when maxLines is above 1 and 48 otherwise. The
+            // result is clipped to RoundedCornerShapes.a(12.0f) and filled with theme l.
+            CoreModifier sized = ClipModifiers.n(LayoutHelpers.u0(fillMaxWidth, maxLines > 1 ? 96.0f : 48.0f, Float.NaN), fieldShape);
+            CoreModifier filled = ModifierAndContextOps.b(colors.l, sized);
             // The border gets thicker and takes the focus color while focused.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2.0f : 1.0f;
             // Focus wins over error: a focused field uses focusColor even when errorText is set.
             // An unfocused field uses theme p with an error and theme g without.
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? focusColor : errorText != null ? colors.p : colors.g;
-            e31 borderBrush = new e31(borderColor);
-            kf0 fieldModifier = xo.D(filled.f(new nd(borderWidth, borderBrush, fieldShape)), 14.0f, 12.0f);
+            SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
+            CoreModifier fieldModifier = PaddingHelpers.D(filled.f(new BorderModifier(borderWidth, borderBrush, fieldShape)), 14.0f, 12.0f);
             u91 fieldStyle = u91.a(vb1.e, colors.d, 0L, null, 0L, 0, 0L, 16777214);
             boolean singleLine = maxLines == 1;
-            e31 cursorBrush = new e31(focusColor);
+            SolidColorBrush cursorBrush = new SolidColorBrush(focusColor);
             // x80's first value is 1 for multi-line fields; otherwise it is 7 when lastField and 6
             // when not. value and onValueChange shift by 3 into the first two groups. maxLines'
             // bits 16–18 shift by 15 into bits 1–3 of the second word, ORed with 3072. maxLines 0
@@ -625,7 +625,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Caption in style vb1.h and the theme's e color, padded by 4 through xo.G.
+     * Caption in style vb1.h and the theme's e color, padded by 4 through PaddingHelpers.G.
      */
     public static final void CaptionText(String text, AbstractComposer composer, int changed) {
         text.getClass();
@@ -634,7 +634,7 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // 384 fills the modifier group because an explicit padded modifier is passed. Defaults
             // 48 leave textAlign and maxLines at their defaults.
-            StyledText(text, vb1.h, xo.G(hf0.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((qm0) composer.j(aa1.c)).e, null, 0, composer, (dirty & 14) | 384, 48);
+            StyledText(text, vb1.h, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((qm0) composer.j(aa1.c)).e, null, 0, composer, (dirty & 14) | 384, 48);
         } else {
             composer.Q();
         }
@@ -645,10 +645,10 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Line of height 1 (m70.t0) over m70.n, in the theme's g color. Defaults bit 1 omits modifier,
+     * Line of height 1 (LayoutHelpers.t0) over LayoutHelpers.n, in the theme's g color. Defaults bit 1 omits modifier,
      * as DetailRows does.
      */
-    public static final void Divider(kf0 modifier, AbstractComposer composer, int changed, int defaults) {
+    public static final void Divider(CoreModifier modifier, AbstractComposer composer, int changed, int defaults) {
         composer.W(-1218316930);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -663,10 +663,10 @@ public abstract class ComposeComponents {
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
-                modifier = hf0.a;
+                modifier = EmptyModifierType.a;
             }
-            kf0 line = m70.t0(modifier.f(m70.n), 1.0f);
-            ud.a(uf.b(((qm0) composer.j(aa1.c)).g, line), composer, 0);
+            CoreModifier line = LayoutHelpers.t0(modifier.f(LayoutHelpers.n), 1.0f);
+            BoxHelpers.a(ModifierAndContextOps.b(((qm0) composer.j(aa1.c)).g, line), composer, 0);
         } else {
             composer.Q();
         }
@@ -677,10 +677,10 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Draws icon tinted through tc(tint, 5) and sized by m70.T0 with size. Defaults bit 4 omits
+     * Draws icon tinted through tc(tint, 5) and sized by LayoutHelpers.T0 with size. Defaults bit 4 omits
      * modifier; bit 8 sets size to 24.
      */
-    public static final void VectorIcon(r40 icon, long tint, kf0 modifier, float size, AbstractComposer composer, int changed, int defaults) {
+    public static final void VectorIcon(r40 icon, long tint, CoreModifier modifier, float size, AbstractComposer composer, int changed, int defaults) {
         icon.getClass();
         composer.W(-884440340);
         int dirty;
@@ -705,12 +705,12 @@ public abstract class ComposeComponents {
         }
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = hf0.a;
+                modifier = EmptyModifierType.a;
             }
             if (sizeDefault != 0) {
                 size = 24.0f;
             }
-            mu.a(yu.F(icon, composer), null, m70.T0(modifier, size), null, null, 0.0f, new tc(tint, 5), composer, 56, 56);
+            mu.a(yu.F(icon, composer), null, LayoutHelpers.T0(modifier, size), null, null, 0.0f, new tc(tint, 5), composer, 56, 56);
         } else {
             composer.Q();
         }
@@ -725,10 +725,10 @@ public abstract class ComposeComponents {
      * spacing defaults to 8 and textStyle to vb1.e.
      */
     public static final void ItemColumn(ArrayList items, u91 textStyle, float spacing, ComposableLambda leading, AbstractComposer composer, int changed, int defaults) {
-        rh setModifier = a2.A;
-        rh setCompositeKeyHash = a2.D;
-        rh setLocals = a2.B;
-        rh setMeasurePolicy = a2.C;
+        NodePropertySetter setModifier = CoreLayoutConstants.A;
+        NodePropertySetter setCompositeKeyHash = CoreLayoutConstants.D;
+        NodePropertySetter setLocals = CoreLayoutConstants.B;
+        NodePropertySetter setMeasurePolicy = CoreLayoutConstants.C;
         composer.W(901863855);
         int dirty = (composer.f(items) ? 4 : 2) | changed;
         // A defaulted textStyle always gets 16, the lower bit, because vb1.e replaces it later.
@@ -761,25 +761,25 @@ public abstract class ComposeComponents {
                 }
             }
             composer.q();
-            // The column's gap comes from spacing through the qa object.
-            ph columnPolicy = oh.a(new qa(spacing, new x9((byte) 1)), a2.r, composer, 0);
+            // The column's gap comes from spacing through the Arrangement object.
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new Arrangement(spacing, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            hf0 companion = hf0.a;
-            kf0 materialized = qh1.v(composer, companion);
-            bk.c.getClass();
+            EmptyModifierType companion = EmptyModifierType.a;
+            CoreModifier materialized = MaterializeHelpers.v(composer, companion);
+            LayoutNodeCompanion.c.getClass();
             composer.X();
             boolean inserting = composer.S;
-            wk nodeFactory = u90.T;
+            TreeNodeFactory nodeFactory = NodeFactoryHolder.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            ku.W(setMeasurePolicy, composer, columnPolicy);
-            ku.W(setLocals, composer, locals);
+            NodeUpdateHelpers.W(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdateHelpers.W(setLocals, composer, locals);
             HashAndTextHelpers.p(keyHash, composer, setCompositeKeyHash, composer);
-            ku.W(setModifier, composer, materialized);
+            NodeUpdateHelpers.W(setModifier, composer, materialized);
             composer.V(-877568027);
             int count = items.size();
             int index = 0;
@@ -788,28 +788,28 @@ public abstract class ComposeComponents {
                 Object item = items.get(position);
                 position++;
                 int nextIndex = index + 1;
-                // index turns negative only after wrapping past Integer.MAX_VALUE. Then m70.W0 is
+                // index turns negative only after wrapping past Integer.MAX_VALUE. Then LayoutHelpers.W0 is
                 // called and throw null raises NullPointerException if it returns.
                 if (index < 0) {
-                    m70.W0();
+                    LayoutHelpers.W0();
                     throw null;
                 }
                 String text = (String) item;
-                xu0 rowPolicy = vu0.a(m70.b, a2.o, composer, 0);
+                RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutHelpers.b, CoreLayoutConstants.o, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 ImmutableLocalMap rowLocals = composer.l();
-                kf0 rowMaterialized = qh1.v(composer, companion);
-                bk.c.getClass();
+                CoreModifier rowMaterialized = MaterializeHelpers.v(composer, companion);
+                LayoutNodeCompanion.c.getClass();
                 composer.X();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                ku.W(setMeasurePolicy, composer, rowPolicy);
-                ku.W(setLocals, composer, rowLocals);
+                NodeUpdateHelpers.W(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdateHelpers.W(setLocals, composer, rowLocals);
                 HashAndTextHelpers.p(rowKeyHash, composer, setCompositeKeyHash, composer);
-                ku.W(setModifier, composer, rowMaterialized);
+                NodeUpdateHelpers.W(setModifier, composer, rowMaterialized);
                 // leading gets the 0-based index, so the third string gets 2. Flags 48 fill its
                 // second group.
                 leading.c(index, composer, 48);
@@ -832,42 +832,42 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Two-column list of pm0 entries. The key is in theme e with dy.a(0.38f), then pv.c with 14,
-     * then the value in theme d with dy.a(0.62f). A Divider sits between consecutive rows.
+     * Two-column list of pm0 entries. The key is in theme e with WeightModifiers.a(0.38f), then SpacerAndRangeHelpers.c with 14,
+     * then the value in theme d with WeightModifiers.a(0.62f). A Divider sits between consecutive rows.
      */
     public static final void DetailRows(ArrayList rows, AbstractComposer composer, int changed) {
-        rh setModifier = a2.A;
-        rh setCompositeKeyHash = a2.D;
-        rh setLocals = a2.B;
-        rh setMeasurePolicy = a2.C;
+        NodePropertySetter setModifier = CoreLayoutConstants.A;
+        NodePropertySetter setCompositeKeyHash = CoreLayoutConstants.D;
+        NodePropertySetter setLocals = CoreLayoutConstants.B;
+        NodePropertySetter setMeasurePolicy = CoreLayoutConstants.C;
         composer.W(-10905418);
         int dirty = (composer.f(rows) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             qm0 colors = (qm0) composer.j(aa1.c);
             u91 baseStyle = vb1.g;
             long fontSize = vb1.e.a.b;
-            ku.n(fontSize);
+            NodeUpdateHelpers.n(fontSize);
             // Rows use vb1.g with vb1.e's font size scaled by 0.94, keeping the bits under
             // 0xff00000000L.
-            u91 rowStyle = u91.a(baseStyle, 0L, ku.N(0xff00000000L & fontSize, x91.c(fontSize) * 0.94f), null, 0L, 0, 0L, 16777213);
-            ph columnPolicy = oh.a(m70.c, a2.r, composer, 0);
+            u91 rowStyle = u91.a(baseStyle, 0L, NodeUpdateHelpers.N(0xff00000000L & fontSize, x91.c(fontSize) * 0.94f), null, 0L, 0, 0L, 16777213);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(LayoutHelpers.c, CoreLayoutConstants.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            hf0 companion = hf0.a;
-            kf0 materialized = qh1.v(composer, companion);
-            bk.c.getClass();
+            EmptyModifierType companion = EmptyModifierType.a;
+            CoreModifier materialized = MaterializeHelpers.v(composer, companion);
+            LayoutNodeCompanion.c.getClass();
             composer.X();
             boolean inserting = composer.S;
-            wk nodeFactory = u90.T;
+            TreeNodeFactory nodeFactory = NodeFactoryHolder.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            ku.W(setMeasurePolicy, composer, columnPolicy);
-            ku.W(setLocals, composer, locals);
+            NodeUpdateHelpers.W(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdateHelpers.W(setLocals, composer, locals);
             HashAndTextHelpers.p(keyHash, composer, setCompositeKeyHash, composer);
-            ku.W(setModifier, composer, materialized);
+            NodeUpdateHelpers.W(setModifier, composer, materialized);
             composer.V(1280376822);
             int count = rows.size();
             int position = 0;
@@ -877,7 +877,7 @@ public abstract class ComposeComponents {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    m70.W0();
+                    LayoutHelpers.W0();
                     throw null;
                 }
                 pm0 entry = (pm0) item;
@@ -895,25 +895,25 @@ public abstract class ComposeComponents {
                 // Top padding is 0 for the first row and 11 otherwise; bottom padding is 0 for the
                 // last row and 11 otherwise. Three rows give 0/11, 11/11, 11/0; a single row gets
                 // 0/0.
-                kf0 rowModifier = xo.G(m70.n, 0.0f, index == 0 ? 0.0f : 11.0f, 0.0f, index == rows.size() - 1 ? 0.0f : 11.0f, 5);
-                xu0 rowPolicy = vu0.a(m70.b, a2.o, composer, 0);
+                CoreModifier rowModifier = PaddingHelpers.G(LayoutHelpers.n, 0.0f, index == 0 ? 0.0f : 11.0f, 0.0f, index == rows.size() - 1 ? 0.0f : 11.0f, 5);
+                RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutHelpers.b, CoreLayoutConstants.o, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 ImmutableLocalMap rowLocals = composer.l();
-                kf0 rowMaterialized = qh1.v(composer, rowModifier);
-                bk.c.getClass();
+                CoreModifier rowMaterialized = MaterializeHelpers.v(composer, rowModifier);
+                LayoutNodeCompanion.c.getClass();
                 composer.X();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                ku.W(setMeasurePolicy, composer, rowPolicy);
-                ku.W(setLocals, composer, rowLocals);
+                NodeUpdateHelpers.W(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdateHelpers.W(setLocals, composer, rowLocals);
                 HashAndTextHelpers.p(rowKeyHash, composer, setCompositeKeyHash, composer);
-                ku.W(setModifier, composer, rowMaterialized);
-                StyledText(key, rowStyle, dy.a(0.38f), colors.e, null, 0, composer, 0, 48);
-                pv.c(composer, m70.a1(companion, 14.0f));
-                StyledText(value, rowStyle, dy.a(0.62f), 0L, null, 0, composer, 0, 56);
+                NodeUpdateHelpers.W(setModifier, composer, rowMaterialized);
+                StyledText(key, rowStyle, WeightModifiers.a(0.38f), colors.e, null, 0, composer, 0, 48);
+                SpacerAndRangeHelpers.c(composer, LayoutHelpers.a1(companion, 14.0f));
+                StyledText(value, rowStyle, WeightModifiers.a(0.62f), 0L, null, 0, composer, 0, 56);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -930,9 +930,9 @@ public abstract class ComposeComponents {
 
     /**
      * Row of text in the theme's h color, followed by the m40.h icon at size 14 in the same color,
-     * padded by 2 through xo.G.
+     * padded by 2 through PaddingHelpers.G.
      */
-    public static final void SectionHeader(String text, kf0 modifier, AbstractComposer composer, int changed, int defaults) {
+    public static final void SectionHeader(String text, CoreModifier modifier, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
         composer.W(652972880);
         int dirty = changed | (composer.f(text) ? 4 : 2);
@@ -943,34 +943,34 @@ public abstract class ComposeComponents {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            hf0 companion = hf0.a;
+            EmptyModifierType companion = EmptyModifierType.a;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
             qm0 colors = (qm0) composer.j(aa1.c);
-            qc centerVertically = a2.p;
-            xu0 rowPolicy = vu0.a(m70.b, centerVertically, composer, 48);
+            BiasVerticalAlignment centerVertically = CoreLayoutConstants.p;
+            RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutHelpers.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            kf0 materialized = qh1.v(composer, modifier);
-            bk.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.v(composer, modifier);
+            LayoutNodeCompanion.c.getClass();
             composer.X();
             if (composer.S) {
-                composer.k(u90.T);
+                composer.k(NodeFactoryHolder.T);
             } else {
                 composer.h0();
             }
-            ku.W(a2.C, composer, rowPolicy);
-            ku.W(a2.B, composer, locals);
+            NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, rowPolicy);
+            NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
             Integer keyHashValue = keyHash;
-            ku.W(a2.D, composer, keyHashValue);
-            ku.Q(composer);
-            ku.W(a2.A, composer, materialized);
+            NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
+            NodeUpdateHelpers.Q(composer);
+            NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
             // The text keeps vb1.g but takes vb1.e's font size.
             StyledText(text, u91.a(vb1.g, 0L, vb1.e.a.b, null, 0L, 0, 0L, 16777213), null, colors.h, null, 0, composer, dirty & 14, 52);
             // 3462 = 3072 + 384 + 6 fills the icon, modifier and size groups. VectorIcon always
             // checks tint itself.
-            VectorIcon(m40.h, colors.h, xo.G(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f, composer, 3462, 0);
+            VectorIcon(m40.h, colors.h, PaddingHelpers.G(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f, composer, 3462, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -992,7 +992,7 @@ public abstract class ComposeComponents {
             qm0 colors = (qm0) composer.j(aa1.c);
             // Defaults 11 (8 + 2 + 1) leave modifier, onClick and padding at their defaults. 24576
             // fills the content group, so IconContainer does not ask composer about it.
-            IconContainer(null, null, colors.r, 0.0f, xo.J(1759087083, new ComposeSectionRenderer(title, rows, colors, (byte) 1), composer), composer, 24576, 11);
+            IconContainer(null, null, colors.r, 0.0f, PaddingHelpers.J(1759087083, new ComposeSectionRenderer(title, rows, colors, (byte) 1), composer), composer, 24576, 11);
         } else {
             composer.Q();
         }
@@ -1003,11 +1003,11 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Shows the bitmap for source, sized by n70.i with aspectRatio (default 1.7777778) and clipped
-     * to su0.a(18.0f). While no image is held and failedState is false, a box in theme c fills
+     * Shows the bitmap for source, sized by AlphaAspectModifiers.i with aspectRatio (default 1.7777778) and clipped
+     * to RoundedCornerShapes.a(18.0f). While no image is held and failedState is false, a box in theme c fills
      * that area. After failure nothing is drawn there.
      */
-    public static final void CachedImage(String source, kf0 modifier, float aspectRatio, AbstractComposer composer, int changed, int defaults) {
+    public static final void CachedImage(String source, CoreModifier modifier, float aspectRatio, AbstractComposer composer, int changed, int defaults) {
         source.getClass();
         composer.W(-1230719071);
         int dirty = (composer.f(source) ? 4 : 2) | changed;
@@ -1026,7 +1026,7 @@ public abstract class ComposeComponents {
         RecomposeScope scope;
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             if (modifierDefault != 0) {
-                modifier = hf0.a;
+                modifier = EmptyModifierType.a;
             }
             if (ratioDefault != 0) {
                 aspectRatio = 1.7777778f;
@@ -1050,14 +1050,14 @@ public abstract class ComposeComponents {
                 // The image state starts from bitmapCache.get(source), which is null when no entry
                 // exists. It is rebuilt for a new source, so it never carries an earlier source's
                 // image.
-                rememberedImage = ku.L(bitmapCache.get(source));
+                rememberedImage = NodeUpdateHelpers.L(bitmapCache.get(source));
                 composer.e0(rememberedImage);
             }
             ReadableState imageState = (MutableState) rememberedImage;
             Object rememberedFailed = composer.K();
             // The failure flag is reset to false whenever the source group is 4.
             if (sourceChanged || rememberedFailed == empty) {
-                rememberedFailed = ku.L(Boolean.FALSE);
+                rememberedFailed = NodeUpdateHelpers.L(Boolean.FALSE);
                 composer.e0(rememberedFailed);
             }
             ReadableState failedState = (MutableState) rememberedFailed;
@@ -1069,14 +1069,14 @@ public abstract class ComposeComponents {
                 loader = new j5(source, imageState, context, failedState, null, (byte) 1);
                 composer.e0(loader);
             }
-            // m70.H receives the loader keyed by source.
-            m70.H((Function2) loader, composer, source);
-            kf0 imageModifier = wb1.n(n70.i(modifier.f(m70.n), aspectRatio), su0.a(18.0f));
+            // LayoutHelpers.H receives the loader keyed by source.
+            LayoutHelpers.H((Function2) loader, composer, source);
+            CoreModifier imageModifier = ClipModifiers.n(AlphaAspectModifiers.i(modifier.f(LayoutHelpers.n), aspectRatio), RoundedCornerShapes.a(18.0f));
             // The state value is cast to a5; its field a is the Bitmap drawn below.
             a5 image = (a5) imageState.getValue();
             if (image != null) {
                 composer.V(-1604998884);
-                rc center = a2.j;
+                BiasAlignment center = CoreLayoutConstants.j;
                 boolean imageChanged = composer.f(image);
                 Object painter = composer.K();
                 if (imageChanged || painter == empty) {
@@ -1097,7 +1097,7 @@ public abstract class ComposeComponents {
                 // group is empty and nothing fills the area.
                 if (!((Boolean) failedState.getValue()).booleanValue()) {
                     composer.V(-1604995279);
-                    ud.a(uf.b(((qm0) composer.j(aa1.c)).c, imageModifier), composer, 0);
+                    BoxHelpers.a(ModifierAndContextOps.b(((qm0) composer.j(aa1.c)).c, imageModifier), composer, 0);
                 } else {
                     composer.V(1784800033);
                 }
@@ -1115,10 +1115,10 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Button sized by m70.u0 with 48 over m70.n and clipped to su0.a. It uses theme i background
+     * Button sized by LayoutHelpers.u0 with 48 over LayoutHelpers.n and clipped to RoundedCornerShapes.a. It uses theme i background
      * and j text, or m and h when secondary. Text is vb1.l aligned by q61(3).
      */
-    public static final void ActionButton(String text, kf0 modifier, boolean secondary, BaseFunction0 onClick, AbstractComposer composer, int changed, int defaults) {
+    public static final void ActionButton(String text, CoreModifier modifier, boolean secondary, BaseFunction0 onClick, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
         composer.W(815130332);
@@ -1140,32 +1140,32 @@ public abstract class ComposeComponents {
         dirty |= composer.h(onClick) ? 2048 : 1024;
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = hf0.a;
+                modifier = EmptyModifierType.a;
             }
             if (secondaryDefault != 0) {
                 secondary = false;
             }
             qm0 colors = (qm0) composer.j(aa1.c);
-            kf0 clipped = wb1.n(m70.u0(modifier.f(m70.n), 48.0f, Float.NaN), su0.a);
-            // Role 0 with defaults 1; xo.D then adds 20 and 12 to the clickable result.
-            kf0 padded = xo.D(ClickableModifier(uf.b(secondary ? colors.m : colors.i, clipped), 0, onClick, composer, 1), 20.0f, 12.0f);
-            ve0 boxPolicy = ud.c(a2.j, false);
+            CoreModifier clipped = ClipModifiers.n(LayoutHelpers.u0(modifier.f(LayoutHelpers.n), 48.0f, Float.NaN), RoundedCornerShapes.a);
+            // Role 0 with defaults 1; PaddingHelpers.D then adds 20 and 12 to the clickable result.
+            CoreModifier padded = PaddingHelpers.D(ClickableModifier(ModifierAndContextOps.b(secondary ? colors.m : colors.i, clipped), 0, onClick, composer, 1), 20.0f, 12.0f);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.c(CoreLayoutConstants.j, false);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            kf0 materialized = qh1.v(composer, padded);
-            bk.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.v(composer, padded);
+            LayoutNodeCompanion.c.getClass();
             composer.X();
             if (composer.S) {
-                composer.k(u90.T);
+                composer.k(NodeFactoryHolder.T);
             } else {
                 composer.h0();
             }
-            ku.W(a2.C, composer, boxPolicy);
-            ku.W(a2.B, composer, locals);
+            NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, boxPolicy);
+            NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
             Integer keyHashValue = keyHash;
-            ku.W(a2.D, composer, keyHashValue);
-            ku.Q(composer);
-            ku.W(a2.A, composer, materialized);
+            NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
+            NodeUpdateHelpers.Q(composer);
+            NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
             // Defaults 36 leave modifier and maxLines at their defaults, so the text has no line
             // limit.
             StyledText(text, vb1.l, null, secondary ? colors.h : colors.j, new q61(3), 0, composer, dirty & 14, 36);
@@ -1194,7 +1194,7 @@ public abstract class ComposeComponents {
             // onClick is passed as null without its default bit, so IconContainer keeps null and
             // adds no click. Defaults 13 (8 + 4 + 1) leave modifier, background and padding at
             // their defaults. 24624 fills the onClick and content groups.
-            IconContainer(null, null, 0L, 0.0f, xo.J(-581122862, new pi(title, body, (byte) 0), composer), composer, 24624, 13);
+            IconContainer(null, null, 0L, 0.0f, PaddingHelpers.J(-581122862, new pi(title, body, (byte) 0), composer), composer, 24624, 13);
         } else {
             composer.Q();
         }
@@ -1217,57 +1217,57 @@ public abstract class ComposeComponents {
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.f(decreaseDescription) ? 32 : 16) | (composer.f(increaseDescription) ? 256 : 128) | (composer.h(onStep) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
             qm0 colors = (qm0) composer.j(aa1.c);
-            ru0 rowShape = su0.a(10.0f);
-            hf0 companion = hf0.a;
-            kf0 clipped = wb1.n(companion, rowShape);
-            kf0 padded = xo.C(uf.b(colors.m, clipped), 2.0f);
-            qc centerVertically = a2.p;
-            xu0 rowPolicy = vu0.a(m70.b, centerVertically, composer, 48);
+            RoundedCornerShape rowShape = RoundedCornerShapes.a(10.0f);
+            EmptyModifierType companion = EmptyModifierType.a;
+            CoreModifier clipped = ClipModifiers.n(companion, rowShape);
+            CoreModifier padded = PaddingHelpers.C(ModifierAndContextOps.b(colors.m, clipped), 2.0f);
+            BiasVerticalAlignment centerVertically = CoreLayoutConstants.p;
+            RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutHelpers.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            kf0 materialized = qh1.v(composer, padded);
-            bk.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.v(composer, padded);
+            LayoutNodeCompanion.c.getClass();
             composer.X();
             boolean inserting = composer.S;
-            wk nodeFactory = u90.T;
+            TreeNodeFactory nodeFactory = NodeFactoryHolder.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            rh setMeasurePolicy = a2.C;
-            ku.W(setMeasurePolicy, composer, rowPolicy);
-            rh setLocals = a2.B;
-            ku.W(setLocals, composer, locals);
+            NodePropertySetter setMeasurePolicy = CoreLayoutConstants.C;
+            NodeUpdateHelpers.W(setMeasurePolicy, composer, rowPolicy);
+            NodePropertySetter setLocals = CoreLayoutConstants.B;
+            NodeUpdateHelpers.W(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            rh setCompositeKeyHash = a2.D;
-            ku.W(setCompositeKeyHash, composer, keyHashValue);
-            ku.Q(composer);
-            rh setModifier = a2.A;
-            ku.W(setModifier, composer, materialized);
+            NodePropertySetter setCompositeKeyHash = CoreLayoutConstants.D;
+            NodeUpdateHelpers.W(setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdateHelpers.Q(composer);
+            NodePropertySetter setModifier = CoreLayoutConstants.A;
+            NodeUpdateHelpers.W(setModifier, composer, materialized);
             // Decrease button with m40.i and step -1.
             LabelWithIcon(onStep, colors, m40.i, decreaseDescription, -1, composer);
-            // The count box starts from m70.t0 with 36 on a new rc1, goes through cu.D with 2 and
-            // su0.a(8.0f), is clipped to su0.a(8.0f), and is filled with theme n.
-            kf0 countShape = wb1.n(cu.D(m70.t0(new rc1(), 36.0f), 2.0f, su0.a(8.0f)), su0.a(8.0f));
-            kf0 countBackground = uf.b(colors.n, countShape);
-            ve0 boxPolicy = ud.c(a2.j, false);
+            // The count box starts from LayoutHelpers.t0 with 36 on a new WrapContentWidthModifier, goes through GraphicsHelpers.D with 2 and
+            // RoundedCornerShapes.a(8.0f), is clipped to RoundedCornerShapes.a(8.0f), and is filled with theme n.
+            CoreModifier countShape = ClipModifiers.n(GraphicsHelpers.D(LayoutHelpers.t0(new WrapContentWidthModifier(), 36.0f), 2.0f, RoundedCornerShapes.a(8.0f)), RoundedCornerShapes.a(8.0f));
+            CoreModifier countBackground = ModifierAndContextOps.b(colors.n, countShape);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.c(CoreLayoutConstants.j, false);
             int countKeyHash = Long.hashCode(composer.T);
             ImmutableLocalMap countLocals = composer.l();
-            kf0 countMaterialized = qh1.v(composer, countBackground);
+            CoreModifier countMaterialized = MaterializeHelpers.v(composer, countBackground);
             composer.X();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            ku.W(setMeasurePolicy, composer, boxPolicy);
-            ku.W(setLocals, composer, countLocals);
+            NodeUpdateHelpers.W(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdateHelpers.W(setLocals, composer, countLocals);
             HashAndTextHelpers.p(countKeyHash, composer, setCompositeKeyHash, composer);
-            ku.W(setModifier, composer, countMaterialized);
-            // String.valueOf turns 3 into "3". Flags 384 fill the modifier group, and xo.E pads by
+            NodeUpdateHelpers.W(setModifier, composer, countMaterialized);
+            // String.valueOf turns 3 into "3". Flags 384 fill the modifier group, and PaddingHelpers.E pads by
             // 10.
-            StyledText(String.valueOf(count), vb1.c, xo.E(companion, 10.0f, 0.0f, 2), 0L, null, 0, composer, 384, 56);
+            StyledText(String.valueOf(count), vb1.c, PaddingHelpers.E(companion, 10.0f, 0.0f, 2), 0L, null, 0, composer, 384, 56);
             composer.p(true);
             // Increase button with m40.j and step +1; the p(true) after it closes the row.
             LabelWithIcon(onStep, colors, m40.j, increaseDescription, 1, composer);
@@ -1285,7 +1285,7 @@ public abstract class ComposeComponents {
      * Has no W, N or r() of its own, so its body runs every time the caller's body runs.
      */
     public static final void LabelWithIcon(BaseFunction1 onStep, qm0 colors, r40 icon, String description, int step, AbstractComposer composer) {
-        kf0 clipped = wb1.n(m70.U0(hf0.a, 44.0f, 36.0f), su0.a(8.0f));
+        CoreModifier clipped = ClipModifiers.n(LayoutHelpers.U0(EmptyModifierType.a, 44.0f, 36.0f), RoundedCornerShapes.a(8.0f));
         boolean descriptionChanged = composer.f(description);
         Object semantics = composer.K();
         SlotMarkerBase empty = EmptySlotHolder.a;
@@ -1295,7 +1295,7 @@ public abstract class ComposeComponents {
             semantics = new y9(description, (byte) 2);
             composer.e0(semantics);
         }
-        kf0 withSemantics = tz0.a(clipped, (BaseFunction1) semantics);
+        CoreModifier withSemantics = tz0.a(clipped, (BaseFunction1) semantics);
         boolean callbackChanged = composer.f(onStep);
         Object onClick = composer.K();
         if (callbackChanged || onClick == empty) {
@@ -1304,36 +1304,36 @@ public abstract class ComposeComponents {
             onClick = new aj(onStep, step, (byte) 0);
             composer.e0(onClick);
         }
-        kf0 clickable = ClickableModifier(withSemantics, 0, (BaseFunction0) onClick, composer, 1);
-        ve0 boxPolicy = ud.c(a2.j, false);
+        CoreModifier clickable = ClickableModifier(withSemantics, 0, (BaseFunction0) onClick, composer, 1);
+        BoxMeasurePolicy boxPolicy = BoxHelpers.c(CoreLayoutConstants.j, false);
         int keyHash = Long.hashCode(composer.T);
         ImmutableLocalMap locals = composer.l();
-        kf0 materialized = qh1.v(composer, clickable);
-        bk.c.getClass();
+        CoreModifier materialized = MaterializeHelpers.v(composer, clickable);
+        LayoutNodeCompanion.c.getClass();
         composer.X();
         if (composer.S) {
-            composer.k(u90.T);
+            composer.k(NodeFactoryHolder.T);
         } else {
             composer.h0();
         }
-        ku.W(a2.C, composer, boxPolicy);
-        ku.W(a2.B, composer, locals);
+        NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, boxPolicy);
+        NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
         Integer keyHashValue = keyHash;
-        ku.W(a2.D, composer, keyHashValue);
-        ku.Q(composer);
-        ku.W(a2.A, composer, materialized);
-        // Flags 3078 fill the icon and size groups. Defaults 4 gives hf0.a as modifier. The icon
+        NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
+        NodeUpdateHelpers.Q(composer);
+        NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
+        // Flags 3078 fill the icon and size groups. Defaults 4 gives EmptyModifierType.a as modifier. The icon
         // is tinted theme d at size 18.
         VectorIcon(icon, colors.d, null, 18.0f, composer, 3078, 4);
         composer.p(true);
     }
 
     /**
-     * Container over m70.n, clipped to su0.a(18.0f) and filled with backgroundColor, clickable
+     * Container over LayoutHelpers.n, clipped to RoundedCornerShapes.a(18.0f) and filled with backgroundColor, clickable
      * only when onClick is non-null, and padded by padding. It lays content out in a column.
      * Defaults bits: 1 modifier, 2 onClick (null), 4 backgroundColor (theme c), 8 padding (20).
      */
-    public static final void IconContainer(kf0 modifier, BaseFunction0 onClick, long backgroundColor, float padding, ComposableLambda content, AbstractComposer composer, int changed, int defaults) {
+    public static final void IconContainer(CoreModifier modifier, BaseFunction0 onClick, long backgroundColor, float padding, ComposableLambda content, AbstractComposer composer, int changed, int defaults) {
         composer.W(-1711193323);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1378,7 +1378,7 @@ public abstract class ComposeComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = hf0.a;
+                    modifier = EmptyModifierType.a;
                 }
                 if (clickDefault != 0) {
                     onClick = null;
@@ -1392,7 +1392,7 @@ public abstract class ComposeComponents {
                 }
             }
             composer.q();
-            kf0 container = uf.b(backgroundColor, wb1.n(modifier.f(m70.n), su0.a(18.0f)));
+            CoreModifier container = ModifierAndContextOps.b(backgroundColor, ClipModifiers.n(modifier.f(LayoutHelpers.n), RoundedCornerShapes.a(18.0f)));
             // Both branches open V groups with different keys, closed by the p(false) below.
             if (onClick != null) {
                 composer.V(515702225);
@@ -1401,32 +1401,32 @@ public abstract class ComposeComponents {
                 composer.V(515703289);
             }
             composer.p(false);
-            kf0 padded = xo.C(container, padding);
+            CoreModifier padded = PaddingHelpers.C(container, padding);
             // content's group sits at bits 13–15; shifting by 3 moves it to bits 10–12.
             int contentBits = (dirty >> 3) & 7168;
-            ph columnPolicy = oh.a(m70.c, a2.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(LayoutHelpers.c, CoreLayoutConstants.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            kf0 materialized = qh1.v(composer, padded);
-            bk.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.v(composer, padded);
+            LayoutNodeCompanion.c.getClass();
             composer.X();
             if (composer.S) {
-                composer.k(u90.T);
+                composer.k(NodeFactoryHolder.T);
             } else {
                 composer.h0();
             }
-            ku.W(a2.C, composer, columnPolicy);
-            ku.W(a2.B, composer, locals);
+            NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, columnPolicy);
+            NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
             Integer keyHashValue = keyHash;
-            ku.W(a2.D, composer, keyHashValue);
-            ku.Q(composer);
-            ku.W(a2.A, composer, materialized);
+            NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
+            NodeUpdateHelpers.Q(composer);
+            NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
             // A further shift by 6 lands content's bits at 4–6, the second group of content.c, and
             // 6 fills the first. Example: 16384 becomes 2048, then 32, then 38 with the 6.
             Integer contentChanged = ((contentBits >> 6) & 112) | 6;
-            // content.c is called with qh.a between the column node's opening and its p(true), so
+            // content.c is called with DefaultContentScope.a between the column node's opening and its p(true), so
             // whatever it emits nests in that column.
-            content.c(qh.a, composer, contentChanged);
+            content.c(DefaultContentScope.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.Q();
@@ -1439,10 +1439,10 @@ public abstract class ComposeComponents {
 
     /**
      * Text renderer that every other text here ends in. It merges color and textAlign into style
-     * and passes text, modifier and maxLines on to xo.a. Defaults bits: 4 modifier (hf0.a), 8
+     * and passes text, modifier and maxLines on to PaddingHelpers.a. Defaults bits: 4 modifier (EmptyModifierType.a), 8
      * color (theme d), 16 textAlign (null), 32 maxLines (Integer.MAX_VALUE).
      */
-    public static final void StyledText(String text, u91 style, kf0 modifier, long color, q61 textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
+    public static final void StyledText(String text, u91 style, CoreModifier modifier, long color, q61 textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         composer.W(-431537955);
@@ -1492,7 +1492,7 @@ public abstract class ComposeComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = hf0.a;
+                    modifier = EmptyModifierType.a;
                 }
                 if ((defaults & 8) != 0) {
                     color = ((qm0) composer.j(aa1.c)).d;
@@ -1502,7 +1502,7 @@ public abstract class ComposeComponents {
                     textAlign = null;
                 }
                 if (maxLinesDefault != 0) {
-                    // Integer.MAX_VALUE is the value the xo.a call below tests to choose 1 over 2.
+                    // Integer.MAX_VALUE is the value the PaddingHelpers.a call below tests to choose 1 over 2.
                     maxLines = Integer.MAX_VALUE;
                 }
             }
@@ -1511,7 +1511,7 @@ public abstract class ComposeComponents {
             // unlimited maxLines and 2 otherwise. Flags keep text in bits 1–3, move modifier from
             // bits 7–9 to 4–6 with >> 3, and move maxLines from 16–18 to 19–21 with << 3. No style
             // flag is forwarded because a merged u91 is passed.
-            xo.a(text, modifier, u91.a(style, color, 0L, null, 0L, textAlign != null ? textAlign.a : 0, 0L, 16744446), maxLines == Integer.MAX_VALUE ? 1 : 2, false, maxLines, 0, composer, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 3) & 3670016), 936);
+            PaddingHelpers.a(text, modifier, u91.a(style, color, 0L, null, 0L, textAlign != null ? textAlign.a : 0, 0L, 16744446), maxLines == Integer.MAX_VALUE ? 1 : 2, false, maxLines, 0, composer, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 3) & 3670016), 936);
         } else {
             composer.Q();
         }
@@ -1541,7 +1541,7 @@ public abstract class ComposeComponents {
         parser.u(pathData, nodes);
         List parsed = (ArrayList) parser.f;
         List pathNodes = parsed == null ? jv.e : parsed;
-        e31 stroke = new e31(gh.b);
+        SolidColorBrush stroke = new SolidColorBrush(gh.b);
         // On a builder with j set, u50.b is called with the single-use message; this builder was
         // created just above.
         if (builder.j) {
@@ -1555,7 +1555,7 @@ public abstract class ComposeComponents {
     }
 
     // Makes the modifier clickable and dims it while pressed.
-    public static final UiModifier ClickableModifier(kf0 modifier, int role, BaseFunction0 onClick, AbstractComposer composer, int defaults) {
+    public static final UiModifier ClickableModifier(CoreModifier modifier, int role, BaseFunction0 onClick, AbstractComposer composer, int defaults) {
         modifier.getClass();
         onClick.getClass();
         // Defaults bit 1 resets role to 0, so a caller passing defaults 1 gets role 0 whatever
@@ -1574,7 +1574,7 @@ public abstract class ComposeComponents {
         sg0 interactionSource = (sg0) rememberedSource;
         Object rememberedPressed = composer.K();
         if (rememberedPressed == empty) {
-            rememberedPressed = ku.L(Boolean.FALSE);
+            rememberedPressed = NodeUpdateHelpers.L(Boolean.FALSE);
             composer.e0(rememberedPressed);
         }
         MutableState pressedState = (MutableState) rememberedPressed;
@@ -1583,23 +1583,23 @@ public abstract class ComposeComponents {
             rememberedEffect = new ly(interactionSource, pressedState, null, (byte) 1);
             composer.e0(rememberedEffect);
         }
-        // m70.H gets the ly object keyed by interactionSource, the same source that uf.d receives
+        // LayoutHelpers.H gets the ly object keyed by interactionSource, the same source that ModifierAndContextOps.d receives
         // below.
-        m70.H((Function2) rememberedEffect, composer, interactionSource);
-        // n70.g gets 0.6 while pressedState is true and 1.0 otherwise. uf.d then adds the source,
+        LayoutHelpers.H((Function2) rememberedEffect, composer, interactionSource);
+        // AlphaAspectModifiers.g gets 0.6 while pressedState is true and 1.0 otherwise. ModifierAndContextOps.d then adds the source,
         // a ku0 for role, and onClick.
-        return uf.d(n70.g(modifier, ((Boolean) pressedState.getValue()).booleanValue() ? 0.6f : 1.0f), interactionSource, new ku0(role), onClick);
+        return ModifierAndContextOps.d(AlphaAspectModifiers.g(modifier, ((Boolean) pressedState.getValue()).booleanValue() ? 0.6f : 1.0f), interactionSource, new ku0(role), onClick);
     }
 
-    public static final void text(String text, u91 style, kf0 modifier, long color, q61 textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
+    public static final void text(String text, u91 style, CoreModifier modifier, long color, q61 textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
         StyledText(text, style, modifier, color, textAlign, maxLines, composer, changed, defaults);
     }
 
-    public static final void styledText(String text, u91 style, kf0 modifier, long color, q61 textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
+    public static final void styledText(String text, u91 style, CoreModifier modifier, long color, q61 textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
         StyledText(text, style, modifier, color, textAlign, maxLines, composer, changed, defaults);
     }
 
-    public static final void card(kf0 modifier, BaseFunction0 onClick, long backgroundColor, float padding, ComposableLambda content, AbstractComposer composer, int changed, int defaults) {
+    public static final void card(CoreModifier modifier, BaseFunction0 onClick, long backgroundColor, float padding, ComposableLambda content, AbstractComposer composer, int changed, int defaults) {
         IconContainer(modifier, onClick, backgroundColor, padding, content, composer, changed, defaults);
     }
 

@@ -42,7 +42,7 @@ public final class ComposeLambda implements Function3 {
 
     @Override // unnamed.Function3
     public final Object c(Object obj, Object obj2, Object obj3) {
-        kf0 modifier = hf0.a;
+        CoreModifier modifier = EmptyModifierType.a;
         SlotMarkerBase empty = EmptySlotHolder.a;
         switch (this.variant) {
             case 0: {
@@ -69,22 +69,22 @@ public final class ComposeLambda implements Function3 {
                     // Throws NullPointerException if scopeMarker is null; the value itself is not
                     // used further.
                     scopeMarker.getClass();
-                    // Moves the scope bits up nine places for m70.e.m, e.g. changed 4 gives 4 << 9
+                    // Moves the scope bits up nine places for LayoutHelpers.e.m, e.g. changed 4 gives 4 << 9
                     // = 2048, which survives the 7168 mask.
-                    m70.e.m(label, Boolean.TRUE, scope, content, onClick, composer, (changed << 9) & 7168);
+                    LayoutHelpers.e.m(label, Boolean.TRUE, scope, content, onClick, composer, (changed << 9) & 7168);
                 } else {
                     composer.Q();
                 }
                 return UnitHolder.a;
             }
             // fieldTargets must have at least three entries, since indices 0 to 2 are read below.
-            // fieldErrors is only passed through to m70.h.
+            // fieldErrors is only passed through to LayoutHelpers.h.
             case 1: {
                 qm0 colors = (qm0) this.first;
                 la form = (la) this.second;
                 List fieldTargets = (List) this.third;
                 List fieldErrors = (List) this.fourth;
-                qh scope = (qh) obj;
+                DefaultContentScope scope = (DefaultContentScope) obj;
                 AbstractComposer composer = (AbstractComposer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -93,7 +93,7 @@ public final class ComposeLambda implements Function3 {
                     ComposeComponents.StyledText(HashAndTextHelpers.k("\u7559\u4e0b\u8054\u7cfb\u65b9\u5f0f\uff0c\u6211\u4eec\u6765\u8054\u7cfb\u4f60\u62a5\u4ef7\u3002",
                             "Leave your contact details and we will get in touch with a quote.", composer), vb1.e, null,
                             colors.e, null, 0, composer, 0, 52);
-                    ComposeComponents.IconContainer(null, null, 0L, 0.0F, xo.J(-894034534, new ox0(form, colors, (byte) 3), composer), composer, 24576, 15);
+                    ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.J(-894034534, new ox0(form, colors, (byte) 3), composer), composer, 24576, 15);
 
                     String companyLabel = HashAndTextHelpers.k("\u516c\u53f8", "Company", composer);
                     String company = (String) form.v.getValue();
@@ -110,7 +110,7 @@ public final class ComposeLambda implements Function3 {
                     // Index 0 ties this field's target and its error text together; the next two
                     // fields use 1 and 2.
                     ComposeComponents.ItemCard(companyLabel, company, (BaseFunction1) onCompanyChange, u3.h(modifier, (ce) fieldTargets.get(0)),
-                            m70.h(form, fieldErrors, 0, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u516c\u53f8\u540d\u79f0", "Enter your company name", composer)),
+                            LayoutHelpers.h(form, fieldErrors, 0, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u516c\u53f8\u540d\u79f0", "Enter your company name", composer)),
                             0, false, composer, 0, 96);
 
                     String contactNameLabel = HashAndTextHelpers.k("\u8054\u7cfb\u4eba", "Contact name", composer);
@@ -122,7 +122,7 @@ public final class ComposeLambda implements Function3 {
                         composer.e0(onContactNameChange);
                     }
                     ComposeComponents.ItemCard(contactNameLabel, contactName, (BaseFunction1) onContactNameChange, u3.h(modifier, (ce) fieldTargets.get(1)),
-                            m70.h(form, fieldErrors, 1, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u8054\u7cfb\u4eba", "Enter a contact name", composer)),
+                            LayoutHelpers.h(form, fieldErrors, 1, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u8054\u7cfb\u4eba", "Enter a contact name", composer)),
                             0, false, composer, 0, 96);
 
                     String contactLabel = HashAndTextHelpers.k("\u90ae\u7bb1\u3001WhatsApp \u6216 Telegram", "Email, WhatsApp or Telegram", composer);
@@ -134,7 +134,7 @@ public final class ComposeLambda implements Function3 {
                         composer.e0(onContactChange);
                     }
                     ComposeComponents.ItemCard(contactLabel, contact, (BaseFunction1) onContactChange, u3.h(modifier, (ce) fieldTargets.get(2)),
-                            m70.h(form, fieldErrors, 2, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u4e00\u79cd\u8054\u7cfb\u65b9\u5f0f", "Enter one way to reach you", composer)),
+                            LayoutHelpers.h(form, fieldErrors, 2, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u4e00\u79cd\u8054\u7cfb\u65b9\u5f0f", "Enter one way to reach you", composer)),
                             0, false, composer, 0, 96);
 
                     String countryLabel = HashAndTextHelpers.k("\u6536\u8d27\u6216\u4f7f\u7528\u7684\u56fd\u5bb6\u3001\u5730\u533a", "Country or region of delivery or use", composer);
@@ -145,7 +145,7 @@ public final class ComposeLambda implements Function3 {
                         onCountryChange = new ha(form, (byte) 5);
                         composer.e0(onCountryChange);
                     }
-                    // The country field gets no target and no error, so m70.h does not check it
+                    // The country field gets no target and no error, so LayoutHelpers.h does not check it
                     // here.
                     ComposeComponents.ItemCard(countryLabel, country, (BaseFunction1) onCountryChange, null, null, 0, true, composer, 1572864, 56);
 
@@ -229,7 +229,7 @@ public final class ComposeLambda implements Function3 {
                 pm0 selection = (pm0) this.second;
                 la form = (la) this.third;
                 qm0 colors = (qm0) this.fourth;
-                qh scope = (qh) obj;
+                DefaultContentScope scope = (DefaultContentScope) obj;
                 AbstractComposer composer = (AbstractComposer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -245,7 +245,7 @@ public final class ComposeLambda implements Function3 {
                         ComposeComponents.CachedImage(imageUrl, null, 0.0F, composer, 0, 6);
                     } else if (selection == null) {
                         composer.V(-1656483029);
-                        wb1.f('A', null, null, composer, 6, 6);
+                        ClipModifiers.f('A', null, null, composer, 6, 6);
                     } else {
                         composer.V(188642304);
                     }
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function3 {
                         // Every section type except figures gets a heading drawn first.
                         if (!type.equals("figures")) {
                             composer.V(-1168378893);
-                            m70.N(aa1.a(section.heading, composer), composer, 0);
+                            LayoutHelpers.N(aa1.a(section.heading, composer), composer, 0);
                         } else {
                             composer.V(-1859977522);
                         }
@@ -294,7 +294,7 @@ public final class ComposeLambda implements Function3 {
                                         models.add(match);
                                     }
                                 }
-                                m70.k(form, models, composer, 8);
+                                LayoutHelpers.k(form, models, composer, 8);
                                 composer.p(false);
                                 continue;
                             }
@@ -311,7 +311,7 @@ public final class ComposeLambda implements Function3 {
                                     Object detail = detailIterator.next();
                                     photos.add(new pm0(item, detail));
                                 }
-                                m70.z(photos, xo.J(758092117, new r5(colors, (byte) 1), composer), composer, 48);
+                                LayoutHelpers.z(photos, PaddingHelpers.J(758092117, new r5(colors, (byte) 1), composer), composer, 48);
                                 composer.p(false);
                                 continue;
                             }
@@ -343,18 +343,18 @@ public final class ComposeLambda implements Function3 {
                                     PhotoPair photoPair = (PhotoPair) figureItem;
                                     figures.add(new SectionPair(photoPair.first, photoPair.second));
                                 }
-                                m70.y(figures, composer, 0);
+                                LayoutHelpers.y(figures, composer, 0);
                                 composer.p(false);
                                 continue;
                             }
                             case "rows":
                                 composer.V(-1168362631);
-                                ComposeComponents.IconContainer(null, null, 0L, 0.0F, xo.J(1884275621, new lf(section, (byte) 6), composer), composer, 24576, 15);
+                                ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.J(1884275621, new lf(section, (byte) 6), composer), composer, 24576, 15);
                                 composer.p(false);
                                 continue;
                             case "steps":
                                 composer.V(-1168375652);
-                                ComposeComponents.IconContainer(null, null, 0L, 0.0F, xo.J(-32884435, new pi(section, colors, (byte) 5), composer), composer, 24576, 15);
+                                ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.J(-32884435, new pi(section, colors, (byte) 5), composer), composer, 24576, 15);
                                 composer.p(false);
                                 continue;
                             default:
@@ -369,14 +369,14 @@ public final class ComposeLambda implements Function3 {
                 return UnitHolder.a;
             }
             // Adds a text-field modifier only when all four checks at the if pass; otherwise it
-            // returns hf0.a, not baseModifier.
+            // returns EmptyModifierType.a, not baseModifier.
             default: {
-                e31 colorSpec = (e31) this.first;
+                SolidColorBrush colorSpec = (SolidColorBrush) this.first;
                 va0 textDelegate = (va0) this.second;
                 v81 textFieldValue = (v81) this.third;
                 long selectionRange = textFieldValue.b;
                 xc1 layoutState = (xc1) this.fourth;
-                kf0 baseModifier = (kf0) obj;
+                CoreModifier baseModifier = (CoreModifier) obj;
                 AbstractComposer composer = (AbstractComposer) obj2;
                 ((Integer) obj3).getClass();
 
@@ -424,7 +424,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedHandler = new e5(toggleState, layoutState, textFieldValue, textDelegate, colorSpec);
                         composer.e0(rememberedHandler);
                     }
-                    modifier = xo.u(baseModifier, (BaseFunction1) rememberedHandler);
+                    modifier = PaddingHelpers.u(baseModifier, (BaseFunction1) rememberedHandler);
                     composer.p(false);
                 } else {
                     composer.V(-705473241);

@@ -51,8 +51,8 @@ public class CoroutineUtils {
         return continuation;
     }
 
-    public static void spacer(AbstractComposer composer, kf0 modifier) {
-        pv.c(composer, modifier);
+    public static void spacer(AbstractComposer composer, CoreModifier modifier) {
+        SpacerAndRangeHelpers.c(composer, modifier);
     }
 
     // painterResource(id): a bitmap painter of the drawable.

@@ -7,7 +7,7 @@ import android.graphics.Path;
  * Draws one coordinator's node on the host canvas, in px, with the origin at the coordinator's
  * top left; drawContent() draws what the node wraps. Colours are longs, ARGB in the high 32 bits.
  */
-public final class DrawScope extends mt {
+public final class DrawScope extends DrawScopeBase {
     public final UiCanvas canvas;
     public final Coordinator owner;
     private final DrawContext context;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** How shapes are drawn: filled, or stroked (r41). */
+/** How shapes are drawn: filled, or stroked (Stroke). */
 public abstract class DrawStyle {
 }

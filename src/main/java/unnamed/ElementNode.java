@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class ElementNode extends jf0 {
+public abstract class ElementNode extends ModifierNodeBase {
 }

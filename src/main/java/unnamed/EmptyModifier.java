@@ -8,7 +8,7 @@ public final class EmptyModifier implements BaseModifier {
     }
 
     @Override
-    public kf0 f(kf0 other) {
+    public CoreModifier f(CoreModifier other) {
         return other;
     }
 

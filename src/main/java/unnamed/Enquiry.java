@@ -64,7 +64,7 @@ public final class Enquiry {
         Enquiry enquiry = (Enquiry) obj;
         // ref and status are compared with equals directly, so both must be non-null on this
         // object.
-        return this.ref.equals(enquiry.ref) && this.at == enquiry.at && n70.h(this.lines, enquiry.lines) && n70.h(this.start, enquiry.start) && n70.h(this.country, enquiry.country) && n70.h(this.company, enquiry.company) && n70.h(this.name, enquiry.name) && n70.h(this.contact, enquiry.contact) && n70.h(this.need, enquiry.need) && this.status.equals(enquiry.status);
+        return this.ref.equals(enquiry.ref) && this.at == enquiry.at && AlphaAspectModifiers.h(this.lines, enquiry.lines) && AlphaAspectModifiers.h(this.start, enquiry.start) && AlphaAspectModifiers.h(this.country, enquiry.country) && AlphaAspectModifiers.h(this.company, enquiry.company) && AlphaAspectModifiers.h(this.name, enquiry.name) && AlphaAspectModifiers.h(this.contact, enquiry.contact) && AlphaAspectModifiers.h(this.need, enquiry.need) && this.status.equals(enquiry.status);
     }
 
     public final int hashCode() {

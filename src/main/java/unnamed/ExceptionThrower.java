@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Throw helpers (and, as an x9, a spacedBy alignment). */
-public final class ExceptionThrower extends x9 {
+/** Throw helpers (and, as an SpacedByAlignment, a spacedBy alignment). */
+public final class ExceptionThrower extends SpacedByAlignment {
     public ExceptionThrower(byte variant) {
         super(variant);
     }

@@ -16,7 +16,7 @@ public final class HashAndTextHelpers {
 
     /** Sets the key hash on the current node (applyKeyHash). */
     public static void p(int hash, AbstractComposer composer, Function2 setter, AbstractComposer applier) {
-        ku.W(setter, composer, hash);
+        NodeUpdateHelpers.W(setter, composer, hash);
     }
 
     /** The text in the current language (aa1.a). */

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 public final class ImageKit {
-    public static void image(Object painter, String description, kf0 modifier, rc alignment, Object contentScale, float alpha, tc colorFilter, AbstractComposer composer,
+    public static void image(Object painter, String description, CoreModifier modifier, BiasAlignment alignment, Object contentScale, float alpha, tc colorFilter, AbstractComposer composer,
             int changed, int defaults) {
         mu.a(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }

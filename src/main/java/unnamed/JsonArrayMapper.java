@@ -18,8 +18,8 @@ public final class JsonArrayMapper {
         return result;
     }
 
-    public static ModifierChain background(long color, kf0 modifier) {
-        return uf.b(color, modifier);
+    public static ModifierChain background(long color, CoreModifier modifier) {
+        return ModifierAndContextOps.b(color, modifier);
     }
 
     /** element + context. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * i, l and r delegate to uf, and o calls w00Var.f once with the accumulator and this. l and r are
+ * i, l and r delegate to ModifierAndContextOps, and o calls w00Var.f once with the accumulator and this. l and r are
  * not final and can be overridden.
  */
 public abstract class KeyedElement implements un {
@@ -18,12 +18,12 @@ public abstract class KeyedElement implements un {
 
     @Override
     public final CoroutineContext i(CoroutineContext wnVar) {
-        return uf.u(this, wnVar);
+        return ModifierAndContextOps.u(this, wnVar);
     }
 
     @Override
     public un l(vn vnVar) {
-        return uf.i(this, vnVar);
+        return ModifierAndContextOps.i(this, vnVar);
     }
 
     @Override
@@ -33,6 +33,6 @@ public abstract class KeyedElement implements un {
 
     @Override
     public CoroutineContext r(vn vnVar) {
-        return uf.t(this, vnVar);
+        return ModifierAndContextOps.t(this, vnVar);
     }
 }

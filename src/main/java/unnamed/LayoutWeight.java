@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayoutWeight {
-    public static ia0 fill(float weight) {
-        return dy.a(weight);
+    public static LayoutWeightModifier fill(float weight) {
+        return WeightModifiers.a(weight);
     }
 }

@@ -40,16 +40,16 @@ public final class LineItemContent implements Function3 {
             String str3 = this.line.e;
             qm0 qm0Var = this.sizes;
             // Header row: item title and remove link
-            qc qcVar = a2.o;
-            qa s41Var2 = m70.b;
-            xu0 xu0Var = vu0.a(s41Var2, qcVar, n10Var, 48);
+            BiasVerticalAlignment qcVar = CoreLayoutConstants.o;
+            Arrangement s41Var2 = LayoutHelpers.b;
+            RowMeasurePolicy xu0Var = RowPolicies.a(s41Var2, qcVar, n10Var, 48);
             int hashCode = Long.hashCode(n10Var.T);
             ImmutableLocalMap fo0Var = n10Var.l();
-            hf0 hf0Var = hf0.a;
-            kf0 kf0Var = qh1.v(n10Var, hf0Var);
-            bk.c.getClass();
+            EmptyModifierType hf0Var = EmptyModifierType.a;
+            CoreModifier kf0Var = MaterializeHelpers.v(n10Var, hf0Var);
+            LayoutNodeCompanion.c.getClass();
             n10Var.X();
-            wk wkVar = u90.T;
+            TreeNodeFactory wkVar = NodeFactoryHolder.T;
             // Each V(key) is matched by a p(false) on every path, and the two branches of each if
             // use distinct keys. Any added or removed call must keep these pairs balanced.
             if (n10Var.S) {
@@ -57,17 +57,17 @@ public final class LineItemContent implements Function3 {
             } else {
                 n10Var.h0();
             }
-            rh rhVar = a2.C;
-            ku.W(rhVar, n10Var, xu0Var);
-            rh rhVar2 = a2.B;
-            ku.W(rhVar2, n10Var, fo0Var);
-            rh rhVar3 = a2.D;
-            ku.W(rhVar3, n10Var, Integer.valueOf(hashCode));
-            ku.Q(n10Var);
-            rh rhVar4 = a2.A;
-            ku.W(rhVar4, n10Var, kf0Var);
-            String A0 = m70.A0(this.line, n10Var);
-            ComposeComponents.StyledText(A0, vb1.c, new ia0(1.0f), 0L, null, 0, n10Var, 0, 56);
+            NodePropertySetter rhVar = CoreLayoutConstants.C;
+            NodeUpdateHelpers.W(rhVar, n10Var, xu0Var);
+            NodePropertySetter rhVar2 = CoreLayoutConstants.B;
+            NodeUpdateHelpers.W(rhVar2, n10Var, fo0Var);
+            NodePropertySetter rhVar3 = CoreLayoutConstants.D;
+            NodeUpdateHelpers.W(rhVar3, n10Var, Integer.valueOf(hashCode));
+            NodeUpdateHelpers.Q(n10Var);
+            NodePropertySetter rhVar4 = CoreLayoutConstants.A;
+            NodeUpdateHelpers.W(rhVar4, n10Var, kf0Var);
+            String A0 = LayoutHelpers.A0(this.line, n10Var);
+            ComposeComponents.StyledText(A0, vb1.c, new LayoutWeightModifier(1.0f), 0L, null, 0, n10Var, 0, 56);
             String L = HashAndTextHelpers.k("\u79fb\u9664", "Remove", n10Var);
             u91 u91Var = vb1.g;
             // The remove handler is rebuilt only when state or index changed, or when K is EmptySlotHolder.a.
@@ -79,7 +79,7 @@ public final class LineItemContent implements Function3 {
                 K = new aj(this.state, this.index, (byte) 1);
                 n10Var.e0(K);
             }
-            kf0 G = xo.G(ComposeComponents.ClickableModifier(hf0Var, 0, (BaseFunction0) K, n10Var, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            CoreModifier G = PaddingHelpers.G(ComposeComponents.ClickableModifier(hf0Var, 0, (BaseFunction0) K, n10Var, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14);
             ComposeComponents.StyledText(L, u91Var, G, qm0Var.h, null, 0, n10Var, 0, 48);
             n10Var.p(true);
             ModelEntry modelEntry = this.item;
@@ -89,7 +89,7 @@ public final class LineItemContent implements Function3 {
                 n10Var.V(-723043989);
             } else {
                 n10Var.V(-1408800204);
-                ComposeComponents.StyledText(aa1.a((LocalizedText) QuoteContent.DISCLAIMERS.get(0), n10Var), vb1.i, xo.G(hf0Var, 0.0f, 6.0f, 0.0f, 0.0f, 13), qm0Var.e, null, 0, n10Var, 384, 48);
+                ComposeComponents.StyledText(aa1.a((LocalizedText) QuoteContent.DISCLAIMERS.get(0), n10Var), vb1.i, PaddingHelpers.G(hf0Var, 0.0f, 6.0f, 0.0f, 0.0f, 13), qm0Var.e, null, 0, n10Var, 384, 48);
             }
             n10Var.p(false);
             String str4 = null;
@@ -100,21 +100,21 @@ public final class LineItemContent implements Function3 {
             } else {
                 n10Var.V(-722979385);
                 // Quantity row with decrease/increase controls
-                kf0 G2 = xo.G(hf0Var, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                xu0 xu0Var2 = vu0.a(s41Var2, a2.p, n10Var, 48);
+                CoreModifier G2 = PaddingHelpers.G(hf0Var, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                RowMeasurePolicy xu0Var2 = RowPolicies.a(s41Var2, CoreLayoutConstants.p, n10Var, 48);
                 int hashCode2 = Long.hashCode(n10Var.T);
                 ImmutableLocalMap fo0Var2 = n10Var.l();
-                kf0 kf0Var2 = qh1.v(n10Var, G2);
+                CoreModifier kf0Var2 = MaterializeHelpers.v(n10Var, G2);
                 n10Var.X();
                 if (n10Var.S) {
                     n10Var.k(wkVar);
                 } else {
                     n10Var.h0();
                 }
-                ku.W(rhVar, n10Var, xu0Var2);
-                ku.W(rhVar2, n10Var, fo0Var2);
+                NodeUpdateHelpers.W(rhVar, n10Var, xu0Var2);
+                NodeUpdateHelpers.W(rhVar2, n10Var, fo0Var2);
                 HashAndTextHelpers.p(hashCode2, n10Var, rhVar3, n10Var);
-                ku.W(rhVar4, n10Var, kf0Var2);
+                NodeUpdateHelpers.W(rhVar4, n10Var, kf0Var2);
                 int i3 = this.line.c;
                 String L2 = HashAndTextHelpers.k("\u51cf\u5c11", "Decrease", n10Var);
                 String L3 = HashAndTextHelpers.k("\u589e\u52a0", "Increase", n10Var);
@@ -137,7 +137,7 @@ public final class LineItemContent implements Function3 {
                         n10Var.p(false);
                     } else {
                         n10Var.V(927258693);
-                        ComposeComponents.StyledText(aa1.a(localizedText, n10Var), vb1.f, xo.G(hf0Var, 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.f, null, 0, n10Var, 384, 48);
+                        ComposeComponents.StyledText(aa1.a(localizedText, n10Var), vb1.f, PaddingHelpers.G(hf0Var, 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.f, null, 0, n10Var, 384, 48);
                         n10Var.p(false);
                     }
                 } else {
@@ -150,7 +150,7 @@ public final class LineItemContent implements Function3 {
             // The purpose list needs both canRemove and showDetails.
             if (this.canRemove && this.showDetails) {
                 n10Var.V(-722504899);
-                pv.c(n10Var, m70.t0(hf0Var, 12.0f));
+                SpacerAndRangeHelpers.c(n10Var, LayoutHelpers.t0(hf0Var, 12.0f));
                 n10Var.V(-1408777064);
                 Iterable iterable = QuoteContent.PURPOSES;
                 // Labels are converted in each pass into new pairs that keep the original key e.
@@ -191,7 +191,7 @@ public final class LineItemContent implements Function3 {
                     arrayList2.add(new pm0(obj5, a2));
                 }
                 n10Var.p(false);
-                kf0 G3 = xo.G(hf0Var, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                CoreModifier G3 = PaddingHelpers.G(hf0Var, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 String L5 = HashAndTextHelpers.k("\u8bf7\u9009\u62e9\u79df\u671f", "Select a term", n10Var);
                 // Show the hint only once validation is on and no term is chosen
                 if (((Boolean) this.state.q.getValue()).booleanValue() && str3.length() == 0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class MiscOps extends x9 {
+public final class MiscOps extends SpacedByAlignment {
     public MiscOps(byte variant) {
         super(variant);
     }

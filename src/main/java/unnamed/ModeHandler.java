@@ -24,7 +24,7 @@ public final class ModeHandler implements BaseFunction1 {
             case 1:
                 w10 w10Var = (w10) obj;
                 // Mode 1 stores a w10 only when j0 equals "waiting".
-                if (n70.h(w10Var.j0(), "waiting")) {
+                if (AlphaAspectModifiers.h(w10Var.j0(), "waiting")) {
                     this.holder.e = w10Var;
                     z = false;
                 }
@@ -43,7 +43,7 @@ public final class ModeHandler implements BaseFunction1 {
                 return Boolean.TRUE;
             // Every mode other than 0 to 2 lands here.
             default:
-                nb1 nb1Var = (nb1) obj;
+                TraversableNode nb1Var = (TraversableNode) obj;
                 if (((ModifierNode) nb1Var).node.isAttached) {
                     this.holder.e = nb1Var;
                     z = false;

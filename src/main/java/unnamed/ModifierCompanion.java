@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ModifierCompanion extends hf0 {
+public interface ModifierCompanion extends EmptyModifierType {
 }

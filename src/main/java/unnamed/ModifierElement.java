@@ -12,12 +12,12 @@ public abstract class ModifierElement extends NF {
     }
 
     @Override
-    public final jf0 c() {
+    public final ModifierNodeBase c() {
         return create();
     }
 
     @Override
-    public final void d(jf0 node) {
+    public final void d(ModifierNodeBase node) {
         update((ElementNode) node);
     }
 }

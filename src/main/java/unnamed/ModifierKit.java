@@ -5,15 +5,15 @@ public final class ModifierKit {
     public static final int topInsets = 1;
     public static final int bottomInsets = 2;
 
-    public static ModifierChain materialize(AbstractComposer composer, kf0 modifier) {
-        return qh1.v(composer, modifier);
+    public static ModifierChain materialize(AbstractComposer composer, CoreModifier modifier) {
+        return MaterializeHelpers.v(composer, modifier);
     }
 
     /**
      * Padding by the window insets of those sides. The host view is not laid out edge to edge:
      * the window keeps the system bars outside it, so these insets are zero.
      */
-    public static ModifierChain insetsPadding(kf0 modifier, int sides) {
+    public static ModifierChain insetsPadding(CoreModifier modifier, int sides) {
         return (ModifierChain) modifier;
     }
 }

@@ -42,8 +42,8 @@ public final class MultiParagraph {
         int lines = decoration != null ? decoration.mask : 0;
         paint.setUnderlineText((lines & 1) != 0);
         paint.setStrikeThruText((lines & 2) != 0);
-        if (drawStyle instanceof r41) {
-            ((r41) drawStyle).applyTo(paint);
+        if (drawStyle instanceof Stroke) {
+            ((Stroke) drawStyle).applyTo(paint);
         } else {
             paint.setStyle(Paint.Style.FILL);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A modifier element: c() makes its node, d() updates a node made by an element of its class. */
 public abstract class NF implements ModifierChain {
-    public abstract jf0 c();
+    public abstract ModifierNodeBase c();
 
-    public abstract void d(jf0 node);
+    public abstract void d(ModifierNodeBase node);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NodeCompanion {
-    public static final bk INSTANCE = bk.c;
+    public static final LayoutNodeCompanion INSTANCE = LayoutNodeCompanion.c;
 }

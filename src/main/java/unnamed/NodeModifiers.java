@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NodeModifiers {
-    public static ModifierChain requireTarget(AbstractComposer composer, kf0 modifier) {
-        return qh1.v(composer, modifier);
+    public static ModifierChain requireTarget(AbstractComposer composer, CoreModifier modifier) {
+        return MaterializeHelpers.v(composer, modifier);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class NodeUpdater {
     public static void set(NodeSetter setter, AbstractComposer composer, Object value) {
-        ku.W(setter, composer, value);
+        NodeUpdateHelpers.W(setter, composer, value);
     }
 
     public static void reconcileHash(AbstractComposer composer) {
-        ku.Q(composer);
+        NodeUpdateHelpers.Q(composer);
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import java.util.List;
 
-/** An android Path, built from path nodes by setNodes (cu.H). */
+/** An android Path, built from path nodes by setNodes (GraphicsHelpers.H). */
 public final class PathHolder {
     public final Path path = new Path();
 
@@ -101,8 +101,8 @@ public final class PathHolder {
         double step = sweepAngle / segments, t = 4.0 / 3.0 * Math.tan(step / 4);
         double[] p = new double[6];
         for (int i = 0; i < segments; i++) {
-            double a1 = start + i * step, a2 = a1 + step;
-            double c1 = Math.cos(a1), s1 = Math.sin(a1), c2 = Math.cos(a2), s2 = Math.sin(a2);
+            double a1 = start + i * step, CoreLayoutConstants = a1 + step;
+            double c1 = Math.cos(a1), s1 = Math.sin(a1), c2 = Math.cos(CoreLayoutConstants), s2 = Math.sin(CoreLayoutConstants);
             double[] unit = {c1 - t * s1, s1 + t * c1, c2 + t * s2, s2 - t * c2, c2, s2};
             for (int j = 0; j < 6; j += 2) {
                 p[j] = cx + rx * unit[j] * cos - ry * unit[j + 1] * sin;

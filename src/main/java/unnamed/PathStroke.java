@@ -5,8 +5,8 @@ import android.graphics.Path;
 import java.util.List;
 
 public final class PathStroke extends PathContent {
-    public r41 dashCache;
-    public ne fillBrush;
+    public Stroke dashCache;
+    public BrushBase fillBrush;
     public byte strokeCap;
     public byte strokeJoin;
     public float dashPhase;
@@ -24,7 +24,7 @@ public final class PathStroke extends PathContent {
     public float trimStart;
     public float trimOffset;
     public boolean needsUpdate;
-    public ne strokeBrush;
+    public BrushBase strokeBrush;
 
     public PathStroke() {
         int defaultValue = PathDefaults.DEFAULT;
@@ -51,11 +51,11 @@ public final class PathStroke extends PathContent {
     }
 
     @Override
-    public final void draw(mt drawScope) {
+    public final void draw(DrawScopeBase drawScope) {
         // New pathData rebuilds sourcePath and then retrims; needsUpdate alone only retrims. Both
         // flags are cleared either way.
         if (this.pathDirty) {
-            cu.H(this.pathData, this.sourcePath);
+            GraphicsHelpers.H(this.pathData, this.sourcePath);
             updateTrimmedPath();
         } else if (this.needsUpdate) {
             updateTrimmedPath();
@@ -64,23 +64,23 @@ public final class PathStroke extends PathContent {
         this.pathDirty = false;
         this.needsUpdate = false;
 
-        ne fillBrush = this.fillBrush;
+        BrushBase fillBrush = this.fillBrush;
         if (fillBrush != null) {
-            mt.C(drawScope, this.renderPath, fillBrush, this.fillAlpha, null, 56);
+            DrawScopeBase.C(drawScope, this.renderPath, fillBrush, this.fillAlpha, null, 56);
         }
 
-        ne strokeBrush = this.strokeBrush;
+        BrushBase strokeBrush = this.strokeBrush;
         if (strokeBrush != null) {
-            r41 dash = this.dashCache;
+            Stroke dash = this.dashCache;
             // The stroke style is cached. Changes to dashPhase, strokeMiter, strokeCap or
             // strokeJoin take effect only once strokeDirty is set.
             if (this.strokeDirty || dash == null) {
-                dash = new r41(this.dashPhase, this.strokeMiter, this.strokeCap, this.strokeJoin, 16);
+                dash = new Stroke(this.dashPhase, this.strokeMiter, this.strokeCap, this.strokeJoin, 16);
                 this.dashCache = dash;
                 this.strokeDirty = false;
             }
 
-            mt.C(drawScope, this.renderPath, strokeBrush, this.strokeAlpha, dash, 48);
+            DrawScopeBase.C(drawScope, this.renderPath, strokeBrush, this.strokeAlpha, dash, 48);
         }
     }
 

@@ -26,8 +26,8 @@ public final class PersistentVectorIterator extends x {
             int position = this.e++ - leaves.f;
             return this.tail[position];
         }
-        // Past the end, x9.n() is called.
-        x9.n();
+        // Past the end, SpacedByAlignment.n() is called.
+        SpacedByAlignment.n();
         return null;
     }
 
@@ -47,7 +47,7 @@ public final class PersistentVectorIterator extends x {
             this.e = newPosition;
             return this.tail[newPosition - trieSize];
         }
-        x9.n();
+        SpacedByAlignment.n();
         return null;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RoundedShapes {
-    public static final ru0 CIRCLE = su0.a;
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapes.a;
 
-    public static ru0 rounded(float radius) {
-        return su0.a(radius);
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCornerShapes.a(radius);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RowLayout {
-    public static xu0 measurePolicy(qa arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
-        return vu0.a(arrangement, alignment, composer, changed);
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
+        return RowPolicies.a(arrangement, alignment, composer, changed);
     }
 }

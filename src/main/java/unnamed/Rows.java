@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Rows {
-    public static xu0 rowPolicy(qa arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
-        return vu0.a(arrangement, alignment, composer, changed);
+    public static RowMeasurePolicy rowPolicy(Arrangement arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
+        return RowPolicies.a(arrangement, alignment, composer, changed);
     }
 }

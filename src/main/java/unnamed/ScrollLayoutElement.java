@@ -10,7 +10,7 @@ public final class ScrollLayoutElement extends NF {
     }
 
     @Override
-    public final jf0 c() {
+    public final ModifierNodeBase c() {
         yx0 yx0Var = new yx0();
         yx0Var.s = this.config;
         yx0Var.t = this.enabled;
@@ -22,7 +22,7 @@ public final class ScrollLayoutElement extends NF {
      * step.
      */
     @Override
-    public final void d(jf0 jf0Var) {
+    public final void d(ModifierNodeBase jf0Var) {
         yx0 yx0Var = (yx0) jf0Var;
         yx0Var.s = this.config;
         yx0Var.t = this.enabled;
@@ -36,7 +36,7 @@ public final class ScrollLayoutElement extends NF {
             return false;
         }
         ScrollLayoutElement nodeElement = (ScrollLayoutElement) obj;
-        return n70.h(this.config, nodeElement.config) && this.enabled == nodeElement.enabled;
+        return AlphaAspectModifiers.h(this.config, nodeElement.config) && this.enabled == nodeElement.enabled;
     }
 
     public final int hashCode() {

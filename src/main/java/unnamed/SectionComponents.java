@@ -16,43 +16,43 @@ public final class SectionComponents {
     // ---- layout helpers ----
 
     /** Opens a layout node with policy and modifier; the caller emits children, then p(true). */
-    static void open(AbstractComposer c, MeasurePolicy policy, kf0 modifier) {
+    static void open(AbstractComposer c, MeasurePolicy policy, CoreModifier modifier) {
         int hash = Long.hashCode(c.T);
         ImmutableLocalMap locals = c.l();
-        kf0 materialized = qh1.v(c, modifier == null ? hf0.a : modifier);
+        CoreModifier materialized = MaterializeHelpers.v(c, modifier == null ? EmptyModifierType.a : modifier);
         c.X();
         if (c.S) {
-            c.k(u90.T);
+            c.k(NodeFactoryHolder.T);
         } else {
             c.h0();
         }
-        ku.W(a2.C, c, policy);
-        ku.W(a2.B, c, locals);
-        ku.W(a2.D, c, hash);
-        ku.W(a2.A, c, materialized);
+        NodeUpdateHelpers.W(CoreLayoutConstants.C, c, policy);
+        NodeUpdateHelpers.W(CoreLayoutConstants.B, c, locals);
+        NodeUpdateHelpers.W(CoreLayoutConstants.D, c, hash);
+        NodeUpdateHelpers.W(CoreLayoutConstants.A, c, materialized);
     }
 
-    static void column(AbstractComposer c, float spacing, kf0 modifier) {
-        open(c, oh.a(new qa(spacing, new x9((byte) 1)), a2.r, c, 0), modifier);
+    static void column(AbstractComposer c, float spacing, CoreModifier modifier) {
+        open(c, ColumnPolicies.a(new Arrangement(spacing, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.r, c, 0), modifier);
     }
 
-    static void row(AbstractComposer c, float spacing, qc alignment, kf0 modifier) {
-        open(c, vu0.a(new qa(spacing, new x9((byte) 1)), alignment, c, 0), modifier);
+    static void row(AbstractComposer c, float spacing, BiasVerticalAlignment alignment, CoreModifier modifier) {
+        open(c, RowPolicies.a(new Arrangement(spacing, new SpacedByAlignment((byte) 1)), alignment, c, 0), modifier);
     }
 
     /** Text in style; color 0 takes the theme's text colour, a null modifier none. */
-    static void text(AbstractComposer c, String text, u91 style, long color, kf0 modifier) {
+    static void text(AbstractComposer c, String text, u91 style, long color, CoreModifier modifier) {
         ComposeComponents.StyledText(text, style, modifier, color, null, 0, c, 0, 48 | (modifier == null ? 4 : 0) | (color == 0L ? 8 : 0));
     }
 
     /** A card (IconContainer) whose content is block (an Function3 given the column scope). */
     static void card(AbstractComposer c, BaseFunction0 onClick, int key, Object block) {
-        ComposeComponents.IconContainer(null, onClick, 0L, 0.0f, xo.J(key, block, c), c, 24576, 13);
+        ComposeComponents.IconContainer(null, onClick, 0L, 0.0f, PaddingHelpers.J(key, block, c), c, 24576, 13);
     }
 
     /** Composes block (an Function3) in place, in the enclosing column. */
     static void content(AbstractComposer c, int key, Object block) {
-        xo.J(key, block, c).c(qh.a, c, 6);
+        PaddingHelpers.J(key, block, c).c(DefaultContentScope.a, c, 6);
     }
 
     static void button(AbstractComposer c, String label, BaseFunction0 onClick) {
@@ -82,11 +82,11 @@ public final class SectionComponents {
     static void scaffold(ShopViewModel vm, Theme th, AbstractComposer c) {
         CartList pending = vm.pending;
         Object top = pending.isEmpty() ? null : pending.get(pending.size() - 1);
-        column(c, 0.0f, uf.b(th.a, m70.n.f(m70.o)));
+        column(c, 0.0f, ModifierAndContextOps.b(th.a, LayoutHelpers.n.f(LayoutHelpers.o)));
         MainScreenKt.topBar(vm, top, (UiComposer) c, 0);
         // Each page has its own group, so a new page starts with fresh slots and scroll.
         c.V((top != null ? top : vm.screen.getValue()).hashCode());
-        column(c, 14.0f, xo.G(dy0.verticalScroll(new ia0(1.0f).f(m70.n), dy0.remember(c)), 16.0f, 14.0f, 16.0f, 28.0f, 0));
+        column(c, 14.0f, PaddingHelpers.G(dy0.verticalScroll(new LayoutWeightModifier(1.0f).f(LayoutHelpers.n), dy0.remember(c)), 16.0f, 14.0f, 16.0f, 28.0f, 0));
         page(vm, th, top, c);
         c.p(true);
         c.p(false);
@@ -123,7 +123,7 @@ public final class SectionComponents {
                 }
                 Object topic = c.K();
                 if (topic == EmptySlotHolder.a) {
-                    topic = ku.L(null);
+                    topic = NodeUpdateHelpers.L(null);
                     c.e0(topic);
                 }
                 content(c, 1002, new ComposeSectionRenderer(articles, vm, topic, (byte) 6));
@@ -196,7 +196,7 @@ public final class SectionComponents {
             if (vm.sentRequests.isEmpty()) {
                 text(c, HashAndTextHelpers.k("还没有发出的询价。", "No enquiries sent yet.", c), vb1.f, th.e, null);
             } else {
-                ComposeComponents.IconContainer(null, null, 0L, 0.0f, xo.J(1007, new ContentBlock(vm, th, (byte) 1), c), c, 27648, 7);
+                ComposeComponents.IconContainer(null, null, 0L, 0.0f, PaddingHelpers.J(1007, new ContentBlock(vm, th, (byte) 1), c), c, 27648, 7);
             }
         } else if (top == AboutRoute.INSTANCE) {
             text(c, "Shelvio", vb1.a, 0L, null);
@@ -305,13 +305,13 @@ public final class SectionComponents {
             } else if (block instanceof TextBlock) {
                 text(c, ((TextBlock) block).text, vb1.e, 0L, null);
             } else if (block instanceof PreBlock) {
-                column(c, 0.0f, xo.C(uf.b(th.m, wb1.n(m70.n, su0.a(10.0f))), 12.0f));
+                column(c, 0.0f, PaddingHelpers.C(ModifierAndContextOps.b(th.m, ClipModifiers.n(LayoutHelpers.n, RoundedCornerShapes.a(10.0f))), 12.0f));
                 text(c, ((PreBlock) block).text, mono(vb1.f), 0L, null);
                 c.p(true);
             } else if (block instanceof UnorderedListBlock || block instanceof OrderedListBlock) {
                 boolean ordered = block instanceof OrderedListBlock;
                 ArrayList items = ordered ? ((OrderedListBlock) block).items : ((UnorderedListBlock) block).items;
-                ComposeComponents.ItemColumn(items, vb1.e, 8.0f, xo.J(1018, new ColumnLambda(th, (byte) (ordered ? 1 : 0)), c), c, 0, 0);
+                ComposeComponents.ItemColumn(items, vb1.e, 8.0f, PaddingHelpers.J(1018, new ColumnLambda(th, (byte) (ordered ? 1 : 0)), c), c, 0, 0);
             } else if (block instanceof TableBlock) {
                 card(c, null, 1019, new pi(block, th, (byte) 6));
             } else if (block instanceof ChartBlock) {
@@ -324,11 +324,11 @@ public final class SectionComponents {
 
     /** The home title's style: larger for a short title. */
     public static TextStyle styleFor(String text) {
-        return text.length() > 24 ? vb1.a : TextStyle.copy(vb1.a, 0L, ku.N(0x100000000L, 26.0f), null, 0L, 0, 0L, 16777213);
+        return text.length() > 24 ? vb1.a : TextStyle.copy(vb1.a, 0L, NodeUpdateHelpers.N(0x100000000L, 26.0f), null, 0L, 0, 0L, 16777213);
     }
 
     public static void sectionTitle(String title, AbstractComposer c, int changed) {
-        text(c, title, vb1.c, 0L, xo.G(hf0.a, 0.0f, 10.0f, 0.0f, 0.0f, 13));
+        text(c, title, vb1.c, 0L, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 10.0f, 0.0f, 0.0f, 13));
     }
 
     /** One card per model; a tap opens the model. */
@@ -339,7 +339,7 @@ public final class SectionComponents {
         }
     }
 
-    public static void callToAction(String title, String body, String button, kf0 modifier, BaseFunction0 onClick, AbstractComposer c, int changed, int defaults) {
+    public static void callToAction(String title, String body, String button, CoreModifier modifier, BaseFunction0 onClick, AbstractComposer c, int changed, int defaults) {
         card(c, onClick, 1022, new ComposeSectionRenderer(title, body, button, (byte) 4));
     }
 
@@ -368,9 +368,9 @@ public final class SectionComponents {
     }
 
     /** The item's status pill and quantity. */
-    public static void itemSummary(ItemEntry item, kf0 modifier, AbstractComposer c, int changed, int defaults) {
+    public static void itemSummary(ItemEntry item, CoreModifier modifier, AbstractComposer c, int changed, int defaults) {
         Theme th = theme(c);
-        row(c, 8.0f, a2.p, (defaults & 2) != 0 ? null : modifier);
+        row(c, 8.0f, CoreLayoutConstants.p, (defaults & 2) != 0 ? null : modifier);
         ComposeComponents.TitleLabel(aa1.a(item.status, c), item.state.equals("stock") ? th.h : th.e, null, c, 0, 4);
         text(c, HashAndTextHelpers.k("数量 ", "Qty ", c) + item.qty, vb1.h, th.e, null);
         c.p(true);
@@ -404,7 +404,7 @@ public final class SectionComponents {
 
     public static void enquiryRef(String ref, AbstractComposer c, int changed) {
         Theme th = theme(c);
-        row(c, 8.0f, a2.p, null);
+        row(c, 8.0f, CoreLayoutConstants.p, null);
         text(c, HashAndTextHelpers.k("询价编号", "Reference", c), vb1.h, th.e, null);
         text(c, ref, mono(vb1.g), 0L, null);
         c.p(true);
@@ -412,7 +412,7 @@ public final class SectionComponents {
 
     /** Chips that wrap onto more rows. */
     public static void filterBar(ComposableLambda content, AbstractComposer c, int changed) {
-        m70.flowLayout(null, new qa(8.0f, new x9((byte) 1)), new qa(8.0f, new x9((byte) 1)), null, 0, 0, content, c, 0, 57);
+        LayoutHelpers.flowLayout(null, new Arrangement(8.0f, new SpacedByAlignment((byte) 1)), new Arrangement(8.0f, new SpacedByAlignment((byte) 1)), null, 0, 0, content, c, 0, 57);
     }
 
     /** A line's name: the model (or "Help me choose"), then its item code. */

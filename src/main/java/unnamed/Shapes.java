@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Shapes {
-    public static final ru0 CIRCLE = su0.a;
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapes.a;
 }

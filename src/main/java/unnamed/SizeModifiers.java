@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static ia0 fraction(float weight) {
-        return dy.a(weight);
+    public static LayoutWeightModifier fraction(float weight) {
+        return WeightModifiers.a(weight);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** spacedBy(spacing, alignment). */
-public final class SpacedArrangement extends qa {
-    public SpacedArrangement(float spacing, x9 alignFn) {
+public final class SpacedArrangement extends Arrangement {
+    public SpacedArrangement(float spacing, SpacedByAlignment alignFn) {
         super(spacing, alignFn);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(AbstractComposer composer, kf0 modifier) {
-        pv.c(composer, modifier);
+    public static void spacer(AbstractComposer composer, CoreModifier modifier) {
+        SpacerAndRangeHelpers.c(composer, modifier);
     }
 }

@@ -13,8 +13,8 @@ public final class SpecLambda implements Function3 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
-        SectionComponents.row(c, 12.0f, a2.p, m70.n);
-        SectionComponents.column(c, 4.0f, new ia0(1.0f));
+        SectionComponents.row(c, 12.0f, CoreLayoutConstants.p, LayoutHelpers.n);
+        SectionComponents.column(c, 4.0f, new LayoutWeightModifier(1.0f));
         SectionComponents.text(c, aa1.a(model.title, c), vb1.c, 0L, null);
         SectionComponents.text(c, aa1.a(model.summary, c), vb1.f, theme.e, null);
         SectionComponents.text(c, model.fig0 + " · " + model.fig1, vb1.g, theme.h, null);

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class StatusBadge {
     /** Defaults bit 2: no modifier. An inactive model shows every column in the block style. */
-    public static void render(Object letter, kf0 modifier, boolean active, AbstractComposer composer, int changed, int defaults) {
+    public static void render(Object letter, CoreModifier modifier, boolean active, AbstractComposer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
-            modifier = hf0.a;
+            modifier = EmptyModifierType.a;
         }
         char prefix = letter instanceof Character ? (Character) letter : String.valueOf(letter).charAt(0);
         TextMeasurer measurer = new TextMeasurer((ScaleProvider) composer.j(DisplayLocals.density));
-        TextStyle style = TextStyle.copy(vb1.h, RippleColors.outline, ku.N(0x100000000L, 9.0f), null, 0L, 0, 0L, 16777212);
+        TextStyle style = TextStyle.copy(vb1.h, RippleColors.outline, NodeUpdateHelpers.N(0x100000000L, 9.0f), null, 0L, 0, 0L, 16777212);
         RippleAnimationDrawer drawer = new RippleAnimationDrawer(active ? null : Boolean.TRUE, measurer, prefix, style, new FloatParcelable(24.0f));
-        ud.a(xo.u(uf.b(RippleColors.panel, wb1.n(n70.i(modifier.f(m70.n), 1.7777778f), su0.a(18.0f))), drawer), composer, 0);
+        BoxHelpers.a(PaddingHelpers.u(ModifierAndContextOps.b(RippleColors.panel, ClipModifiers.n(AlphaAspectModifiers.i(modifier.f(LayoutHelpers.n), 1.7777778f), RoundedCornerShapes.a(18.0f))), drawer), composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Holds the text field's current state and publishes it as semantics in a0.
  */
-public final class TextFieldModifierNode extends bq implements uz0 {
+public final class TextFieldModifierNode extends TextFieldNodeBase implements uz0 {
     public v81 textFieldValue;
     public ab1 transformedValue;
     public boolean enabled;
@@ -29,7 +29,7 @@ public final class TextFieldModifierNode extends bq implements uz0 {
         TextValueCallback onValueChange = textDelegate.valueChangeCallback;
         if (session != null) {
             // Clear the current content, then commit the new text through the input session.
-            List commands = m70.D0(new iu[]{new dq(), new uh(text, 1)});
+            List commands = LayoutHelpers.D0(new iu[]{new dq(), new uh(text, 1)});
             v81 newValue = textDelegate.d.h(commands);
             session.a(null, newValue);
             onValueChange.h(newValue);
@@ -38,7 +38,7 @@ public final class TextFieldModifierNode extends bq implements uz0 {
         int length;
         // Without a session the selection collapses at the end of the new text, e.g. "abc" gives
         // (3, 3).
-        onValueChange.h(new v81(4, pv.d(length = text.length(), length), text));
+        onValueChange.h(new v81(4, SpacerAndRangeHelpers.d(length = text.length(), length), text));
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class TextFieldModifierNode extends bq implements uz0 {
         e01Var.a(d01Var, n9Var);
         e01Var.a(b01.E, this.transformedValue.a);
         e01Var.a(b01.F, new n91(this.textFieldValue.b));
-        e01Var.a(b01.r, a2.G);
+        e01Var.a(b01.r, CoreLayoutConstants.G);
         n9 n9Var2 = this.textFieldValue.a;
-        e01Var.a(b01.s, new t4(AutofillValue.forText(uf.z(n9Var2))));
+        e01Var.a(b01.s, new t4(AutofillValue.forText(ModifierAndContextOps.z(n9Var2))));
         e01Var.a(rz0.g, new p0(null, new rn(this, (byte) 0)));
 
         int imeAction = this.keyboardOptions.d ? 1 : 0;

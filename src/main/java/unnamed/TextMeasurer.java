@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import static unnamed.ConstraintValues.INFINITY;
 
-/** Lays text out with android.text at a density (px). BasicText (xo.a) measures and draws with it. */
+/** Lays text out with android.text at a density (px). BasicText (PaddingHelpers.a) measures and draws with it. */
 public final class TextMeasurer {
     private static final ScreenDensity NO_DENSITY = new ScreenDensity(1.0f, 1.0f);
     public final ScaleProvider density;
@@ -55,9 +55,9 @@ public final class TextMeasurer {
      * BasicText: a node sized to its text. Defaults bits 32 (soft wrap: true) and 128 (minLines:
      * 1) are the ones callers leave out.
      */
-    public static void basicText(String text, kf0 modifier, u91 style, int overflow, boolean softWrap, int maxLines, int minLines, AbstractComposer composer, int changed, int defaults) {
+    public static void basicText(String text, CoreModifier modifier, u91 style, int overflow, boolean softWrap, int maxLines, int minLines, AbstractComposer composer, int changed, int defaults) {
         TextElement element = new TextElement(text, (TextStyle) style, overflow, (defaults & 32) != 0 || softWrap, maxLines, (defaults & 128) != 0 ? 1 : minLines);
-        ud.node(composer, ud.EMPTY_BOX, modifier.f(element), null);
+        BoxHelpers.node(composer, BoxHelpers.EMPTY_BOX, modifier.f(element), null);
     }
 
     /** BasicText's modifier, innermost in its node: measures and draws the text. */

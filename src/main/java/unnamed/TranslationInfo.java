@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TranslationInfo {
-    public static final bk DEFAULT = bk.c;
+    public static final LayoutNodeCompanion DEFAULT = LayoutNodeCompanion.c;
 }

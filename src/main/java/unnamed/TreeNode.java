@@ -9,14 +9,14 @@ import java.util.List;
  * children with the policy. The parent measures and places `outer`.
  */
 public final class TreeNode extends Block {
-    public static final wk CONSTRUCTOR = new wk((byte) 0);
+    public static final TreeNodeFactory CONSTRUCTOR = new TreeNodeFactory((byte) 0);
     public final ArrayList<TreeNode> children = new ArrayList<>();
     public TreeNode parent;
     /** The host view, while the node is in its tree. */
     public HostView owner;
     public ScreenDensity density;
-    public MeasurePolicy policy = ud.EMPTY_BOX;
-    public kf0 modifier = EmptyModifier.INSTANCE;
+    public MeasurePolicy policy = BoxHelpers.EMPTY_BOX;
+    public CoreModifier modifier = EmptyModifier.INSTANCE;
     public ImmutableLocalMap locals;
     public int keyHash;
     public Direction direction = Direction.Ltr;
@@ -58,7 +58,7 @@ public final class TreeNode extends Block {
      * Rebuilds the node chain. A node is kept, and updated when its element changed, while the
      * element at its place has the same class; otherwise a new node is made.
      */
-    public void setModifier(kf0 modifier) {
+    public void setModifier(CoreModifier modifier) {
         this.modifier = modifier;
         if (modifier instanceof CombinedModifier && ((CombinedModifier) modifier).direction != null) {
             direction = ((CombinedModifier) modifier).direction;
@@ -97,7 +97,7 @@ public final class TreeNode extends Block {
         requestMeasure(false);
     }
 
-    private static void flatten(kf0 modifier, List out) {
+    private static void flatten(CoreModifier modifier, List out) {
         if (modifier instanceof CombinedModifier) {
             flatten(((CombinedModifier) modifier).outer, out);
             flatten(((CombinedModifier) modifier).inner, out);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class UiHelpers {
-    public static final ww FULL_WIDTH = m70.n;
-    public static final qa ROW_ARRANGEMENT = m70.b;
-    public static final qa COLUMN_ARRANGEMENT = m70.c;
+    public static final FillModifier FULL_WIDTH = LayoutHelpers.n;
+    public static final Arrangement ROW_ARRANGEMENT = LayoutHelpers.b;
+    public static final Arrangement COLUMN_ARRANGEMENT = LayoutHelpers.c;
 
     public static Coordinator requireCoordinator(ModifierNode node, int kind) {
         return NodeKit.requireCoordinator(node, kind);

@@ -4,19 +4,19 @@ import java.util.List;
 
 public final class UiKit {
     public static final ModifierCompanion modifier = EmptyModifier.INSTANCE;
-    public static final qa startArrangement = m70.b;
-    public static final qa topArrangement = m70.c;
+    public static final Arrangement startArrangement = LayoutHelpers.b;
+    public static final Arrangement topArrangement = LayoutHelpers.c;
 
-    public static ModifierChain size(kf0 modifier, float size) {
-        return m70.T0(modifier, size);
+    public static ModifierChain size(CoreModifier modifier, float size) {
+        return LayoutHelpers.T0(modifier, size);
     }
 
-    public static ModifierChain height(kf0 modifier, float height) {
-        return m70.t0(modifier, height);
+    public static ModifierChain height(CoreModifier modifier, float height) {
+        return LayoutHelpers.t0(modifier, height);
     }
 
-    public static ModifierChain width(kf0 modifier, float width) {
-        return m70.a1(modifier, width);
+    public static ModifierChain width(CoreModifier modifier, float width) {
+        return LayoutHelpers.a1(modifier, width);
     }
 
     public static List listOf(Object[] elements) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface UiModifier extends kf0 {
+public interface UiModifier extends CoreModifier {
     default UiModifier then(UiModifier other) {
         return (UiModifier) f(other);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightElement extends ia0 {
+public final class WeightElement extends LayoutWeightModifier {
     public WeightElement(float weight) {
         super(weight);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifier extends ia0 {
+public final class WeightModifier extends LayoutWeightModifier {
     public WeightModifier(float weight) {
         super(weight);
     }

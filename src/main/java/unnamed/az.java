@@ -71,7 +71,7 @@ public final class az extends ModifierNode implements uz0 {
         return onClick != null;
     }
 
-    /** clickable(source, role, onClick) (uf.d), or a field's focus target. */
+    /** clickable(source, role, onClick) (ModifierAndContextOps.d), or a field's focus target. */
     public static final class Element extends ModifierElement {
         final sg0 source;
         final ku0 role;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Restart block: ComposeComponents.Divider again with changed | 1. */
 public final class bj implements Function2 {
-    final kf0 modifier;
+    final CoreModifier modifier;
     final int changed, defaults;
 
-    public bj(kf0 modifier, int changed, int defaults) {
+    public bj(CoreModifier modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

@@ -16,7 +16,7 @@ public final class bx0 implements Function2 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        ComposeComponents.SectionHeader((String) text, (kf0) modifier, (AbstractComposer) composer, changed | 1, defaults);
+        ComposeComponents.SectionHeader((String) text, (CoreModifier) modifier, (AbstractComposer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

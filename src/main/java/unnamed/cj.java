@@ -2,14 +2,14 @@ package unnamed;
 
 /** Restart block: ComposeComponents.IconContainer again with changed | 1. */
 public final class cj implements Function2 {
-    final kf0 modifier;
+    final CoreModifier modifier;
     final BaseFunction0 onClick;
     final long background;
     final float padding;
     final ComposableLambda content;
     final int changed, defaults;
 
-    public cj(kf0 modifier, BaseFunction0 onClick, long background, float padding, ComposableLambda content, int changed, int defaults) {
+    public cj(CoreModifier modifier, BaseFunction0 onClick, long background, float padding, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.background = background;

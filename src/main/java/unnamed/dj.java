@@ -3,13 +3,13 @@ package unnamed;
 /** Restart block: ComposeComponents.ActionButton again with changed | 1. */
 public final class dj implements Function2 {
     final String text;
-    final kf0 modifier;
+    final CoreModifier modifier;
     final boolean secondary;
     final BaseFunction0 onClick;
     final int changed, defaults;
     final byte variant;
 
-    public dj(String text, kf0 modifier, boolean secondary, BaseFunction0 onClick, int changed, int defaults, byte variant) {
+    public dj(String text, CoreModifier modifier, boolean secondary, BaseFunction0 onClick, int changed, int defaults, byte variant) {
         this.text = text;
         this.modifier = modifier;
         this.secondary = secondary;

@@ -23,7 +23,7 @@ public final class dy0 {
     }
 
     /** verticalScroll(state): the content is as tall as it wants and moves up by value. */
-    public static ModifierChain verticalScroll(kf0 modifier, dy0 state) {
+    public static ModifierChain verticalScroll(CoreModifier modifier, dy0 state) {
         return (ModifierChain) modifier.f(new ScrollLayoutElement(state, true));
     }
 }

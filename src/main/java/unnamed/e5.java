@@ -8,9 +8,9 @@ public final class e5 implements BaseFunction1 {
     public final xc1 mapping;
     public final v81 value;
     public final va0 state;
-    public final e31 brush;
+    public final SolidColorBrush brush;
 
-    public e5(ToggleState toggle, xc1 mapping, v81 value, va0 state, e31 brush) {
+    public e5(ToggleState toggle, xc1 mapping, v81 value, va0 state, SolidColorBrush brush) {
         this.toggle = toggle;
         this.mapping = mapping;
         this.value = value;

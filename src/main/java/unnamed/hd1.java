@@ -12,7 +12,7 @@ public final class hd1 extends PathContent {
     public final String name;
     private final PathStroke render = new PathStroke();
 
-    public hd1(String name, List nodes, int fillType, ne fill, float fillAlpha, ne stroke, float strokeAlpha, float strokeWidth, int cap, int join,
+    public hd1(String name, List nodes, int fillType, BrushBase fill, float fillAlpha, BrushBase stroke, float strokeAlpha, float strokeWidth, int cap, int join,
             float miter, float trimStart, float trimEnd, float trimOffset) {
         this.name = name;
         PathStroke r = render;
@@ -22,7 +22,7 @@ public final class hd1 extends PathContent {
         r.fillAlpha = fillAlpha;
         r.strokeBrush = stroke;
         r.strokeAlpha = strokeAlpha;
-        // PathStroke keeps the stroke width in dashPhase, the first argument of its r41.
+        // PathStroke keeps the stroke width in dashPhase, the first argument of its Stroke.
         r.dashPhase = strokeWidth;
         r.strokeCap = (byte) cap;
         r.strokeJoin = (byte) join;
@@ -33,7 +33,7 @@ public final class hd1 extends PathContent {
     }
 
     @Override
-    public void draw(mt scope) {
+    public void draw(DrawScopeBase scope) {
         render.draw(scope);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /** Image: a node that draws a painter, sized from it unless the constraints fix the size. */
 public final class mu {
     /** Defaults bits: 8 alignment (center), 16 content scale (Fit), 32 alpha (1), 64 colour filter (none). */
-    public static void a(Object painter, String description, kf0 modifier, rc alignment, Object contentScale, float alpha, tc colorFilter, AbstractComposer composer,
+    public static void a(Object painter, String description, CoreModifier modifier, BiasAlignment alignment, Object contentScale, float alpha, tc colorFilter, AbstractComposer composer,
             int changed, int defaults) {
-        ImageElement element = new ImageElement((Painter) painter, description, (defaults & 8) != 0 ? a2.j : alignment,
+        ImageElement element = new ImageElement((Painter) painter, description, (defaults & 8) != 0 ? CoreLayoutConstants.j : alignment,
                 (defaults & 16) != 0 ? mm.FIT : (mm) contentScale, (defaults & 32) != 0 ? 1.0f : alpha, (defaults & 64) != 0 ? null : colorFilter);
-        ud.node(composer, ud.EMPTY_BOX, modifier.f(element), null);
+        BoxHelpers.node(composer, BoxHelpers.EMPTY_BOX, modifier.f(element), null);
     }
 
     /** What Image draws: a bitmap (sc) or a vector (r40). */
@@ -23,12 +23,12 @@ public final class mu {
     public static final class ImageElement extends ModifierHook {
         public final Painter painter;
         public final String description;
-        public final rc alignment;
+        public final BiasAlignment alignment;
         public final mm contentScale;
         public final float alpha;
         public final tc colorFilter;
 
-        public ImageElement(Painter painter, String description, rc alignment, mm contentScale, float alpha, tc colorFilter) {
+        public ImageElement(Painter painter, String description, BiasAlignment alignment, mm contentScale, float alpha, tc colorFilter) {
             this.painter = painter;
             this.description = description;
             this.alignment = alignment;

@@ -4,12 +4,12 @@ package unnamed;
 public final class ni implements Function2 {
     final String text;
     final u91 style;
-    final kf0 modifier;
+    final CoreModifier modifier;
     final long color;
     final q61 textAlign;
     final int maxLines, changed, defaults;
 
-    public ni(String text, u91 style, kf0 modifier, long color, q61 textAlign, int maxLines, int changed, int defaults) {
+    public ni(String text, u91 style, CoreModifier modifier, long color, q61 textAlign, int maxLines, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

@@ -3,12 +3,12 @@ package unnamed;
 /** Restart block: ComposeComponents.CachedImage again with changed | 1 (both variants). */
 public final class oi implements Function2 {
     final String source;
-    final kf0 modifier;
+    final CoreModifier modifier;
     final float aspectRatio;
     final int changed, defaults;
     final byte variant;
 
-    public oi(String source, kf0 modifier, float aspectRatio, int changed, int defaults, byte variant) {
+    public oi(String source, CoreModifier modifier, float aspectRatio, int changed, int defaults, byte variant) {
         this.source = source;
         this.modifier = modifier;
         this.aspectRatio = aspectRatio;

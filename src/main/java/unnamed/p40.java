@@ -7,7 +7,7 @@ public final class p40 extends PathContent {
     public final ArrayList j = new ArrayList();
 
     @Override
-    public void draw(mt scope) {
+    public void draw(DrawScopeBase scope) {
         for (Object child : j) {
             ((PathContent) child).draw(scope);
         }

@@ -29,7 +29,7 @@ public final class pi implements Function3 {
         switch (variant) {
             case 0:
                 SectionComponents.text(c, (String) first, vb1.g, 0L, null);
-                SectionComponents.text(c, (String) second, vb1.f, th.e, xo.G(hf0.a, 0.0f, 4.0f, 0.0f, 0.0f, 13));
+                SectionComponents.text(c, (String) second, vb1.f, th.e, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 4.0f, 0.0f, 0.0f, 13));
                 break;
             case 1: {
                 String label = first instanceof LocalizedText ? aa1.a((LocalizedText) first, c) : (String) first;
@@ -41,8 +41,8 @@ public final class pi implements Function3 {
                 break;
             case 3: {
                 ItemEntry item = (ItemEntry) first;
-                SectionComponents.row(c, 12.0f, a2.p, m70.n);
-                SectionComponents.column(c, 4.0f, new ia0(1.0f));
+                SectionComponents.row(c, 12.0f, CoreLayoutConstants.p, LayoutHelpers.n);
+                SectionComponents.column(c, 4.0f, new LayoutWeightModifier(1.0f));
                 SectionComponents.text(c, item.code, SectionComponents.mono(vb1.h), th.h, null);
                 SectionComponents.text(c, aa1.a(item.title, c), vb1.c, 0L, null);
                 SectionComponents.itemSummary(item, null, c, 8, 2);
@@ -60,11 +60,11 @@ public final class pi implements Function3 {
                 SectionComponents.column(c, 14.0f, null);
                 for (int index = 0; index < steps.size(); index++) {
                     PhotoPair step = (PhotoPair) steps.get(index);
-                    SectionComponents.row(c, 12.0f, a2.o, m70.n);
-                    SectionComponents.open(c, ud.c(a2.j, false), uf.b(colors.m, wb1.n(m70.T0(hf0.a, 28.0f), su0.a)));
+                    SectionComponents.row(c, 12.0f, CoreLayoutConstants.o, LayoutHelpers.n);
+                    SectionComponents.open(c, BoxHelpers.c(CoreLayoutConstants.j, false), ModifierAndContextOps.b(colors.m, ClipModifiers.n(LayoutHelpers.T0(EmptyModifierType.a, 28.0f), RoundedCornerShapes.a)));
                     SectionComponents.text(c, String.valueOf(index + 1), vb1.g, colors.h, null);
                     c.p(true);
-                    SectionComponents.column(c, 2.0f, new ia0(1.0f));
+                    SectionComponents.column(c, 2.0f, new LayoutWeightModifier(1.0f));
                     SectionComponents.text(c, aa1.a(step.first, c), vb1.g, 0L, null);
                     SectionComponents.text(c, aa1.a(step.second, c), vb1.f, colors.e, null);
                     c.p(true);
@@ -83,9 +83,9 @@ public final class pi implements Function3 {
                 List figures = (List) first;
                 SectionComponents.column(c, 14.0f, null);
                 for (int index = 0; index < figures.size(); index += 2) {
-                    SectionComponents.row(c, 12.0f, a2.o, m70.n);
+                    SectionComponents.row(c, 12.0f, CoreLayoutConstants.o, LayoutHelpers.n);
                     for (int k = index; k < index + 2; k++) {
-                        SectionComponents.column(c, 2.0f, new ia0(1.0f));
+                        SectionComponents.column(c, 2.0f, new LayoutWeightModifier(1.0f));
                         if (k < figures.size()) {
                             SpecEntry figure = (SpecEntry) figures.get(k);
                             SectionComponents.text(c, aa1.a(figure.label, c), vb1.a, th.h, null);
@@ -106,9 +106,9 @@ public final class pi implements Function3 {
     static void enquiry(Enquiry enquiry, Theme th, AbstractComposer c) {
         for (Object line : enquiry.lines) {
             SectionComponents.text(c, SectionComponents.lineTitle((LineItem) line, c), vb1.e, 0L, null);
-            SectionComponents.text(c, SectionComponents.lineDetail((LineItem) line, c), vb1.h, th.e, xo.G(hf0.a, 0.0f, 2.0f, 0.0f, 10.0f, 5));
+            SectionComponents.text(c, SectionComponents.lineDetail((LineItem) line, c), vb1.h, th.e, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 2.0f, 0.0f, 10.0f, 5));
         }
-        ComposeComponents.Divider(xo.G(hf0.a, 0.0f, 4.0f, 0.0f, 12.0f, 5), c, 0, 0);
+        ComposeComponents.Divider(PaddingHelpers.G(EmptyModifierType.a, 0.0f, 4.0f, 0.0f, 12.0f, 5), c, 0, 0);
         String[] labels = {HashAndTextHelpers.k("期望交付时间", "Delivery timing", c), HashAndTextHelpers.k("国家或地区", "Country or region", c), HashAndTextHelpers.k("公司", "Company", c),
                 HashAndTextHelpers.k("联系人", "Contact name", c), HashAndTextHelpers.k("联系方式", "Contact", c), HashAndTextHelpers.k("用途和要求", "Workload and requirements", c)};
         String[] values = {SectionComponents.option(QuoteContent.TIMELINES, enquiry.start, c), enquiry.country, enquiry.company, enquiry.name, enquiry.contact, enquiry.need};
@@ -128,11 +128,11 @@ public final class pi implements Function3 {
         rows.addAll(table.rows);
         for (int index = 0; index < rows.size(); index++) {
             if (index > 0) {
-                ComposeComponents.Divider(xo.G(hf0.a, 0.0f, 8.0f, 0.0f, 8.0f, 5), c, 0, 0);
+                ComposeComponents.Divider(PaddingHelpers.G(EmptyModifierType.a, 0.0f, 8.0f, 0.0f, 8.0f, 5), c, 0, 0);
             }
-            SectionComponents.row(c, 8.0f, a2.o, m70.n);
+            SectionComponents.row(c, 8.0f, CoreLayoutConstants.o, LayoutHelpers.n);
             for (Object cell : (List) rows.get(index)) {
-                SectionComponents.text(c, (String) cell, index == 0 ? vb1.g : vb1.f, index == 0 ? 0L : th.d, new ia0(1.0f));
+                SectionComponents.text(c, (String) cell, index == 0 ? vb1.g : vb1.f, index == 0 ? 0L : th.d, new LayoutWeightModifier(1.0f));
             }
             c.p(true);
         }
@@ -145,8 +145,8 @@ public final class pi implements Function3 {
         for (int k = 0; k < chart.series.size(); k++) {
             badges.add(new Badge(SERIES[k % SERIES.length]));
         }
-        SectionComponents.column(c, 6.0f, xo.G(hf0.a, 0.0f, 8.0f, 0.0f, 8.0f, 5));
-        new ComposeSectionRenderer(new ItemGroup(chart.series), badges, th, (byte) 5).invoke(qh.a, c, 6);
+        SectionComponents.column(c, 6.0f, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 8.0f, 0.0f, 8.0f, 5));
+        new ComposeSectionRenderer(new ItemGroup(chart.series), badges, th, (byte) 5).invoke(DefaultContentScope.a, c, 6);
         c.p(true);
         double max = 0.0;
         for (Object row : chart.rows) {
@@ -156,7 +156,7 @@ public final class pi implements Function3 {
         }
         for (Object item : chart.rows) {
             ChartRow row = (ChartRow) item;
-            SectionComponents.text(c, row.label, vb1.h, th.e, xo.G(hf0.a, 0.0f, 8.0f, 0.0f, 4.0f, 5));
+            SectionComponents.text(c, row.label, vb1.h, th.e, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 8.0f, 0.0f, 4.0f, 5));
             for (int k = 0; k < row.values.size(); k++) {
                 double value = ((Number) row.values.get(k)).doubleValue();
                 int series = k;
@@ -165,16 +165,16 @@ public final class pi implements Function3 {
                 } catch (RuntimeException error) {
                     // No style for this value: it takes the value's own position.
                 }
-                SectionComponents.row(c, 8.0f, a2.p, xo.G(hf0.a, 0.0f, 2.0f, 0.0f, 2.0f, 5));
+                SectionComponents.row(c, 8.0f, CoreLayoutConstants.p, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 2.0f, 0.0f, 2.0f, 5));
                 float width = max > 0.0 ? (float) (180.0 * value / max) : 0.0f;
-                ud.a(uf.b(SERIES[Math.abs(series) % SERIES.length], wb1.n(m70.U0(hf0.a, Math.max(2.0f, width), 12.0f), su0.a(3.0f))), c, 0);
+                BoxHelpers.a(ModifierAndContextOps.b(SERIES[Math.abs(series) % SERIES.length], ClipModifiers.n(LayoutHelpers.U0(EmptyModifierType.a, Math.max(2.0f, width), 12.0f), RoundedCornerShapes.a(3.0f))), c, 0);
                 String number = value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
                 SectionComponents.text(c, number + " " + chart.unit, vb1.h, th.e, null);
                 c.p(true);
             }
         }
         if (chart.note.length() > 0) {
-            SectionComponents.text(c, chart.note, vb1.h, th.e, xo.G(hf0.a, 0.0f, 8.0f, 0.0f, 0.0f, 13));
+            SectionComponents.text(c, chart.note, vb1.h, th.e, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 8.0f, 0.0f, 0.0f, 13));
         }
     }
 }

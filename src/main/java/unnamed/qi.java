@@ -4,11 +4,11 @@ package unnamed;
 public final class qi implements Function2 {
     final String label, value, errorText;
     final BaseFunction1 onValueChange;
-    final kf0 modifier;
+    final CoreModifier modifier;
     final int maxLines, changed, defaults;
     final boolean lastField;
 
-    public qi(String label, String value, BaseFunction1 onValueChange, kf0 modifier, String errorText, int maxLines, boolean lastField, int changed, int defaults) {
+    public qi(String label, String value, BaseFunction1 onValueChange, CoreModifier modifier, String errorText, int maxLines, boolean lastField, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 public final class ri implements Function2 {
     final String title, selectedKey, errorText;
     final ArrayList options;
-    final kf0 modifier;
+    final CoreModifier modifier;
     final long itemColor;
     final BaseFunction1 onSelect;
     final int changed, defaults;
 
-    public ri(String title, ArrayList options, String selectedKey, kf0 modifier, String errorText, long itemColor, BaseFunction1 onSelect, int changed, int defaults) {
+    public ri(String title, ArrayList options, String selectedKey, CoreModifier modifier, String errorText, long itemColor, BaseFunction1 onSelect, int changed, int defaults) {
         this.title = title;
         this.options = options;
         this.selectedKey = selectedKey;

@@ -3,10 +3,10 @@ package unnamed;
 /** Restart block: ComposeComponents.ColorBox again with changed | 1. */
 public final class si implements Function2 {
     final long color;
-    final kf0 modifier;
+    final CoreModifier modifier;
     final int changed;
 
-    public si(long color, kf0 modifier, int changed) {
+    public si(long color, CoreModifier modifier, int changed) {
         this.color = color;
         this.modifier = modifier;
         this.changed = changed;

@@ -15,9 +15,9 @@ public final class u3 {
      * keyboardActions, visualTransformation, onTextLayout and decorationBox are not supported
      * (callers pass null).
      */
-    public static void b(String value, BaseFunction1 onValueChange, kf0 modifier, boolean readOnly, u91 style, x80 keyboardOptions,
+    public static void b(String value, BaseFunction1 onValueChange, CoreModifier modifier, boolean readOnly, u91 style, x80 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
-            sg0 source, e31 cursorBrush, Object decorationBox, AbstractComposer composer, int changed, int changed1) {
+            sg0 source, SolidColorBrush cursorBrush, Object decorationBox, AbstractComposer composer, int changed, int changed1) {
         composer.W(KEY);
         Object remembered = composer.K();
         if (remembered == EmptySlotHolder.a) {
@@ -26,7 +26,7 @@ public final class u3 {
         }
         SelectionScope state = (SelectionScope) remembered;
         if (state.value == null || !state.value.a.text.equals(value)) {
-            state.value = new SelectionResult(value, pv.d(value.length(), value.length()), -1L);
+            state.value = new SelectionResult(value, SpacerAndRangeHelpers.d(value.length(), value.length()), -1L);
             state.d.reset(state.value);
             state.lastText = new TextSnapshot(value);
         }
@@ -34,22 +34,22 @@ public final class u3 {
         state.options = new w40(singleLine, keyboardOptions.imeAction);
         SelectionResult current = state.value;
         int lines = singleLine ? 1 : maxLines > 0 ? maxLines : Integer.MAX_VALUE;
-        kf0 cursor = (kf0) new ComposeLambda(cursorBrush, state, current, CursorRange.IDENTITY, (byte) 3).c(hf0.a, composer, 0);
+        CoreModifier cursor = (CoreModifier) new ComposeLambda(cursorBrush, state, current, CursorRange.IDENTITY, (byte) 3).c(EmptyModifierType.a, composer, 0);
         // The focus node comes first, so a tap anywhere on the field (its padding too) focuses it.
-        kf0 field = new az.Element(source, null, null, state).f(modifier).f(new Semantics(state, current, !readOnly)).f(cursor)
+        CoreModifier field = new az.Element(source, null, null, state).f(modifier).f(new Semantics(state, current, !readOnly)).f(cursor)
                 .f(new TextArea(current.a.text, (TextStyle) style, singleLine, lines, Math.max(1, Math.min(minLines, lines)), state));
-        ud.node(composer, ud.EMPTY_BOX, field, null);
+        BoxHelpers.node(composer, BoxHelpers.EMPTY_BOX, field, null);
         state.recomposeHandle = composer.endRestartGroup();
     }
 
     /** focusRequester(requester): requester.requestFocus() focuses the first field in this node. */
-    public static kf0 h(kf0 modifier, ce requester) {
+    public static CoreModifier h(CoreModifier modifier, ce requester) {
         return modifier.f(new ce.Element(requester));
     }
 
     /** fillMaxWidth().height(IntrinsicSize.Min): as tall as the content wants, then filled to that. */
-    public static kf0 t() {
-        return m70.n.f(new FitHeight());
+    public static CoreModifier t() {
+        return LayoutHelpers.n.f(new FitHeight());
     }
 
     static final class FitHeight extends ModifierHook {

@@ -4,11 +4,11 @@ package unnamed;
 public final class vi implements Function2 {
     final r40 icon;
     final long tint;
-    final kf0 modifier;
+    final CoreModifier modifier;
     final float size;
     final int changed, defaults;
 
-    public vi(r40 icon, long tint, kf0 modifier, float size, int changed, int defaults) {
+    public vi(r40 icon, long tint, CoreModifier modifier, float size, int changed, int defaults) {
         this.icon = icon;
         this.tint = tint;
         this.modifier = modifier;

@@ -4,10 +4,10 @@ package unnamed;
 public final class yi implements Function2 {
     final String text;
     final long color;
-    final kf0 modifier;
+    final CoreModifier modifier;
     final int changed, defaults;
 
-    public yi(String text, long color, kf0 modifier, int changed, int defaults) {
+    public yi(String text, long color, CoreModifier modifier, int changed, int defaults) {
         this.text = text;
         this.color = color;
         this.modifier = modifier;

@@ -55,7 +55,7 @@ public class AppTest {
         return out;
     }
 
-    private static void collect(kf0 modifier, List<String> out) {
+    private static void collect(CoreModifier modifier, List<String> out) {
         if (modifier instanceof CombinedModifier) {
             collect(((CombinedModifier) modifier).outer, out);
             collect(((CombinedModifier) modifier).inner, out);

@@ -16,7 +16,7 @@ public class LayoutTest {
     private final HostView host = new HostView(RuntimeEnvironment.getApplication());
     private final float density = host.density.getDensity();
 
-    private static TreeNode node(MeasurePolicy policy, kf0 modifier, TreeNode... children) {
+    private static TreeNode node(MeasurePolicy policy, CoreModifier modifier, TreeNode... children) {
         TreeNode node = (TreeNode) TreeNode.CONSTRUCTOR.invoke();
         node.setPolicy(policy);
         node.setModifier(modifier);
@@ -24,8 +24,8 @@ public class LayoutTest {
         return node;
     }
 
-    private static TreeNode box(kf0 modifier) {
-        return node(ud.EMPTY_BOX, modifier);
+    private static TreeNode box(CoreModifier modifier) {
+        return node(BoxHelpers.EMPTY_BOX, modifier);
     }
 
     private void layout(TreeNode content) {
@@ -43,17 +43,17 @@ public class LayoutTest {
         @Override
         public ElementNode create() {
             StateCollector node = new StateCollector();
-            node.scope = a2.o;
+            node.scope = CoreLayoutConstants.o;
             return node;
         }
     }
 
     @Test
     public void rootPlacesRowWhoseChildrenFollowAlignment() {
-        TreeNode small = box(m70.U0(EmptyModifier.INSTANCE, 40f, 10f));
-        TreeNode tall = box(m70.U0(EmptyModifier.INSTANCE, 20f, 60f));
-        TreeNode top = box(m70.U0(EmptyModifier.INSTANCE, 20f, 10f).f(new AlignTop()));
-        TreeNode row = node(vu0.a(m70.b, a2.p, null, 0), EmptyModifier.INSTANCE, small, tall, top);
+        TreeNode small = box(LayoutHelpers.U0(EmptyModifier.INSTANCE, 40f, 10f));
+        TreeNode tall = box(LayoutHelpers.U0(EmptyModifier.INSTANCE, 20f, 60f));
+        TreeNode top = box(LayoutHelpers.U0(EmptyModifier.INSTANCE, 20f, 10f).f(new AlignTop()));
+        TreeNode row = node(RowPolicies.a(LayoutHelpers.b, CoreLayoutConstants.p, null, 0), EmptyModifier.INSTANCE, small, tall, top);
         layout(row);
         assertEquals(0, row.outer.x);
         assertEquals(200, IntOffset.y(row.outer.size));
@@ -67,8 +67,8 @@ public class LayoutTest {
 
     @Test
     public void aspectRatioFitsWidth() {
-        TreeNode picture = box(n70.i(EmptyModifier.INSTANCE, 16f / 9f));
-        layout(node(oh.a(m70.c, a2.r, null, 0), EmptyModifier.INSTANCE, picture));
+        TreeNode picture = box(AlphaAspectModifiers.i(EmptyModifier.INSTANCE, 16f / 9f));
+        layout(node(ColumnPolicies.a(LayoutHelpers.c, CoreLayoutConstants.r, null, 0), EmptyModifier.INSTANCE, picture));
         assertEquals(320, IntOffset.x(picture.outer.size));
         assertEquals(180, IntOffset.y(picture.outer.size));
     }

@@ -50,7 +50,7 @@ public class MediaTest {
     @Test
     public void relativeCommandsEndWhereTheyAdd() {
         PathHolder holder = new PathHolder();
-        cu.H(parse("M2 3l4 5h-1v2z m1 1 l2 0"), holder);
+        GraphicsHelpers.H(parse("M2 3l4 5h-1v2z m1 1 l2 0"), holder);
         RectF bounds = new RectF();
         holder.path.computeBounds(bounds, true);
         assertEquals(new RectF(2f, 3f, 6f, 10f), bounds);
@@ -68,7 +68,7 @@ public class MediaTest {
             return null;
         };
         TestHost screen = new TestHost(width, 600, (composer, flags) -> {
-            ud.node((AbstractComposer) composer, oh.a(m70.c, a2.r, (AbstractComposer) composer, 0), EmptyModifier.INSTANCE, ComposableLambdas.create(1, text, (AbstractComposer) composer));
+            BoxHelpers.node((AbstractComposer) composer, ColumnPolicies.a(LayoutHelpers.c, CoreLayoutConstants.r, (AbstractComposer) composer, 0), EmptyModifier.INSTANCE, ComposableLambdas.create(1, text, (AbstractComposer) composer));
             return null;
         });
         return IntOffset.y(screen.host.root.children.get(0).children.get(0).outer.size);

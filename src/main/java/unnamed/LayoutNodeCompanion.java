@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout-node companion object. */
+public final class LayoutNodeCompanion {
+    public static final LayoutNodeCompanion c = new LayoutNodeCompanion();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ModifierAndContextOps {
+    /** background(color): fills the node's bounds. */
+    public static ModifierChain b(long color, CoreModifier modifier) {
+        return BasicModifier.on(modifier, BasicModifier.BACKGROUND, 0.0f, 0.0f, 0.0f, 0.0f, color, null);
+    }
+
+    /** Context element plus context: the context's element of the same key wins. */
+    public static CoroutineContext u(un element, CoroutineContext context) {
+        List others = context instanceof ContextElement ? ((ContextElement) context).elements : Collections.singletonList(context);
+        ArrayList list = new ArrayList();
+        boolean replaced = false;
+        for (Object other : others) {
+            replaced |= other instanceof un && ((un) other).getKey() == element.getKey();
+        }
+        if (!replaced) {
+            list.add(element);
+        }
+        list.addAll(others);
+        return new ContextElement(list);
+    }
+
+    /** The element if it has the key, else null. */
+    public static un i(un element, vn key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** The context without the key: empty when the element has it. */
+    public static CoroutineContext t(un element, vn key) {
+        return element.getKey() == key ? new ContextElement(NoItems.INSTANCE) : element;
+    }
+
+    /** clickable(source, role, onClick): taps run onClick; source is pressed meanwhile. */
+    public static ModifierChain d(CoreModifier modifier, sg0 source, ku0 role, BaseFunction0 onClick) {
+        return (ModifierChain) modifier.f(new az.Element(source, role, onClick, null));
+    }
+
+    /** The text of an AnnotatedString. */
+    public static String z(n9 text) {
+        return text.text;
+    }
+}

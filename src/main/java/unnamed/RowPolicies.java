@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RowPolicies {
+    public static RowMeasurePolicy a(Arrangement arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment, null);
+    }
+}

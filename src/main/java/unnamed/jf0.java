@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Modifier.Node root type; the state lives in ModifierNode. */
-public abstract class jf0 {
-}

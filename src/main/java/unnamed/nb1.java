@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A node kind that tree walks look for. */
-public abstract class nb1 extends ModifierNode {
-}

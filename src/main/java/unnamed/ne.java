@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.graphics.Paint;
-
-/** A brush: sets up a paint to draw with it. */
-public abstract class ne {
-    public abstract void applyTo(Paint paint, float alpha);
-}

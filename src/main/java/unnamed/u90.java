@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class u90 {
-    public static final wk T = TreeNode.CONSTRUCTOR;
-}
