@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Despite its name, PRIMARY is a font weight: the bold of zz.i. */
+/** Despite its name, PRIMARY is a font weight: the bold of FontWeights.i. */
 public final class Colors {
-    public static final Weight PRIMARY = zz.i;
+    public static final Weight PRIMARY = FontWeights.i;
 }

@@ -23,7 +23,7 @@ public abstract class ComposeComponents {
 
     /**
      * Draws a pill on the theme's m color, padded by 10 and 3. It holds a 6-unit shape filled with
-     * color, then single-line text in weight zz.i. Defaults bit 4 makes modifier optional.
+     * color, then single-line text in weight FontWeights.i. Defaults bit 4 makes modifier optional.
      */
     public static final void TitleLabel(String text, long color, CoreModifier modifier, AbstractComposer composer, int changed, int defaults) {
         // getClass on a null text throws NullPointerException, so a null label fails before
@@ -89,7 +89,7 @@ public abstract class ComposeComponents {
             // bits 4–6 to bits 10–12, which is StyledText's color group. 196992 = 384 + 196608
             // fills the modifier and maxLines groups outright. Defaults 16 leaves only textAlign
             // at its default, so maxLines stays 1.
-            StyledText(text, u91.a(vb1.i, 0L, 0L, zz.i, 0L, 0, 0L, 16777211), PaddingHelpers.G(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), color, null, 1, composer, (dirty & 14) | 196992 | ((dirty << 6) & 7168), 16);
+            StyledText(text, BaseTextStyle.a(vb1.i, 0L, 0L, FontWeights.i, 0L, 0, 0L, 16777211), PaddingHelpers.G(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), color, null, 1, composer, (dirty & 14) | 196992 | ((dirty << 6) & 7168), 16);
             composer.p(true);
         } else {
             composer.Q();
@@ -104,8 +104,8 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Chip whose background, text color and weight follow selected. It uses theme i, j and zz.i
-     * when selected, and theme c, d and zz.g otherwise. Tapping runs onClick through
+     * Chip whose background, text color and weight follow selected. It uses theme i, j and FontWeights.i
+     * when selected, and theme c, d and FontWeights.g otherwise. Tapping runs onClick through
      * ClickableModifier.
      */
     public static final void SelectableChip(String text, boolean selected, BaseFunction0 onClick, AbstractComposer composer, int changed) {
@@ -157,7 +157,7 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
             // Flags 196608 fill the maxLines group, so maxLines 1 is kept. Defaults 20 leaves
             // modifier and textAlign at their defaults.
-            StyledText(text, u91.a(vb1.g, 0L, 0L, selected ? zz.i : zz.g, 0L, 0, 0L, 16777211), null, selected ? colors.j : colors.d, null, 1, composer, (dirty & 14) | 196608, 20);
+            StyledText(text, BaseTextStyle.a(vb1.g, 0L, 0L, selected ? FontWeights.i : FontWeights.g, 0L, 0, 0L, 16777211), null, selected ? colors.j : colors.d, null, 1, composer, (dirty & 14) | 196608, 20);
             composer.p(true);
         } else {
             composer.Q();
@@ -283,8 +283,8 @@ public abstract class ComposeComponents {
 
     /**
      * Grid of option cells, two per row; each cell shows the pm0's f as its label and uses its e
-     * as the key. The cell whose key matches selectedKey gets theme i background, j text and zz.i
-     * weight. Other cells get itemColor, d and zz.g. Tapping a cell runs a t2 built from onSelect
+     * as the key. The cell whose key matches selectedKey gets theme i background, j text and FontWeights.i
+     * weight. Other cells get itemColor, d and FontWeights.g. Tapping a cell runs a t2 built from onSelect
      * and that cell's key.
      */
     public static final void KeyValueList(ArrayList options, String selectedKey, long itemColor, BaseFunction1 onSelect, AbstractComposer composer, int changed) {
@@ -415,8 +415,8 @@ public abstract class ComposeComponents {
                     HashAndTextHelpers.p(cellKeyHash, composer, setCompositeKeyHash, composer);
                     NodeUpdateHelpers.W(setModifier, composer, cellMaterialized);
                     // Defaults 36 (32 + 4) leave modifier and maxLines at their defaults, so
-                    // labels have no line limit. Alignment comes from q61(3).
-                    StyledText(label, u91.a(vb1.f, 0L, 0L, isSelected ? zz.i : zz.g, 0L, 0, 0L, 16777211), null, isSelected ? colors.j : colors.d, new q61(3), 0, composer, 0, 36);
+                    // labels have no line limit. Alignment comes from TextAlign(3).
+                    StyledText(label, BaseTextStyle.a(vb1.f, 0L, 0L, isSelected ? FontWeights.i : FontWeights.g, 0L, 0, 0L, 16777211), null, isSelected ? colors.j : colors.d, new TextAlign(3), 0, composer, 0, 36);
                     composer.p(true);
                 }
                 // Closes the row's V group and then the row node. The two calls after the loop do
@@ -555,12 +555,12 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
             NodeUpdateHelpers.Q(composer);
             NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
-            u91 baseStyle = vb1.g;
+            BaseTextStyle baseStyle = vb1.g;
             long fontSize = baseStyle.a.b;
             NodeUpdateHelpers.n(fontSize);
             // The label shrinks to 0.93 of the base size: the bits of fontSize under 0xff00000000L
-            // are kept and x91.c(fontSize) is scaled. Example: 14 becomes 13.02.
-            u91 labelStyle = u91.a(baseStyle, 0L, NodeUpdateHelpers.N(fontSize & 0xff00000000L, x91.c(fontSize) * 0.93f), null, 0L, 0, 0L, 16777213);
+            // are kept and TextUnit.c(fontSize) is scaled. Example: 14 becomes 13.02.
+            BaseTextStyle labelStyle = BaseTextStyle.a(baseStyle, 0L, NodeUpdateHelpers.N(fontSize & 0xff00000000L, TextUnit.c(fontSize) * 0.93f), null, 0L, 0, 0L, 16777213);
             long labelColor = colors.e;
             long focusColor = colors.i;
             ReadableState focused = focusedState;
@@ -576,7 +576,7 @@ public abstract class ComposeComponents {
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? focusColor : errorText != null ? colors.p : colors.g;
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
             CoreModifier fieldModifier = PaddingHelpers.D(filled.f(new BorderModifier(borderWidth, borderBrush, fieldShape)), 14.0f, 12.0f);
-            u91 fieldStyle = u91.a(vb1.e, colors.d, 0L, null, 0L, 0, 0L, 16777214);
+            BaseTextStyle fieldStyle = BaseTextStyle.a(vb1.e, colors.d, 0L, null, 0L, 0, 0L, 16777214);
             boolean singleLine = maxLines == 1;
             SolidColorBrush cursorBrush = new SolidColorBrush(focusColor);
             // x80's first value is 1 for multi-line fields; otherwise it is 7 when lastField and 6
@@ -677,10 +677,10 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Draws icon tinted through tc(tint, 5) and sized by LayoutHelpers.T0 with size. Defaults bit 4 omits
+     * Draws icon tinted through TintColorFilter(tint, 5) and sized by LayoutHelpers.T0 with size. Defaults bit 4 omits
      * modifier; bit 8 sets size to 24.
      */
-    public static final void VectorIcon(r40 icon, long tint, CoreModifier modifier, float size, AbstractComposer composer, int changed, int defaults) {
+    public static final void VectorIcon(VectorPainter icon, long tint, CoreModifier modifier, float size, AbstractComposer composer, int changed, int defaults) {
         icon.getClass();
         composer.W(-884440340);
         int dirty;
@@ -710,7 +710,7 @@ public abstract class ComposeComponents {
             if (sizeDefault != 0) {
                 size = 24.0f;
             }
-            mu.a(yu.F(icon, composer), null, LayoutHelpers.T0(modifier, size), null, null, 0.0f, new tc(tint, 5), composer, 56, 56);
+            ImageComposable.a(VectorPainterKit.F(icon, composer), null, LayoutHelpers.T0(modifier, size), null, null, 0.0f, new TintColorFilter(tint, 5), composer, 56, 56);
         } else {
             composer.Q();
         }
@@ -724,7 +724,7 @@ public abstract class ComposeComponents {
      * Column of strings, each in its own row after whatever leading draws for that row's index.
      * spacing defaults to 8 and textStyle to vb1.e.
      */
-    public static final void ItemColumn(ArrayList items, u91 textStyle, float spacing, ComposableLambda leading, AbstractComposer composer, int changed, int defaults) {
+    public static final void ItemColumn(ArrayList items, BaseTextStyle textStyle, float spacing, ComposableLambda leading, AbstractComposer composer, int changed, int defaults) {
         NodePropertySetter setModifier = CoreLayoutConstants.A;
         NodePropertySetter setCompositeKeyHash = CoreLayoutConstants.D;
         NodePropertySetter setLocals = CoreLayoutConstants.B;
@@ -844,12 +844,12 @@ public abstract class ComposeComponents {
         int dirty = (composer.f(rows) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             qm0 colors = (qm0) composer.j(aa1.c);
-            u91 baseStyle = vb1.g;
+            BaseTextStyle baseStyle = vb1.g;
             long fontSize = vb1.e.a.b;
             NodeUpdateHelpers.n(fontSize);
             // Rows use vb1.g with vb1.e's font size scaled by 0.94, keeping the bits under
             // 0xff00000000L.
-            u91 rowStyle = u91.a(baseStyle, 0L, NodeUpdateHelpers.N(0xff00000000L & fontSize, x91.c(fontSize) * 0.94f), null, 0L, 0, 0L, 16777213);
+            BaseTextStyle rowStyle = BaseTextStyle.a(baseStyle, 0L, NodeUpdateHelpers.N(0xff00000000L & fontSize, TextUnit.c(fontSize) * 0.94f), null, 0L, 0, 0L, 16777213);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(LayoutHelpers.c, CoreLayoutConstants.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
@@ -967,7 +967,7 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.Q(composer);
             NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
             // The text keeps vb1.g but takes vb1.e's font size.
-            StyledText(text, u91.a(vb1.g, 0L, vb1.e.a.b, null, 0L, 0, 0L, 16777213), null, colors.h, null, 0, composer, dirty & 14, 52);
+            StyledText(text, BaseTextStyle.a(vb1.g, 0L, vb1.e.a.b, null, 0L, 0, 0L, 16777213), null, colors.h, null, 0, composer, dirty & 14, 52);
             // 3462 = 3072 + 384 + 6 fills the icon, modifier and size groups. VectorIcon always
             // checks tint itself.
             VectorIcon(m40.h, colors.h, PaddingHelpers.G(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f, composer, 3462, 0);
@@ -1061,19 +1061,19 @@ public abstract class ComposeComponents {
                 composer.e0(rememberedFailed);
             }
             ReadableState failedState = (MutableState) rememberedFailed;
-            // Non-short-circuit | evaluates every check. The j5 loader is rebuilt when any of them
+            // Non-short-circuit | evaluates every check. The CachedImageLoader loader is rebuilt when any of them
             // is true.
             boolean effectChanged = composer.f(imageState) | composer.h(context) | sourceBits == 4 | composer.f(failedState);
             Object loader = composer.K();
             if (effectChanged || loader == empty) {
-                loader = new j5(source, imageState, context, failedState, null, (byte) 1);
+                loader = new CachedImageLoader(source, imageState, context, failedState, null, (byte) 1);
                 composer.e0(loader);
             }
             // LayoutHelpers.H receives the loader keyed by source.
             LayoutHelpers.H((Function2) loader, composer, source);
             CoreModifier imageModifier = ClipModifiers.n(AlphaAspectModifiers.i(modifier.f(LayoutHelpers.n), aspectRatio), RoundedCornerShapes.a(18.0f));
-            // The state value is cast to a5; its field a is the Bitmap drawn below.
-            a5 image = (a5) imageState.getValue();
+            // The state value is cast to ImageBitmap; its field a is the Bitmap drawn below.
+            ImageBitmap image = (ImageBitmap) imageState.getValue();
             if (image != null) {
                 composer.V(-1604998884);
                 BiasAlignment center = CoreLayoutConstants.j;
@@ -1083,14 +1083,14 @@ public abstract class ComposeComponents {
                     Bitmap bitmap = image.a;
                     // Width in the high 32 bits, height in the low 32 bits.
                     long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-                    // Example: a 640 by 360 bitmap packs to (640L << 32) | 360. The sc is rebuilt
+                    // Example: a 640 by 360 bitmap packs to (640L << 32) | 360. The BitmapPainter is rebuilt
                     // only when composer.f(image) is true or the slot holds EmptySlotHolder.a.
-                    sc bitmapPainter = new sc(image, size);
+                    BitmapPainter bitmapPainter = new BitmapPainter(image, size);
                     bitmapPainter.g = true;
                     composer.e0(bitmapPainter);
                     painter = bitmapPainter;
                 }
-                mu.a((sc) painter, null, imageModifier, center, mm.a, 1.0f, null, composer, 24632, 0);
+                ImageComposable.a((BitmapPainter) painter, null, imageModifier, center, ContentScale.a, 1.0f, null, composer, 24632, 0);
                 composer.p(false);
             } else {
                 // The fallback box shows only while failedState is false. After failure the V
@@ -1116,7 +1116,7 @@ public abstract class ComposeComponents {
 
     /**
      * Button sized by LayoutHelpers.u0 with 48 over LayoutHelpers.n and clipped to RoundedCornerShapes.a. It uses theme i background
-     * and j text, or m and h when secondary. Text is vb1.l aligned by q61(3).
+     * and j text, or m and h when secondary. Text is vb1.l aligned by TextAlign(3).
      */
     public static final void ActionButton(String text, CoreModifier modifier, boolean secondary, BaseFunction0 onClick, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
@@ -1168,7 +1168,7 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
             // Defaults 36 leave modifier and maxLines at their defaults, so the text has no line
             // limit.
-            StyledText(text, vb1.l, null, secondary ? colors.h : colors.j, new q61(3), 0, composer, dirty & 14, 36);
+            StyledText(text, vb1.l, null, secondary ? colors.h : colors.j, new TextAlign(3), 0, composer, dirty & 14, 36);
             composer.p(true);
         } else {
             composer.Q();
@@ -1284,7 +1284,7 @@ public abstract class ComposeComponents {
     /**
      * Has no W, N or r() of its own, so its body runs every time the caller's body runs.
      */
-    public static final void LabelWithIcon(BaseFunction1 onStep, qm0 colors, r40 icon, String description, int step, AbstractComposer composer) {
+    public static final void LabelWithIcon(BaseFunction1 onStep, qm0 colors, VectorPainter icon, String description, int step, AbstractComposer composer) {
         CoreModifier clipped = ClipModifiers.n(LayoutHelpers.U0(EmptyModifierType.a, 44.0f, 36.0f), RoundedCornerShapes.a(8.0f));
         boolean descriptionChanged = composer.f(description);
         Object semantics = composer.K();
@@ -1442,7 +1442,7 @@ public abstract class ComposeComponents {
      * and passes text, modifier and maxLines on to PaddingHelpers.a. Defaults bits: 4 modifier (EmptyModifierType.a), 8
      * color (theme d), 16 textAlign (null), 32 maxLines (Integer.MAX_VALUE).
      */
-    public static final void StyledText(String text, u91 style, CoreModifier modifier, long color, q61 textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
+    public static final void StyledText(String text, BaseTextStyle style, CoreModifier modifier, long color, TextAlign textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
         composer.W(-431537955);
@@ -1510,8 +1510,8 @@ public abstract class ComposeComponents {
             // A null textAlign puts 0 into the merged style. The fourth argument is 1 for an
             // unlimited maxLines and 2 otherwise. Flags keep text in bits 1–3, move modifier from
             // bits 7–9 to 4–6 with >> 3, and move maxLines from 16–18 to 19–21 with << 3. No style
-            // flag is forwarded because a merged u91 is passed.
-            PaddingHelpers.a(text, modifier, u91.a(style, color, 0L, null, 0L, textAlign != null ? textAlign.a : 0, 0L, 16744446), maxLines == Integer.MAX_VALUE ? 1 : 2, false, maxLines, 0, composer, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 3) & 3670016), 936);
+            // flag is forwarded because a merged BaseTextStyle is passed.
+            PaddingHelpers.a(text, modifier, BaseTextStyle.a(style, color, 0L, null, 0L, textAlign != null ? textAlign.a : 0, 0L, 16744446), maxLines == Integer.MAX_VALUE ? 1 : 2, false, maxLines, 0, composer, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 3) & 3670016), 936);
         } else {
             composer.Q();
         }
@@ -1522,11 +1522,11 @@ public abstract class ComposeComponents {
     }
 
     // Builds a 24x24 vector holding one stroked path parsed from the given path data.
-    public static final r40 buildVectorIcon(String pathData, float strokeWidth) {
-        // q40 receives 24.0f for all four size arguments.
-        q40 builder = new q40(24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 225);
-        int defaultFillType = ed1.a;
-        c60 parser = new c60((byte) 19);
+    public static final VectorPainter buildVectorIcon(String pathData, float strokeWidth) {
+        // VectorImageBuilder receives 24.0f for all four size arguments.
+        VectorImageBuilder builder = new VectorImageBuilder(24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 225);
+        int defaultFillType = VectorDefaults.a;
+        PathParser parser = new PathParser((byte) 19);
         // The parser's node list in f is reused: it is created when null and cleared otherwise, so
         // earlier nodes never mix into this parse.
         ArrayList nodes = (ArrayList) parser.f;
@@ -1541,16 +1541,16 @@ public abstract class ComposeComponents {
         parser.u(pathData, nodes);
         List parsed = (ArrayList) parser.f;
         List pathNodes = parsed == null ? jv.e : parsed;
-        SolidColorBrush stroke = new SolidColorBrush(gh.b);
-        // On a builder with j set, u50.b is called with the single-use message; this builder was
+        SolidColorBrush stroke = new SolidColorBrush(StandardColors.b);
+        // On a builder with j set, StateErrors.b is called with the single-use message; this builder was
         // created just above.
         if (builder.j) {
-            u50.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            StateErrors.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        // The hd1 path is added to the last group in builder.h, using stroke brush gh.b and
+        // The VectorPath path is added to the last group in builder.h, using stroke brush StandardColors.b and
         // strokeWidth, before builder.a() builds the result.
         ArrayList groups = builder.h;
-        ((p40) groups.get(groups.size() - 1)).j.add(new hd1("", pathNodes, 0, null, 1.0f, stroke, 1.0f, strokeWidth, 1, 1, 4.0f, 0.0f, 1.0f, 0.0f));
+        ((VectorGroup) groups.get(groups.size() - 1)).j.add(new VectorPath("", pathNodes, 0, null, 1.0f, stroke, 1.0f, strokeWidth, 1, 1, 4.0f, 0.0f, 1.0f, 0.0f));
         return builder.a();
     }
 
@@ -1591,11 +1591,11 @@ public abstract class ComposeComponents {
         return ModifierAndContextOps.d(AlphaAspectModifiers.g(modifier, ((Boolean) pressedState.getValue()).booleanValue() ? 0.6f : 1.0f), interactionSource, new ku0(role), onClick);
     }
 
-    public static final void text(String text, u91 style, CoreModifier modifier, long color, q61 textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
+    public static final void text(String text, BaseTextStyle style, CoreModifier modifier, long color, TextAlign textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
         StyledText(text, style, modifier, color, textAlign, maxLines, composer, changed, defaults);
     }
 
-    public static final void styledText(String text, u91 style, CoreModifier modifier, long color, q61 textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
+    public static final void styledText(String text, BaseTextStyle style, CoreModifier modifier, long color, TextAlign textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
         StyledText(text, style, modifier, color, textAlign, maxLines, composer, changed, defaults);
     }
 

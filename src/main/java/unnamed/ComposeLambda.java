@@ -397,7 +397,7 @@ public final class ComposeLambda implements Function3 {
                 int colorSpecified = colorSpec.a == 16L ? 0 : 1;
                 if (((oa0) composer.j(WindowAndCursorLocals.u)).isMet() && textDelegate.isReady() && n91.c(selectionRange) && colorSpecified != 0) {
                     composer.V(-707487962);
-                    n9 text = textFieldValue.a;
+                    AnnotatedString text = textFieldValue.a;
                     n91 range = new n91(selectionRange);
                     boolean toggleChanged = composer.h(toggleState);
                     Object rememberedBlock = composer.K();

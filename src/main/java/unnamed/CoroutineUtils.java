@@ -56,7 +56,7 @@ public class CoroutineUtils {
     }
 
     // painterResource(id): a bitmap painter of the drawable.
-    public static sc painter(int id, AbstractComposer composer) {
+    public static BitmapPainter painter(int id, AbstractComposer composer) {
         return ImageKit.painter(id, composer);
     }
 }

@@ -5,13 +5,13 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 public final class ImageKit {
-    public static void image(Object painter, String description, CoreModifier modifier, BiasAlignment alignment, Object contentScale, float alpha, tc colorFilter, AbstractComposer composer,
+    public static void image(Object painter, String description, CoreModifier modifier, BiasAlignment alignment, Object contentScale, float alpha, TintColorFilter colorFilter, AbstractComposer composer,
             int changed, int defaults) {
-        mu.a(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+        ImageComposable.a(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     /** painterResource: the drawable drawn once into a bitmap of its intrinsic size, remembered per id. */
-    public static sc painter(int id, AbstractComposer composer) {
+    public static BitmapPainter painter(int id, AbstractComposer composer) {
         android.content.Context context = (android.content.Context) composer.j(AndroidLocals.context);
         boolean changed = composer.d(id);
         Object painter = composer.K();
@@ -21,9 +21,9 @@ public final class ImageKit {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             drawable.setBounds(0, 0, width, height);
             drawable.draw(new Canvas(bitmap));
-            painter = new sc(new a5(bitmap), IntOffset.of(width, height));
+            painter = new BitmapPainter(new ImageBitmap(bitmap), IntOffset.of(width, height));
             composer.e0(painter);
         }
-        return (sc) painter;
+        return (BitmapPainter) painter;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class Lazies {
-    /** A ka0 that runs init once, on its first read. */
-    public static ka0 lazy(BaseFunction0 init) {
-        return new ka0() {
+    /** A Lazy that runs init once, on its first read. */
+    public static Lazy lazy(BaseFunction0 init) {
+        return new Lazy() {
             private BaseFunction0 pending = init;
             private Object value;
 

@@ -69,7 +69,7 @@ public final class LineItemContent implements Function3 {
             String A0 = LayoutHelpers.A0(this.line, n10Var);
             ComposeComponents.StyledText(A0, vb1.c, new LayoutWeightModifier(1.0f), 0L, null, 0, n10Var, 0, 56);
             String L = HashAndTextHelpers.k("\u79fb\u9664", "Remove", n10Var);
-            u91 u91Var = vb1.g;
+            BaseTextStyle u91Var = vb1.g;
             // The remove handler is rebuilt only when state or index changed, or when K is EmptySlotHolder.a.
             // Otherwise the stored handler is reused.
             boolean h = n10Var.h(this.state) | n10Var.d(this.index);

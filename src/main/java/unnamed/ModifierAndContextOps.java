@@ -41,7 +41,7 @@ public final class ModifierAndContextOps {
     }
 
     /** The text of an AnnotatedString. */
-    public static String z(n9 text) {
+    public static String z(AnnotatedString text) {
         return text.text;
     }
 }

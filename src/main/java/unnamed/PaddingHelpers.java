@@ -31,7 +31,7 @@ public final class PaddingHelpers {
     }
 
     /** BasicText (TextMeasurer.basicText). */
-    public static void a(String text, CoreModifier modifier, u91 style, int overflow, boolean softWrap, int maxLines, int minLines, AbstractComposer composer, int changed, int defaults) {
+    public static void a(String text, CoreModifier modifier, BaseTextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, AbstractComposer composer, int changed, int defaults) {
         TextMeasurer.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Value holder for a paragraph's intrinsics and its index range.
  */
 public final class ParagraphIntrinsicInfo {
-    public final s5 intrinsics;
+    public final ParagraphIntrinsics intrinsics;
     public final int startIndex;
     public final int endIndex;
 
 
-    public ParagraphIntrinsicInfo(s5 intrinsics, int startIndex, int endIndex) {
+    public ParagraphIntrinsicInfo(ParagraphIntrinsics intrinsics, int startIndex, int endIndex) {
         this.intrinsics = intrinsics;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public abstract class PathCommand extends yn0 {
+public abstract class PathCommand extends PathNode {
     public PathCommand(int flags) {
         super(flags);
     }

@@ -20,9 +20,9 @@ public final class PathHolder {
     public void setNodes(List nodes) {
         path.reset();
         float x = 0, y = 0, startX = 0, startY = 0, controlX = 0, controlY = 0;
-        yn0 previous = null;
+        PathNode previous = null;
         for (Object item : nodes) {
-            yn0 node = (yn0) item;
+            PathNode node = (PathNode) item;
             char command;
             float[] a;
             if (node instanceof RelativeMoveTo) {

@@ -18,7 +18,7 @@ public final class PathStroke extends PathContent {
     public boolean strokeDirty;
     public PathHolder renderPath;
     public final PathHolder sourcePath;
-    public final ka0 pathMeasure;
+    public final Lazy pathMeasure;
     public PathHolder trimBuffer;
     public float trimEnd;
     public float trimStart;
@@ -114,7 +114,7 @@ public final class PathStroke extends PathContent {
             this.renderPath = PathHolders.create();
         }
 
-        ka0 measureLazy = this.pathMeasure;
+        Lazy measureLazy = this.pathMeasure;
         ((PathMeasureWrapper) measureLazy.getValue()).measure.setPath(sourcePath.path, false);
 
         float pathLength = ((PathMeasureWrapper) measureLazy.getValue()).measure.getLength();

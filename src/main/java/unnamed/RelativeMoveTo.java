@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeMoveTo extends yn0 {
+public final class RelativeMoveTo extends PathNode {
     public final float dx;
     public final float dy;
 

@@ -41,7 +41,7 @@ public final class SectionComponents {
     }
 
     /** Text in style; color 0 takes the theme's text colour, a null modifier none. */
-    static void text(AbstractComposer c, String text, u91 style, long color, CoreModifier modifier) {
+    static void text(AbstractComposer c, String text, BaseTextStyle style, long color, CoreModifier modifier) {
         ComposeComponents.StyledText(text, style, modifier, color, null, 0, c, 0, 48 | (modifier == null ? 4 : 0) | (color == 0L ? 8 : 0));
     }
 

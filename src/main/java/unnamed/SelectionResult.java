@@ -5,7 +5,7 @@ public final class SelectionResult extends TextValue {
     public final long range;
 
     public SelectionResult(String text, long selection, long composition) {
-        super(new n9(text), selection, composition);
+        super(new AnnotatedString(text), selection, composition);
         this.range = selection;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextAlignment extends q61 {
+public final class TextAlignment extends TextAlign {
     public TextAlignment(int value) {
         super(value);
     }

@@ -44,12 +44,12 @@ public final class TextFieldModifierNode extends TextFieldNodeBase implements uz
     @Override
     public final void a0(final e01 e01Var) {
         d01 d01Var = b01.D;
-        n9 n9Var = this.textFieldValue.a;
+        AnnotatedString n9Var = this.textFieldValue.a;
         e01Var.a(d01Var, n9Var);
         e01Var.a(b01.E, this.transformedValue.a);
         e01Var.a(b01.F, new n91(this.textFieldValue.b));
         e01Var.a(b01.r, CoreLayoutConstants.G);
-        n9 n9Var2 = this.textFieldValue.a;
+        AnnotatedString n9Var2 = this.textFieldValue.a;
         e01Var.a(b01.s, new t4(AutofillValue.forText(ModifierAndContextOps.z(n9Var2))));
         e01Var.a(rz0.g, new p0(null, new rn(this, (byte) 0)));
 

@@ -33,7 +33,7 @@ public final class TextMeasurer {
         paint.setTextSize(span.fontSizePx(density));
         paint.setTypeface(span.typeface());
         paint.setColor(span.color == Result.unspecified ? 0xFF000000 : ColorMath.toArgb(span.color));
-        s5 intrinsics = new s5(input.text, paint);
+        ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(input.text, paint);
         long c = input.constraints;
         int width = (int) Math.ceil(intrinsics.maxIntrinsicWidth);
         if (input.softWrap && ConstraintValues.maxWidth(c) != INFINITY) {
@@ -55,7 +55,7 @@ public final class TextMeasurer {
      * BasicText: a node sized to its text. Defaults bits 32 (soft wrap: true) and 128 (minLines:
      * 1) are the ones callers leave out.
      */
-    public static void basicText(String text, CoreModifier modifier, u91 style, int overflow, boolean softWrap, int maxLines, int minLines, AbstractComposer composer, int changed, int defaults) {
+    public static void basicText(String text, CoreModifier modifier, BaseTextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, AbstractComposer composer, int changed, int defaults) {
         TextElement element = new TextElement(text, (TextStyle) style, overflow, (defaults & 32) != 0 || softWrap, maxLines, (defaults & 128) != 0 ? 1 : minLines);
         BoxHelpers.node(composer, BoxHelpers.EMPTY_BOX, modifier.f(element), null);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TextSnapshot extends n9 {
+public class TextSnapshot extends AnnotatedString {
     public TextSnapshot(String text) {
         super(text);
     }

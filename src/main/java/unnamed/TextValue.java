@@ -2,9 +2,9 @@ package unnamed;
 
 /** A text field value read by its content; content is the same text as a. */
 public abstract class TextValue extends v81 {
-    public final n9 content;
+    public final AnnotatedString content;
 
-    TextValue(n9 text, long selection, long composition) {
+    TextValue(AnnotatedString text, long selection, long composition) {
         super(text, selection, composition);
         this.content = text;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The text as shown (TransformedText); fields show their text as is. */
 public final class ab1 {
-    public final n9 a;
+    public final AnnotatedString a;
 
-    public ab1(n9 text) {
+    public ab1(AnnotatedString text) {
         this.a = text;
     }
 }

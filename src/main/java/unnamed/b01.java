@@ -9,7 +9,7 @@ public final class b01 {
     public static final d01 focused = new d01("Focused");
     public static final d01 verticalScrollAxisRange = new d01("VerticalScrollAxisRange");
     public static final d01 horizontalScrollAxisRange = new d01("HorizontalScrollAxisRange");
-    /** Input text, editable text (n9) and the selection (n91). */
+    /** Input text, editable text (AnnotatedString) and the selection (n91). */
     public static final d01 D = new d01("InputText");
     public static final d01 E = new d01("EditableText");
     public static final d01 F = new d01("TextSelectionRange");

@@ -3,13 +3,13 @@ package unnamed;
 /** Restart block: ComposeComponents.StyledText again with changed | 1. */
 public final class ni implements Function2 {
     final String text;
-    final u91 style;
+    final BaseTextStyle style;
     final CoreModifier modifier;
     final long color;
-    final q61 textAlign;
+    final TextAlign textAlign;
     final int maxLines, changed, defaults;
 
-    public ni(String text, u91 style, CoreModifier modifier, long color, q61 textAlign, int maxLines, int changed, int defaults) {
+    public ni(String text, BaseTextStyle style, CoreModifier modifier, long color, TextAlign textAlign, int maxLines, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

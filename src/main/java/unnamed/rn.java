@@ -37,12 +37,12 @@ public final class rn implements BaseFunction1 {
                 }
                 ((List) arg).add(layout);
             }
-            case 2 -> TextFieldModifierNode.replaceText(state, ((n9) arg).text, node.enabled);
+            case 2 -> TextFieldModifierNode.replaceText(state, ((AnnotatedString) arg).text, node.enabled);
             default -> {
                 if (!node.enabled) {
                     return Boolean.FALSE;
                 }
-                state.apply(List.of(new uh(((n9) arg).text, 1)));
+                state.apply(List.of(new uh(((AnnotatedString) arg).text, 1)));
             }
         }
         return Boolean.TRUE;

@@ -15,7 +15,7 @@ public final class u3 {
      * keyboardActions, visualTransformation, onTextLayout and decorationBox are not supported
      * (callers pass null).
      */
-    public static void b(String value, BaseFunction1 onValueChange, CoreModifier modifier, boolean readOnly, u91 style, x80 keyboardOptions,
+    public static void b(String value, BaseFunction1 onValueChange, CoreModifier modifier, boolean readOnly, BaseTextStyle style, x80 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             sg0 source, SolidColorBrush cursorBrush, Object decorationBox, AbstractComposer composer, int changed, int changed1) {
         composer.W(KEY);

@@ -7,16 +7,16 @@ import java.util.Objects;
  * SpacerAndRangeHelpers.d makes them; c is -1 for none).
  */
 public class v81 {
-    public final n9 a;
+    public final AnnotatedString a;
     public final long b;
     public final long c;
 
     /** mask: the arguments left at their defaults (4: no composition). */
     public v81(int mask, long selection, String text) {
-        this(new n9(text), selection, -1L);
+        this(new AnnotatedString(text), selection, -1L);
     }
 
-    v81(n9 a, long b, long c) {
+    v81(AnnotatedString a, long b, long c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -18,6 +18,6 @@ public final class vb1 {
     public static final TextStyle k = style(11.0f, false);
 
     static TextStyle style(float sp, boolean bold) {
-        return new TextStyle(new SpanStyle(16L, NodeUpdateHelpers.N(0x100000000L, sp), bold ? zz.i : zz.g, null, null, null, null), 0);
+        return new TextStyle(new SpanStyle(16L, NodeUpdateHelpers.N(0x100000000L, sp), bold ? FontWeights.i : FontWeights.g, null, null, null, null), 0);
     }
 }

@@ -25,14 +25,14 @@ public class MediaTest {
 
     private static ArrayList parse(String pathData) {
         ArrayList nodes = new ArrayList();
-        new c60((byte) 19).u(pathData, nodes);
+        new PathParser((byte) 19).u(pathData, nodes);
         return nodes;
     }
 
     @Test
     public void vectorIconParsesAndDrawsItsStroke() {
         assertEquals(Arrays.asList(new RelativeMoveTo(4f, 12f), new HorizontalTo(20f)), parse("m4 12H20"));
-        r40 icon = ComposeComponents.buildVectorIcon("m4 12H20", 2f);
+        VectorPainter icon = ComposeComponents.buildVectorIcon("m4 12H20", 2f);
         Bitmap bitmap = new TestHost(24, 24, (composer, flags) -> {
             ComposeComponents.VectorIcon(icon, RED, EmptyModifier.INSTANCE, 24f, (AbstractComposer) composer, 0, 0);
             return null;

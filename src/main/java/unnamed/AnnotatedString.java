@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A text (AnnotatedString without annotations). Texts are equal when their strings are. */
-public class n9 {
+public class AnnotatedString {
     public final String text;
 
-    public n9(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof n9 && ((n9) other).text.equals(text);
+        return other instanceof AnnotatedString && ((AnnotatedString) other).text.equals(text);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * group. a() builds once (j marks it built). Mask bits 32, 64, 128 leave tint (16, none), blend
  * mode (5, SrcIn) and autoMirror (false) at their defaults.
  */
-public final class q40 {
+public final class VectorImageBuilder {
     public final ArrayList h = new ArrayList();
     public boolean j;
     private final float defaultWidth;
@@ -18,7 +18,7 @@ public final class q40 {
     private final int tintBlendMode;
     private final boolean autoMirror;
 
-    public q40(float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int tintBlendMode, boolean autoMirror, int mask) {
+    public VectorImageBuilder(float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint, int tintBlendMode, boolean autoMirror, int mask) {
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
@@ -26,14 +26,14 @@ public final class q40 {
         this.tint = (mask & 32) != 0 ? Result.unspecified : tint;
         this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
         this.autoMirror = (mask & 128) == 0 && autoMirror;
-        h.add(new p40());
+        h.add(new VectorGroup());
     }
 
     public VectorImage a() {
         if (j) {
-            u50.b("This builder has already built its vector");
+            StateErrors.b("This builder has already built its vector");
         }
         j = true;
-        return new VectorImage(defaultWidth, defaultHeight, viewportWidth, viewportHeight, (p40) h.get(0), tint, tintBlendMode, autoMirror);
+        return new VectorImage(defaultWidth, defaultHeight, viewportWidth, viewportHeight, (VectorGroup) h.get(0), tint, tintBlendMode, autoMirror);
     }
 }

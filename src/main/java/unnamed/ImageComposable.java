@@ -1,22 +1,22 @@
 package unnamed;
 
 /** Image: a node that draws a painter, sized from it unless the constraints fix the size. */
-public final class mu {
+public final class ImageComposable {
     /** Defaults bits: 8 alignment (center), 16 content scale (Fit), 32 alpha (1), 64 colour filter (none). */
-    public static void a(Object painter, String description, CoreModifier modifier, BiasAlignment alignment, Object contentScale, float alpha, tc colorFilter, AbstractComposer composer,
+    public static void a(Object painter, String description, CoreModifier modifier, BiasAlignment alignment, Object contentScale, float alpha, TintColorFilter colorFilter, AbstractComposer composer,
             int changed, int defaults) {
         ImageElement element = new ImageElement((Painter) painter, description, (defaults & 8) != 0 ? CoreLayoutConstants.j : alignment,
-                (defaults & 16) != 0 ? mm.FIT : (mm) contentScale, (defaults & 32) != 0 ? 1.0f : alpha, (defaults & 64) != 0 ? null : colorFilter);
+                (defaults & 16) != 0 ? ContentScale.FIT : (ContentScale) contentScale, (defaults & 32) != 0 ? 1.0f : alpha, (defaults & 64) != 0 ? null : colorFilter);
         BoxHelpers.node(composer, BoxHelpers.EMPTY_BOX, modifier.f(element), null);
     }
 
-    /** What Image draws: a bitmap (sc) or a vector (r40). */
+    /** What Image draws: a bitmap (BitmapPainter) or a vector (VectorPainter). */
     public abstract static class Painter {
         /** The size in px (IntOffset packing) it has at density, or -1 for none. */
         public abstract long intrinsicSize(float density);
 
         /** Draws it over width x height px at the scope's origin. */
-        public abstract void draw(DrawScope scope, float width, float height, float alpha, tc filter);
+        public abstract void draw(DrawScope scope, float width, float height, float alpha, TintColorFilter filter);
     }
 
     /** Image's modifier, innermost in its node. description is public for lookups. */
@@ -24,11 +24,11 @@ public final class mu {
         public final Painter painter;
         public final String description;
         public final BiasAlignment alignment;
-        public final mm contentScale;
+        public final ContentScale contentScale;
         public final float alpha;
-        public final tc colorFilter;
+        public final TintColorFilter colorFilter;
 
-        public ImageElement(Painter painter, String description, BiasAlignment alignment, mm contentScale, float alpha, tc colorFilter) {
+        public ImageElement(Painter painter, String description, BiasAlignment alignment, ContentScale contentScale, float alpha, TintColorFilter colorFilter) {
             this.painter = painter;
             this.description = description;
             this.alignment = alignment;

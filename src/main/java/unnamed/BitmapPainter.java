@@ -6,12 +6,12 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 /** Paints a bitmap; size is its pixel size (IntOffset packing). g: smooth (filtered) scaling. */
-public final class sc extends mu.Painter {
-    public final a5 image;
+public final class BitmapPainter extends ImageComposable.Painter {
+    public final ImageBitmap image;
     public final long size;
     public boolean g;
 
-    public sc(a5 image, long size) {
+    public BitmapPainter(ImageBitmap image, long size) {
         this.image = image;
         this.size = size;
     }
@@ -22,7 +22,7 @@ public final class sc extends mu.Painter {
     }
 
     @Override
-    public void draw(DrawScope scope, float width, float height, float alpha, tc filter) {
+    public void draw(DrawScope scope, float width, float height, float alpha, TintColorFilter filter) {
         Paint paint = scope.paint(0xFF000000L << 32);
         paint.setAlpha(Math.round(alpha * 255.0f));
         paint.setFilterBitmap(g);

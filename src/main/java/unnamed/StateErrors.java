@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class u50 {
+public final class StateErrors {
     public static void b(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** TextStyle's base: a is the span style (TextStyle.spanStyle is the same object). */
-public abstract class u91 {
+public abstract class BaseTextStyle {
     public final SpanStyle a;
 
-    u91(SpanStyle a) {
+    BaseTextStyle(SpanStyle a) {
         this.a = a;
     }
 
-    public static TextStyle a(u91 style, long color, long fontSize, Weight weight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public static TextStyle a(BaseTextStyle style, long color, long fontSize, Weight weight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         return TextStyle.copy(style, color, fontSize, weight, letterSpacing, textAlign, lineHeight, mask);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** TextAlign: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End (0 in a style: unset, Start). */
-public class q61 {
+public class TextAlign {
     public final int a;
 
-    public q61(int a) {
+    public TextAlign(int a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof q61 && ((q61) other).a == a;
+        return other instanceof TextAlign && ((TextAlign) other).a == a;
     }
 
     @Override

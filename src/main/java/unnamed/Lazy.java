@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A value made when first read (Lazy). */
-public interface ka0 {
+public interface Lazy {
     Object getValue();
 }

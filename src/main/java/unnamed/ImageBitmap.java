@@ -3,10 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** An image bitmap. */
-public final class a5 {
+public final class ImageBitmap {
     public final Bitmap a;
 
-    public a5(Bitmap a) {
+    public ImageBitmap(Bitmap a) {
         this.a = a;
     }
 }

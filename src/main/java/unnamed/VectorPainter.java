@@ -8,17 +8,17 @@ import android.graphics.Paint;
  * drawn scaled from the viewport into the bounds, in a layer with the alpha and the colour filter
  * (else its own tint, unless 16 = none). autoMirror flips it in right-to-left layouts.
  */
-public abstract class r40 extends mu.Painter {
+public abstract class VectorPainter extends ImageComposable.Painter {
     public final float defaultWidth;
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    public final p40 root;
+    public final VectorGroup root;
     public final long tint;
     public final int tintBlendMode;
     public final boolean autoMirror;
 
-    r40(float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, p40 root, long tint, int tintBlendMode, boolean autoMirror) {
+    VectorPainter(float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, VectorGroup root, long tint, int tintBlendMode, boolean autoMirror) {
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
@@ -35,10 +35,10 @@ public abstract class r40 extends mu.Painter {
     }
 
     @Override
-    public void draw(DrawScope scope, float width, float height, float alpha, tc filter) {
+    public void draw(DrawScope scope, float width, float height, float alpha, TintColorFilter filter) {
         Paint layer = new Paint();
         layer.setAlpha(Math.round(alpha * 255.0f));
-        tc colorFilter = filter != null ? filter : tint != Result.unspecified ? new tc(tint, tintBlendMode) : null;
+        TintColorFilter colorFilter = filter != null ? filter : tint != Result.unspecified ? new TintColorFilter(tint, tintBlendMode) : null;
         if (colorFilter != null) {
             layer.setColorFilter(colorFilter.filter());
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class ed1 {
+public final class VectorDefaults {
     public static final int a = PathDefaults.DEFAULT;
 }

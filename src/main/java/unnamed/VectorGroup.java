@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A vector group: its children (hd1 paths, p40 groups) drawn in order. */
-public final class p40 extends PathContent {
+/** A vector group: its children (VectorPath paths, VectorGroup groups) drawn in order. */
+public final class VectorGroup extends PathContent {
     public final ArrayList j = new ArrayList();
 
     @Override

@@ -13,13 +13,13 @@ import java.net.URL;
  * on the server. The bitmap goes to ComposeComponents.bitmapCache and the image state; a failure
  * sets the failed state. State writes schedule the recomposition.
  */
-public final class j5 implements Function2 {
+public final class CachedImageLoader implements Function2 {
     public final String source;
     public final ReadableState imageState;
     public final android.content.Context context;
     public final ReadableState failedState;
 
-    public j5(String source, ReadableState imageState, android.content.Context context, ReadableState failedState, Object continuation, byte variant) {
+    public CachedImageLoader(String source, ReadableState imageState, android.content.Context context, ReadableState failedState, Object continuation, byte variant) {
         this.source = source;
         this.imageState = imageState;
         this.context = context;
@@ -54,7 +54,7 @@ public final class j5 implements Function2 {
             // Offline, a bad URL or not an image: reported as failed below.
         }
         if (bitmap != null) {
-            a5 image = new a5(bitmap);
+            ImageBitmap image = new ImageBitmap(bitmap);
             ComposeComponents.bitmapCache.put(source, image);
             if (effect.isActive()) {
                 ((StateValue) imageState).setValue(image);

@@ -8,11 +8,11 @@ import java.util.List;
  * A vector path: nodes filled and/or stroked (a null brush skips that part). Cap and join: 0
  * butt/miter, 1 round, 2 square/bevel. fillType 1 is even-odd. A PathStroke draws it.
  */
-public final class hd1 extends PathContent {
+public final class VectorPath extends PathContent {
     public final String name;
     private final PathStroke render = new PathStroke();
 
-    public hd1(String name, List nodes, int fillType, BrushBase fill, float fillAlpha, BrushBase stroke, float strokeAlpha, float strokeWidth, int cap, int join,
+    public VectorPath(String name, List nodes, int fillType, BrushBase fill, float fillAlpha, BrushBase stroke, float strokeAlpha, float strokeWidth, int cap, int join,
             float miter, float trimStart, float trimEnd, float trimOffset) {
         this.name = name;
         PathStroke r = render;

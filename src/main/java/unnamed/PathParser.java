@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * Path-data parser (variant 19, the only one). f holds the node list a caller reuses. Extra
  * coordinate pairs after M/m are line-tos; arc flags may be written without separators.
  */
-public final class c60 {
+public final class PathParser {
     public Object f;
     private String data;
     private int at;
 
-    public c60(byte variant) {
+    public PathParser(byte variant) {
     }
 
     public void u(String pathData, ArrayList out) {
