@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionCode extends v40 {
+public final class ActionCode extends ImeAction {
     public ActionCode(int value) {
         super(value);
     }

@@ -128,16 +128,16 @@ public abstract class ComposeComponents {
             // | 32 = 48.
             boolean selectedChanged = (dirty & 112) == 32;
             Object semantics = composer.K();
-            // The aa object read through composer.K is reused. A new one is built and stored with
+            // The OptionSelectedSemantics object read through composer.K is reused. A new one is built and stored with
             // e0 only when selectedChanged is true or the slot still holds EmptySlotHolder.a. While selected
-            // stays put, tz0.a keeps getting the same instance.
+            // stays put, SemanticsModifiers.a keeps getting the same instance.
             if (selectedChanged || semantics == EmptySlotHolder.a) {
-                semantics = new aa((byte) 2, selected);
+                semantics = new OptionSelectedSemantics((byte) 2, selected);
                 composer.e0(semantics);
             }
             // Role 0 with defaults 1 means ClickableModifier resets role to 0 anyway. PaddingHelpers.D then
             // adds 14 and 8 to the clickable result.
-            CoreModifier padded = PaddingHelpers.D(ClickableModifier(tz0.a(background, (BaseFunction1) semantics), 0, onClick, composer, 1), 14.0f, 8.0f);
+            CoreModifier padded = PaddingHelpers.D(ClickableModifier(SemanticsModifiers.a(background, (BaseFunction1) semantics), 0, onClick, composer, 1), 14.0f, 8.0f);
             BoxMeasurePolicy boxPolicy = BoxHelpers.c(CoreLayoutConstants.f, false);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
@@ -350,8 +350,8 @@ public abstract class ComposeComponents {
                 Object chunk = chunks.get(chunkIndex);
                 chunkIndex++;
                 List row = (List) chunk;
-                // Every row takes u3.t() as its modifier, not the caller's.
-                CoreModifier rowModifier = u3.t();
+                // Every row takes TextFieldKit.t() as its modifier, not the caller's.
+                CoreModifier rowModifier = TextFieldKit.t();
                 RowMeasurePolicy rowPolicy = RowPolicies.a(new Arrangement(8.0f, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.o, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 ImmutableLocalMap rowLocals = composer.l();
@@ -380,13 +380,13 @@ public abstract class ComposeComponents {
                     boolean selectionChanged = composer.g(isSelected);
                     Object semantics = composer.K();
                     SlotMarkerBase empty = EmptySlotHolder.a;
-                    // Each cell keeps its aa object in its own slot, rebuilt only when
+                    // Each cell keeps its OptionSelectedSemantics object in its own slot, rebuilt only when
                     // composer.g(isSelected) is true or the slot holds EmptySlotHolder.a.
                     if (selectionChanged || semantics == empty) {
-                        semantics = new aa((byte) 1, isSelected);
+                        semantics = new OptionSelectedSemantics((byte) 1, isSelected);
                         composer.e0(semantics);
                     }
-                    CoreModifier withSemantics = tz0.a(cellBackground, (BaseFunction1) semantics);
+                    CoreModifier withSemantics = SemanticsModifiers.a(cellBackground, (BaseFunction1) semantics);
                     // The click object is rebuilt when onSelect's group is exactly 2048 or
                     // composer.f(key) is true. The non-short-circuit | always calls
                     // composer.f(key), even when the first test already holds.
@@ -458,7 +458,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Labeled input field. StyledText draws the label, u3.b draws the editor bound to value and
+     * Labeled input field. StyledText draws the label, TextFieldKit.b draws the editor bound to value and
      * onValueChange, and BodyText draws an optional error. The remembered focus flag decides the
      * border width and color.
      */
@@ -511,16 +511,16 @@ public abstract class ComposeComponents {
                 lastField = false;
             }
             qm0 colors = (qm0) composer.j(aa1.c);
-            // Three slots are read in a fixed order: the sg0 source, the focus flag created false,
-            // and the ly object. Each is built only when its slot holds EmptySlotHolder.a and is reused
+            // Three slots are read in a fixed order: the InteractionSource source, the focus flag created false,
+            // and the InteractionCollector object. Each is built only when its slot holds EmptySlotHolder.a and is reused
             // afterwards.
             Object rememberedSource = composer.K();
             SlotMarkerBase empty = EmptySlotHolder.a;
             if (rememberedSource == empty) {
-                rememberedSource = new sg0();
+                rememberedSource = new InteractionSource();
                 composer.e0(rememberedSource);
             }
-            sg0 interactionSource = (sg0) rememberedSource;
+            InteractionSource interactionSource = (InteractionSource) rememberedSource;
             Object rememberedFocus = composer.K();
             if (rememberedFocus == empty) {
                 rememberedFocus = NodeUpdateHelpers.L(Boolean.FALSE);
@@ -529,10 +529,10 @@ public abstract class ComposeComponents {
             MutableState focusedState = (MutableState) rememberedFocus;
             Object rememberedEffect = composer.K();
             if (rememberedEffect == empty) {
-                rememberedEffect = new ly(interactionSource, focusedState, null, (byte) 0);
+                rememberedEffect = new InteractionCollector(interactionSource, focusedState, null, (byte) 0);
                 composer.e0(rememberedEffect);
             }
-            // LayoutHelpers.H receives the ly object keyed by interactionSource. ly is built from both the
+            // LayoutHelpers.H receives the InteractionCollector object keyed by interactionSource. InteractionCollector is built from both the
             // source and focusedState, and focusedState is what the border reads below.
             LayoutHelpers.H((Function2) rememberedEffect, composer, interactionSource);
             RoundedCornerShape fieldShape = RoundedCornerShapes.a(12.0f);
@@ -579,11 +579,11 @@ public abstract class ComposeComponents {
             BaseTextStyle fieldStyle = BaseTextStyle.a(vb1.e, colors.d, 0L, null, 0L, 0, 0L, 16777214);
             boolean singleLine = maxLines == 1;
             SolidColorBrush cursorBrush = new SolidColorBrush(focusColor);
-            // x80's first value is 1 for multi-line fields; otherwise it is 7 when lastField and 6
+            // KeyboardOptions's first value is 1 for multi-line fields; otherwise it is 7 when lastField and 6
             // when not. value and onValueChange shift by 3 into the first two groups. maxLines'
             // bits 16–18 shift by 15 into bits 1–3 of the second word, ORed with 3072. maxLines 0
             // makes singleLine false yet keeps the 48 height.
-            u3.b(value, onValueChange, fieldModifier, false, fieldStyle, new x80(maxLines > 1 ? 1 : lastField ? 7 : 6, 119), null, singleLine, 0, maxLines, null, null, interactionSource, cursorBrush, null, composer, (dirty >> 3) & 126, ((dirty >> 15) & 14) | 3072);
+            TextFieldKit.b(value, onValueChange, fieldModifier, false, fieldStyle, new KeyboardOptions(maxLines > 1 ? 1 : lastField ? 7 : 6, 119), null, singleLine, 0, maxLines, null, null, interactionSource, cursorBrush, null, composer, (dirty >> 3) & 126, ((dirty >> 15) & 14) | 3072);
             // The error bits 13–15 shift down by 12 into BodyText's group, as in
             // LabeledListSection.
             if (errorText != null) {
@@ -1206,7 +1206,7 @@ public abstract class ComposeComponents {
 
     /**
      * Row of a decrease button, the count in a box, and an increase button, on theme m padded by
-     * 2. Each button runs an aj built from onStep and its step, and carries a y9 built from its
+     * 2. Each button runs an aj built from onStep and its step, and carries a StepperDescriptionSemantics built from its
      * description.
      */
     public static final void IndexedItem(int count, String decreaseDescription, String increaseDescription, BaseFunction1 onStep, AbstractComposer composer, int changed) {
@@ -1289,13 +1289,13 @@ public abstract class ComposeComponents {
         boolean descriptionChanged = composer.f(description);
         Object semantics = composer.K();
         SlotMarkerBase empty = EmptySlotHolder.a;
-        // The y9 holding description is rebuilt only when composer.f(description) is true or the
+        // The StepperDescriptionSemantics holding description is rebuilt only when composer.f(description) is true or the
         // slot holds EmptySlotHolder.a.
         if (descriptionChanged || semantics == empty) {
-            semantics = new y9(description, (byte) 2);
+            semantics = new StepperDescriptionSemantics(description, (byte) 2);
             composer.e0(semantics);
         }
-        CoreModifier withSemantics = tz0.a(clipped, (BaseFunction1) semantics);
+        CoreModifier withSemantics = SemanticsModifiers.a(clipped, (BaseFunction1) semantics);
         boolean callbackChanged = composer.f(onStep);
         Object onClick = composer.K();
         if (callbackChanged || onClick == empty) {
@@ -1563,15 +1563,15 @@ public abstract class ComposeComponents {
         if ((defaults & 1) != 0) {
             role = 0;
         }
-        // Three slots are read in a fixed order: the sg0 source, the pressed flag starting false,
-        // and the ly object with variant 1. Each is built only when its slot holds EmptySlotHolder.a.
+        // Three slots are read in a fixed order: the InteractionSource source, the pressed flag starting false,
+        // and the InteractionCollector object with variant 1. Each is built only when its slot holds EmptySlotHolder.a.
         Object rememberedSource = composer.K();
         SlotMarkerBase empty = EmptySlotHolder.a;
         if (rememberedSource == empty) {
-            rememberedSource = new sg0();
+            rememberedSource = new InteractionSource();
             composer.e0(rememberedSource);
         }
-        sg0 interactionSource = (sg0) rememberedSource;
+        InteractionSource interactionSource = (InteractionSource) rememberedSource;
         Object rememberedPressed = composer.K();
         if (rememberedPressed == empty) {
             rememberedPressed = NodeUpdateHelpers.L(Boolean.FALSE);
@@ -1580,15 +1580,15 @@ public abstract class ComposeComponents {
         MutableState pressedState = (MutableState) rememberedPressed;
         Object rememberedEffect = composer.K();
         if (rememberedEffect == empty) {
-            rememberedEffect = new ly(interactionSource, pressedState, null, (byte) 1);
+            rememberedEffect = new InteractionCollector(interactionSource, pressedState, null, (byte) 1);
             composer.e0(rememberedEffect);
         }
-        // LayoutHelpers.H gets the ly object keyed by interactionSource, the same source that ModifierAndContextOps.d receives
+        // LayoutHelpers.H gets the InteractionCollector object keyed by interactionSource, the same source that ModifierAndContextOps.d receives
         // below.
         LayoutHelpers.H((Function2) rememberedEffect, composer, interactionSource);
         // AlphaAspectModifiers.g gets 0.6 while pressedState is true and 1.0 otherwise. ModifierAndContextOps.d then adds the source,
-        // a ku0 for role, and onClick.
-        return ModifierAndContextOps.d(AlphaAspectModifiers.g(modifier, ((Boolean) pressedState.getValue()).booleanValue() ? 0.6f : 1.0f), interactionSource, new ku0(role), onClick);
+        // a Role for role, and onClick.
+        return ModifierAndContextOps.d(AlphaAspectModifiers.g(modifier, ((Boolean) pressedState.getValue()).booleanValue() ? 0.6f : 1.0f), interactionSource, new Role(role), onClick);
     }
 
     public static final void text(String text, BaseTextStyle style, CoreModifier modifier, long color, TextAlign textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {

@@ -20,7 +20,7 @@ public final class ComposeLambda implements Function3 {
     /**
      * Always builds variant 0. The argument order must match the casts at the top of case 0.
      */
-    public ComposeLambda(Function2 labelProvider, tm scopeMarker, Function3 content, BaseFunction0 onClick) {
+    public ComposeLambda(Function2 labelProvider, ContextMenuMarker scopeMarker, Function3 content, BaseFunction0 onClick) {
         this.variant = 0;
         this.first = labelProvider;
         this.second = scopeMarker;
@@ -47,10 +47,10 @@ public final class ComposeLambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 Function2 labelProvider = (Function2) this.first;
-                tm scopeMarker = (tm) this.second;
+                ContextMenuMarker scopeMarker = (ContextMenuMarker) this.second;
                 Function3 content = (Function3) this.third;
                 BaseFunction0 onClick = (BaseFunction0) this.fourth;
-                rm scope = (rm) obj;
+                ContextMenuScope scope = (ContextMenuScope) obj;
                 AbstractComposer composer = (AbstractComposer) obj2;
                 int changed = (Integer) obj3;
                 // If the caller left the scope's bits clear, ask the composer and record 4 if it
@@ -62,9 +62,9 @@ public final class ComposeLambda implements Function3 {
                 // kept.
                 if (composer.N(changed & 1, (changed & 19) != 18)) {
                     String label = (String) labelProvider.f(composer, 0);
-                    // A blank label is reported through x50.c before rendering.
+                    // A blank label is reported through IllegalStateThrower.c before rendering.
                     if (j41.Y(label)) {
-                        x50.c("Label must not be blank");
+                        IllegalStateThrower.c("Label must not be blank");
                     }
                     // Throws NullPointerException if scopeMarker is null; the value itself is not
                     // used further.
@@ -109,7 +109,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // Index 0 ties this field's target and its error text together; the next two
                     // fields use 1 and 2.
-                    ComposeComponents.ItemCard(companyLabel, company, (BaseFunction1) onCompanyChange, u3.h(modifier, (ce) fieldTargets.get(0)),
+                    ComposeComponents.ItemCard(companyLabel, company, (BaseFunction1) onCompanyChange, TextFieldKit.h(modifier, (FocusRequester) fieldTargets.get(0)),
                             LayoutHelpers.h(form, fieldErrors, 0, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u516c\u53f8\u540d\u79f0", "Enter your company name", composer)),
                             0, false, composer, 0, 96);
 
@@ -121,7 +121,7 @@ public final class ComposeLambda implements Function3 {
                         onContactNameChange = new ha(form, (byte) 3);
                         composer.e0(onContactNameChange);
                     }
-                    ComposeComponents.ItemCard(contactNameLabel, contactName, (BaseFunction1) onContactNameChange, u3.h(modifier, (ce) fieldTargets.get(1)),
+                    ComposeComponents.ItemCard(contactNameLabel, contactName, (BaseFunction1) onContactNameChange, TextFieldKit.h(modifier, (FocusRequester) fieldTargets.get(1)),
                             LayoutHelpers.h(form, fieldErrors, 1, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u8054\u7cfb\u4eba", "Enter a contact name", composer)),
                             0, false, composer, 0, 96);
 
@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function3 {
                         onContactChange = new ha(form, (byte) 4);
                         composer.e0(onContactChange);
                     }
-                    ComposeComponents.ItemCard(contactLabel, contact, (BaseFunction1) onContactChange, u3.h(modifier, (ce) fieldTargets.get(2)),
+                    ComposeComponents.ItemCard(contactLabel, contact, (BaseFunction1) onContactChange, TextFieldKit.h(modifier, (FocusRequester) fieldTargets.get(2)),
                             LayoutHelpers.h(form, fieldErrors, 2, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u4e00\u79cd\u8054\u7cfb\u65b9\u5f0f", "Enter one way to reach you", composer)),
                             0, false, composer, 0, 96);
 
@@ -372,10 +372,10 @@ public final class ComposeLambda implements Function3 {
             // returns EmptyModifierType.a, not baseModifier.
             default: {
                 SolidColorBrush colorSpec = (SolidColorBrush) this.first;
-                va0 textDelegate = (va0) this.second;
-                v81 textFieldValue = (v81) this.third;
+                TextFieldState textDelegate = (TextFieldState) this.second;
+                TextFieldValue textFieldValue = (TextFieldValue) this.third;
                 long selectionRange = textFieldValue.b;
-                xc1 layoutState = (xc1) this.fourth;
+                OffsetMapping layoutState = (OffsetMapping) this.fourth;
                 CoreModifier baseModifier = (CoreModifier) obj;
                 AbstractComposer composer = (AbstractComposer) obj2;
                 ((Integer) obj3).getClass();
@@ -395,14 +395,14 @@ public final class ComposeLambda implements Function3 {
 
                 // The effect is added only when colorSpec.a is not 16.
                 int colorSpecified = colorSpec.a == 16L ? 0 : 1;
-                if (((oa0) composer.j(WindowAndCursorLocals.u)).isMet() && textDelegate.isReady() && n91.c(selectionRange) && colorSpecified != 0) {
+                if (((WindowInfo) composer.j(WindowAndCursorLocals.u)).isMet() && textDelegate.isReady() && TextRange.c(selectionRange) && colorSpecified != 0) {
                     composer.V(-707487962);
                     AnnotatedString text = textFieldValue.a;
-                    n91 range = new n91(selectionRange);
+                    TextRange range = new TextRange(selectionRange);
                     boolean toggleChanged = composer.h(toggleState);
                     Object rememberedBlock = composer.K();
                     if (toggleChanged || rememberedBlock == empty) {
-                        rememberedBlock = new zo(toggleState, null, (byte) 4);
+                        rememberedBlock = new CursorBlinkEffect(toggleState, null, (byte) 4);
                         composer.e0(rememberedBlock);
                     }
                     Function2 block = (Function2) rememberedBlock;
@@ -421,7 +421,7 @@ public final class ComposeLambda implements Function3 {
                     boolean inputsChanged = composer.h(toggleState) | composer.h(layoutState) | composer.f(textFieldValue) | composer.h(textDelegate) | composer.f(colorSpec);
                     Object rememberedHandler = composer.K();
                     if (inputsChanged || rememberedHandler == empty) {
-                        rememberedHandler = new e5(toggleState, layoutState, textFieldValue, textDelegate, colorSpec);
+                        rememberedHandler = new CursorDrawBlock(toggleState, layoutState, textFieldValue, textDelegate, colorSpec);
                         composer.e0(rememberedHandler);
                     }
                     modifier = PaddingHelpers.u(baseModifier, (BaseFunction1) rememberedHandler);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The host window's focus (WindowAndCursorLocals.u's value); the host view writes value. */
-public final class ConditionHolder implements oa0 {
+public final class ConditionHolder implements WindowInfo {
     public final MutableState value = new MutableState(false);
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class CursorRange extends xc1 {
+public final class CursorRange extends OffsetMapping {
     public static final CursorRange IDENTITY = new CursorRange();
 }

@@ -12,7 +12,7 @@ public final class DescriptionSemantics implements OneArgFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        ((e01) receiver).a(b01.contentDescription, label);
+        ((SemanticsPropertyReceiver) receiver).a(SemanticsProperties.contentDescription, label);
         return Unit.INSTANCE;
     }
 }

@@ -14,17 +14,17 @@ public final class EditBuffer {
     public int compositionEnd = -1;
 
     /** Starts from value (the app changed the text, or a field was made). */
-    public void reset(v81 value) {
+    public void reset(TextFieldValue value) {
         text = value.a.text;
-        selectionStart = n91.start(value.b);
-        selectionEnd = n91.end(value.b);
-        compositionStart = value.c == -1L ? -1 : n91.start(value.c);
-        compositionEnd = value.c == -1L ? -1 : n91.end(value.c);
+        selectionStart = TextRange.start(value.b);
+        selectionEnd = TextRange.end(value.b);
+        compositionStart = value.c == -1L ? -1 : TextRange.start(value.c);
+        compositionEnd = value.c == -1L ? -1 : TextRange.end(value.c);
     }
 
     public SelectionResult h(List commands) {
         for (Object command : commands) {
-            ((iu) command).applyTo(this);
+            ((BaseEditCommand) command).applyTo(this);
         }
         return new SelectionResult(text, SpacerAndRangeHelpers.d(selectionStart, selectionEnd), compositionStart == -1 ? -1L : SpacerAndRangeHelpers.d(compositionStart, compositionEnd));
     }

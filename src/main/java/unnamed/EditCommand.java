@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface EditCommand extends iu {
+public interface EditCommand extends BaseEditCommand {
 }

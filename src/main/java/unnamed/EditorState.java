@@ -7,14 +7,14 @@ import java.util.List;
  * resets the handles, passes a value to valueChangeCallback and recomposes; onImeAction (variant
  * 3) runs an ImeAction through actionRunner (the field's focus node).
  */
-public abstract class EditorState extends va0 {
+public abstract class EditorState extends TextFieldState {
     public final MutableState primaryHandleShown = new MutableState(false);
     public final MutableState secondaryHandleShown = new MutableState(false);
     public final MutableState handleMode = new MutableState(SelectionMode.None);
     public final MutableState enabledFlag = new MutableState(true);
     public TextSnapshot lastText;
     public RecomposeHandle recomposeHandle;
-    public az actionRunner;
+    public ClickableFocusNode actionRunner;
     public long primaryRange;
     public long secondaryRange;
     public final ActionDispatcher2 onValueChange = new ActionDispatcher2(this, (byte) 1);

@@ -30,11 +30,11 @@ public final class FunctionWrapper extends ModifierElement {
         return System.identityHashCode(block);
     }
 
-    static final class Node extends ModifierNode implements uz0 {
+    static final class Node extends ModifierNode implements SemanticsModifierNode {
         BaseFunction1 block;
 
         @Override
-        public void a0(e01 receiver) {
+        public void a0(SemanticsPropertyReceiver receiver) {
             block.h(receiver);
         }
 

@@ -18,7 +18,7 @@ public final class HostView extends ViewHost {
     /** Configuration, memory and window-focus callbacks, registered while attached. */
     private final AppCallbacks callbacks = new AppCallbacks(this);
     /** Touch, focus, the input method's connection and node lookup (the input layer). */
-    public final vy input = new vy(this);
+    public final HostInputService input = new HostInputService(this);
 
     public HostView(Context context) {
         super(context);

@@ -11,7 +11,7 @@ public class LayoutHelpers {
     public static final FillModifier n = new FillModifier(1.0f, (byte) 1);
     public static final FillModifier o = new FillModifier(1.0f, (byte) 2);
     /** The text context menu: e.m adds an item. */
-    public static final rm e = new rm();
+    public static final ContextMenuScope e = new ContextMenuScope();
 
     public static ModifierChain T0(CoreModifier modifier, float size) {
         return U0(modifier, size, size);

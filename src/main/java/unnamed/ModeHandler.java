@@ -19,7 +19,7 @@ public final class ModeHandler implements BaseFunction1 {
         switch (this.mode) {
             case 0:
                 // Mode 0 overwrites holder.e on every call.
-                this.holder.e = (az) obj;
+                this.holder.e = (ClickableFocusNode) obj;
                 return Boolean.TRUE;
             case 1:
                 w10 w10Var = (w10) obj;

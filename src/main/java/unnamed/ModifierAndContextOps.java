@@ -36,8 +36,8 @@ public final class ModifierAndContextOps {
     }
 
     /** clickable(source, role, onClick): taps run onClick; source is pressed meanwhile. */
-    public static ModifierChain d(CoreModifier modifier, sg0 source, ku0 role, BaseFunction0 onClick) {
-        return (ModifierChain) modifier.f(new az.Element(source, role, onClick, null));
+    public static ModifierChain d(CoreModifier modifier, InteractionSource source, Role role, BaseFunction0 onClick) {
+        return (ModifierChain) modifier.f(new ClickableFocusNode.Element(source, role, onClick, null));
     }
 
     /** The text of an AnnotatedString. */

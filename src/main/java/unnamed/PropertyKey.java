@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PropertyKey extends d01 {
+public final class PropertyKey extends SemanticsPropertyKey {
     public PropertyKey(String name) {
         super(name);
     }

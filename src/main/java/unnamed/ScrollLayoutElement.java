@@ -1,29 +1,29 @@
 package unnamed;
 
 public final class ScrollLayoutElement extends NF {
-    public final dy0 config;
+    public final ScrollState config;
     public final boolean enabled;
 
-    public ScrollLayoutElement(dy0 config, boolean z) {
+    public ScrollLayoutElement(ScrollState config, boolean z) {
         this.config = config;
         this.enabled = z;
     }
 
     @Override
     public final ModifierNodeBase c() {
-        yx0 yx0Var = new yx0();
+        ScrollLayoutNode yx0Var = new ScrollLayoutNode();
         yx0Var.s = this.config;
         yx0Var.t = this.enabled;
         return yx0Var;
     }
 
     /**
-     * Updates an existing yx0 with the same two fields that c sets. The two methods must stay in
+     * Updates an existing ScrollLayoutNode with the same two fields that c sets. The two methods must stay in
      * step.
      */
     @Override
     public final void d(ModifierNodeBase jf0Var) {
-        yx0 yx0Var = (yx0) jf0Var;
+        ScrollLayoutNode yx0Var = (ScrollLayoutNode) jf0Var;
         yx0Var.s = this.config;
         yx0Var.t = this.enabled;
     }

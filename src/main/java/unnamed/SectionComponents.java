@@ -86,7 +86,7 @@ public final class SectionComponents {
         MainScreenKt.topBar(vm, top, (UiComposer) c, 0);
         // Each page has its own group, so a new page starts with fresh slots and scroll.
         c.V((top != null ? top : vm.screen.getValue()).hashCode());
-        column(c, 14.0f, PaddingHelpers.G(dy0.verticalScroll(new LayoutWeightModifier(1.0f).f(LayoutHelpers.n), dy0.remember(c)), 16.0f, 14.0f, 16.0f, 28.0f, 0));
+        column(c, 14.0f, PaddingHelpers.G(ScrollState.verticalScroll(new LayoutWeightModifier(1.0f).f(LayoutHelpers.n), ScrollState.remember(c)), 16.0f, 14.0f, 16.0f, 28.0f, 0));
         page(vm, th, top, c);
         c.p(true);
         c.p(false);
@@ -254,7 +254,7 @@ public final class SectionComponents {
             }
             Object targets = c.K();
             if (targets == EmptySlotHolder.a) {
-                targets = ListOps.listOf(new ce[]{new ce(), new ce(), new ce()});
+                targets = ListOps.listOf(new FocusRequester[]{new FocusRequester(), new FocusRequester(), new FocusRequester()});
                 c.e0(targets);
             }
             content(c, 1015, new ComposeLambda(th, vm, targets, vm.validateContactFields(), (byte) 1));

@@ -9,7 +9,7 @@ public final class SelectionResult extends TextValue {
         this.range = selection;
     }
 
-    public static SelectionResult of(v81 value) {
+    public static SelectionResult of(TextFieldValue value) {
         return value instanceof SelectionResult ? (SelectionResult) value : new SelectionResult(value.a.text, value.b, value.c);
     }
 }

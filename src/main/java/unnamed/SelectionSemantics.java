@@ -12,7 +12,7 @@ public final class SelectionSemantics implements OneArgFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        ((e01) receiver).a(b01.selected, selected);
+        ((SemanticsPropertyReceiver) receiver).a(SemanticsProperties.selected, selected);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SemanticsProvider extends uz0 {
+public interface SemanticsProvider extends SemanticsModifierNode {
     void applySemantics(SemanticsReceiver receiver);
 
     default boolean mergesDescendants() {
@@ -12,7 +12,7 @@ public interface SemanticsProvider extends uz0 {
     }
 
     @Override
-    default void a0(e01 receiver) {
+    default void a0(SemanticsPropertyReceiver receiver) {
         applySemantics((SemanticsReceiver) receiver);
     }
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SemanticsReceiver extends e01 {
+public interface SemanticsReceiver extends SemanticsPropertyReceiver {
 }

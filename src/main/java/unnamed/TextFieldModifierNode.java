@@ -7,30 +7,30 @@ import java.util.List;
 /**
  * Holds the text field's current state and publishes it as semantics in a0.
  */
-public final class TextFieldModifierNode extends TextFieldNodeBase implements uz0 {
-    public v81 textFieldValue;
-    public ab1 transformedValue;
+public final class TextFieldModifierNode extends TextFieldNodeBase implements SemanticsModifierNode {
+    public TextFieldValue textFieldValue;
+    public TransformedText transformedValue;
     public boolean enabled;
-    public m81 imeOptions;
-    public vy textInputSession;
-    public xc1 layoutState;
-    public w40 keyboardOptions;
-    public va0 textDelegate;
+    public ImeOptionsPlaceholder imeOptions;
+    public HostInputService textInputSession;
+    public OffsetMapping layoutState;
+    public ImeOptions keyboardOptions;
+    public TextFieldState textDelegate;
 
     /**
      * Does nothing when disabled. With an open session the text replaces the content through the
      * session and also reaches the callback.
      */
-    public static void replaceText(va0 textDelegate, String text, boolean enabled) {
+    public static void replaceText(TextFieldState textDelegate, String text, boolean enabled) {
         if (!enabled) {
             return;
         }
-        c91 session = textDelegate.renderer;
+        TextInputSession session = textDelegate.renderer;
         TextValueCallback onValueChange = textDelegate.valueChangeCallback;
         if (session != null) {
             // Clear the current content, then commit the new text through the input session.
-            List commands = LayoutHelpers.D0(new iu[]{new dq(), new uh(text, 1)});
-            v81 newValue = textDelegate.d.h(commands);
+            List commands = LayoutHelpers.D0(new BaseEditCommand[]{new GenericEditCommand(), new CommitTextCommand(text, 1)});
+            TextFieldValue newValue = textDelegate.d.h(commands);
             session.a(null, newValue);
             onValueChange.h(newValue);
             return;
@@ -38,70 +38,70 @@ public final class TextFieldModifierNode extends TextFieldNodeBase implements uz
         int length;
         // Without a session the selection collapses at the end of the new text, e.g. "abc" gives
         // (3, 3).
-        onValueChange.h(new v81(4, SpacerAndRangeHelpers.d(length = text.length(), length), text));
+        onValueChange.h(new TextFieldValue(4, SpacerAndRangeHelpers.d(length = text.length(), length), text));
     }
 
     @Override
-    public final void a0(final e01 e01Var) {
-        d01 d01Var = b01.D;
+    public final void a0(final SemanticsPropertyReceiver e01Var) {
+        SemanticsPropertyKey d01Var = SemanticsProperties.D;
         AnnotatedString n9Var = this.textFieldValue.a;
         e01Var.a(d01Var, n9Var);
-        e01Var.a(b01.E, this.transformedValue.a);
-        e01Var.a(b01.F, new n91(this.textFieldValue.b));
-        e01Var.a(b01.r, CoreLayoutConstants.G);
+        e01Var.a(SemanticsProperties.E, this.transformedValue.a);
+        e01Var.a(SemanticsProperties.F, new TextRange(this.textFieldValue.b));
+        e01Var.a(SemanticsProperties.r, CoreLayoutConstants.G);
         AnnotatedString n9Var2 = this.textFieldValue.a;
-        e01Var.a(b01.s, new t4(AutofillValue.forText(ModifierAndContextOps.z(n9Var2))));
-        e01Var.a(rz0.g, new p0(null, new rn(this, (byte) 0)));
+        e01Var.a(SemanticsProperties.s, new FieldAutofillValue(AutofillValue.forText(ModifierAndContextOps.z(n9Var2))));
+        e01Var.a(SemanticsActions.g, new LabeledSemanticsAction(null, new TextFieldTextAction(this, (byte) 0)));
 
         int imeAction = this.keyboardOptions.d ? 1 : 0;
         if (imeAction == 6) {
-            pm.a.getClass();
-            c01.c(e01Var, om.c);
+            KeyboardType.a.getClass();
+            SemanticsSetters.c(e01Var, AutofillContentType.c);
         } else if (imeAction != 7 && imeAction != 8) {
             if (imeAction == 4) {
-                pm.a.getClass();
-                c01.c(e01Var, om.d);
+                KeyboardType.a.getClass();
+                SemanticsSetters.c(e01Var, AutofillContentType.d);
             }
         } else {
-            pm.a.getClass();
-            c01.c(e01Var, om.b);
+            KeyboardType.a.getClass();
+            SemanticsSetters.c(e01Var, AutofillContentType.b);
         }
 
-        // A disabled field gets the b01.j marker as well as the false enabled flag.
+        // A disabled field gets the SemanticsProperties.j marker as well as the false enabled flag.
         if(!this.enabled) {
-            e01Var.a(b01.j, UnitHolder.a);
+            e01Var.a(SemanticsProperties.j, UnitHolder.a);
         }
         boolean isEnabled = this.enabled;
-        e01Var.a(b01.N, Boolean.valueOf(isEnabled));
-        c01.a(e01Var, new rn(this, (byte) 1));
+        e01Var.a(SemanticsProperties.N, Boolean.valueOf(isEnabled));
+        SemanticsSetters.a(e01Var, new TextFieldTextAction(this, (byte) 1));
 
         // These two actions exist only while the field is enabled.
         if(isEnabled) {
-            e01Var.a(rz0.j, new p0(null, new rn(this, (byte) 2)));
-            e01Var.a(rz0.n, new p0(null, new rn(this, e01Var)));
+            e01Var.a(SemanticsActions.j, new LabeledSemanticsAction(null, new TextFieldTextAction(this, (byte) 2)));
+            e01Var.a(SemanticsActions.n, new LabeledSemanticsAction(null, new TextFieldTextAction(this, e01Var)));
         }
 
-        e01Var.a(rz0.i, new p0(null, new lf(this, (byte) 2)));
+        e01Var.a(SemanticsActions.i, new LabeledSemanticsAction(null, new lf(this, (byte) 2)));
 
-        e01Var.a(b01.H, new v40(this.keyboardOptions.e));
+        e01Var.a(SemanticsProperties.H, new ImeAction(this.keyboardOptions.e));
 
-        e01Var.a(rz0.o, new p0(null, new qn(this, (byte) 6)));
+        e01Var.a(SemanticsActions.o, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 6)));
 
-        e01Var.a(rz0.b, new p0(null, new qn(this, (byte) 7)));
+        e01Var.a(SemanticsActions.b, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 7)));
 
-        e01Var.a(rz0.c, new p0(null, new qn(this, (byte) 1)));
+        e01Var.a(SemanticsActions.c, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 1)));
 
-        // Registered only when n91.c is false for the current selection; the inner action also
+        // Registered only when TextRange.c is false for the current selection; the inner action also
         // needs the field enabled.
-        if(!n91.c(this.textFieldValue.b)) {
-            e01Var.a(rz0.p, new p0(null, new qn(this, (byte) 2)));
+        if(!TextRange.c(this.textFieldValue.b)) {
+            e01Var.a(SemanticsActions.p, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 2)));
             if(this.enabled) {
-                e01Var.a(rz0.q, new p0(null, new qn(this, (byte) 3)));
+                e01Var.a(SemanticsActions.q, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 3)));
             }
         }
 
         if(this.enabled) {
-            e01Var.a(rz0.r, new p0(null, new qn(this, (byte) 5)));
+            e01Var.a(SemanticsActions.r, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 5)));
         }
     }
 

@@ -25,7 +25,7 @@ public final class lf implements Function3 {
             String text = node.textFieldValue.a.text;
             int start = Math.max(0, Math.min((Integer) first, text.length()));
             int end = Math.max(0, Math.min((Integer) second, text.length()));
-            node.textDelegate.valueChangeCallback.h(new v81(4, SpacerAndRangeHelpers.d(start, end), text));
+            node.textDelegate.valueChangeCallback.h(new TextFieldValue(4, SpacerAndRangeHelpers.d(start, end), text));
             return Boolean.TRUE;
         }
         AbstractComposer c = (AbstractComposer) second;

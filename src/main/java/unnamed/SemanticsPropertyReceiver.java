@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives semantics properties (SemanticsPropertyReceiver). */
+public interface SemanticsPropertyReceiver {
+    void a(SemanticsPropertyKey key, Object value);
+}

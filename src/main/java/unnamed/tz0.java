@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class tz0 {
-    /** Modifier.semantics(block); IdSequence.wrap is the same. */
-    public static CoreModifier a(CoreModifier modifier, BaseFunction1 block) {
-        return modifier.f(new FunctionWrapper(block));
-    }
-}

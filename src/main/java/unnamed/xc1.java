@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Offset mapping between the text and what is shown; fields show their text as is (identity). */
-public class xc1 {
-}
