@@ -61,7 +61,7 @@ public abstract class ComposeComponents {
             }
             RoundedCornerShape roundShape = RoundedCornerShapes.a;
             CoreModifier clipped = ClipModifiers.n(modifier, roundShape);
-            CoreModifier padded = PaddingHelpers.D(ModifierAndContextOps.b(((qm0) composer.j(aa1.c)).m, clipped), 10.0f, 3.0f);
+            CoreModifier padded = PaddingHelpers.D(ModifierAndContextOps.b(((AppColors) composer.j(ThemeLocals.c)).m, clipped), 10.0f, 3.0f);
             BiasVerticalAlignment centerVertically = CoreLayoutConstants.p;
             RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutHelpers.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -89,17 +89,17 @@ public abstract class ComposeComponents {
             // bits 4–6 to bits 10–12, which is StyledText's color group. 196992 = 384 + 196608
             // fills the modifier and maxLines groups outright. Defaults 16 leaves only textAlign
             // at its default, so maxLines stays 1.
-            StyledText(text, BaseTextStyle.a(vb1.i, 0L, 0L, FontWeights.i, 0L, 0, 0L, 16777211), PaddingHelpers.G(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), color, null, 1, composer, (dirty & 14) | 196992 | ((dirty << 6) & 7168), 16);
+            StyledText(text, BaseTextStyle.a(AppTextStyles.i, 0L, 0L, FontWeights.i, 0L, 0, 0L, 16777211), PaddingHelpers.G(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), color, null, 1, composer, (dirty & 14) | 196992 | ((dirty << 6) & 7168), 16);
             composer.p(true);
         } else {
             composer.Q();
         }
-        // Runs whether or not the body ran. The stored yi holds the arguments as they stand now,
+        // Runs whether or not the body ran. The stored TitleLabelRestartBlock holds the arguments as they stand now,
         // including a modifier already replaced by EmptyModifierType.a. It also holds the original changed and
         // defaults rather than dirty.
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new yi(text, color, modifier, changed, defaults);
+            scope.d = new TitleLabelRestartBlock(text, color, modifier, changed, defaults);
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class ComposeComponents {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            qm0 colors = (qm0) composer.j(aa1.c);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
             CoreModifier clipped = ClipModifiers.n(EmptyModifierType.a, RoundedCornerShapes.a);
             CoreModifier background = ModifierAndContextOps.b(selected ? colors.i : colors.c, clipped);
             // True only when the selected group equals 32 exactly. Because changed is ORed in, a
@@ -157,14 +157,14 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
             // Flags 196608 fill the maxLines group, so maxLines 1 is kept. Defaults 20 leaves
             // modifier and textAlign at their defaults.
-            StyledText(text, BaseTextStyle.a(vb1.g, 0L, 0L, selected ? FontWeights.i : FontWeights.g, 0L, 0, 0L, 16777211), null, selected ? colors.j : colors.d, null, 1, composer, (dirty & 14) | 196608, 20);
+            StyledText(text, BaseTextStyle.a(AppTextStyles.g, 0L, 0L, selected ? FontWeights.i : FontWeights.g, 0L, 0, 0L, 16777211), null, selected ? colors.j : colors.d, null, 1, composer, (dirty & 14) | 196608, 20);
             composer.p(true);
         } else {
             composer.Q();
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new zi(text, selected, onClick, changed);
+            scope.d = new SelectableChipRestartBlock(text, selected, onClick, changed);
         }
     }
 
@@ -226,8 +226,8 @@ public abstract class ComposeComponents {
                 }
                 if ((defaults & 32) != 0) {
                     // A defaulted itemColor is the theme's c color, read through
-                    // composer.j(aa1.c).
-                    itemColor = ((qm0) composer.j(aa1.c)).c;
+                    // composer.j(ThemeLocals.c).
+                    itemColor = ((AppColors) composer.j(ThemeLocals.c)).c;
                     dirty &= -458753;
                 }
             }
@@ -277,14 +277,14 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ri(title, options, selectedKey, modifier, errorText, itemColor, onSelect, changed, defaults);
+            scope.d = new LabeledListSectionRestartBlock(title, options, selectedKey, modifier, errorText, itemColor, onSelect, changed, defaults);
         }
     }
 
     /**
      * Grid of option cells, two per row; each cell shows the pm0's f as its label and uses its e
      * as the key. The cell whose key matches selectedKey gets theme i background, j text and FontWeights.i
-     * weight. Other cells get itemColor, d and FontWeights.g. Tapping a cell runs a t2 built from onSelect
+     * weight. Other cells get itemColor, d and FontWeights.g. Tapping a cell runs a SelectValueAction built from onSelect
      * and that cell's key.
      */
     public static final void KeyValueList(ArrayList options, String selectedKey, long itemColor, BaseFunction1 onSelect, AbstractComposer composer, int changed) {
@@ -319,7 +319,7 @@ public abstract class ComposeComponents {
                 composer.Q();
             }
             composer.q();
-            qm0 colors = (qm0) composer.j(aa1.c);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new Arrangement(8.0f, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.r, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
@@ -393,7 +393,7 @@ public abstract class ComposeComponents {
                     boolean clickChanged = (dirty & 7168) == 2048 | composer.f(key);
                     Object onClick = composer.K();
                     if (clickChanged || onClick == empty) {
-                        onClick = new t2(onSelect, key, (byte) 9);
+                        onClick = new SelectValueAction(onSelect, key, (byte) 9);
                         composer.e0(onClick);
                     }
                     // Role 3 with defaults 0, so ClickableModifier keeps role 3. PaddingHelpers.D then adds 12
@@ -416,7 +416,7 @@ public abstract class ComposeComponents {
                     NodeUpdateHelpers.W(setModifier, composer, cellMaterialized);
                     // Defaults 36 (32 + 4) leave modifier and maxLines at their defaults, so
                     // labels have no line limit. Alignment comes from TextAlign(3).
-                    StyledText(label, BaseTextStyle.a(vb1.f, 0L, 0L, isSelected ? FontWeights.i : FontWeights.g, 0L, 0, 0L, 16777211), null, isSelected ? colors.j : colors.d, new TextAlign(3), 0, composer, 0, 36);
+                    StyledText(label, BaseTextStyle.a(AppTextStyles.f, 0L, 0L, isSelected ? FontWeights.i : FontWeights.g, 0L, 0, 0L, 16777211), null, isSelected ? colors.j : colors.d, new TextAlign(3), 0, composer, 0, 36);
                     composer.p(true);
                 }
                 // Closes the row's V group and then the row node. The two calls after the loop do
@@ -431,7 +431,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new wi(options, selectedKey, itemColor, onSelect, changed);
+            scope.d = new KeyValueListRestartBlock(options, selectedKey, itemColor, onSelect, changed);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new si(color, modifier, changed);
+            scope.d = new ColorBoxRestartBlock(color, modifier, changed);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class ComposeComponents {
             if (lastFieldDefault != 0) {
                 lastField = false;
             }
-            qm0 colors = (qm0) composer.j(aa1.c);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
             // Three slots are read in a fixed order: the InteractionSource source, the focus flag created false,
             // and the InteractionCollector object. Each is built only when its slot holds EmptySlotHolder.a and is reused
             // afterwards.
@@ -555,7 +555,7 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
             NodeUpdateHelpers.Q(composer);
             NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
-            BaseTextStyle baseStyle = vb1.g;
+            BaseTextStyle baseStyle = AppTextStyles.g;
             long fontSize = baseStyle.a.b;
             NodeUpdateHelpers.n(fontSize);
             // The label shrinks to 0.93 of the base size: the bits of fontSize under 0xff00000000L
@@ -576,7 +576,7 @@ public abstract class ComposeComponents {
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? focusColor : errorText != null ? colors.p : colors.g;
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
             CoreModifier fieldModifier = PaddingHelpers.D(filled.f(new BorderModifier(borderWidth, borderBrush, fieldShape)), 14.0f, 12.0f);
-            BaseTextStyle fieldStyle = BaseTextStyle.a(vb1.e, colors.d, 0L, null, 0L, 0, 0L, 16777214);
+            BaseTextStyle fieldStyle = BaseTextStyle.a(AppTextStyles.e, colors.d, 0L, null, 0L, 0, 0L, 16777214);
             boolean singleLine = maxLines == 1;
             SolidColorBrush cursorBrush = new SolidColorBrush(focusColor);
             // KeyboardOptions's first value is 1 for multi-line fields; otherwise it is 7 when lastField and 6
@@ -599,12 +599,12 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new qi(label, value, onValueChange, modifier, errorText, maxLines, lastField, changed, defaults);
+            scope.d = new ItemCardRestartBlock(label, value, onValueChange, modifier, errorText, maxLines, lastField, changed, defaults);
         }
     }
 
     /**
-     * One line of text in style vb1.i and the theme's p color. It has no getClass of its own, so a
+     * One line of text in style AppTextStyles.i and the theme's p color. It has no getClass of its own, so a
      * null text is caught by StyledText's check when the body runs.
      */
     public static final void BodyText(String text, AbstractComposer composer, int changed) {
@@ -614,18 +614,18 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // Defaults 52 (32 + 16 + 4) leave modifier, textAlign and maxLines at their defaults,
             // so the text has no line limit.
-            StyledText(text, vb1.i, null, ((qm0) composer.j(aa1.c)).p, null, 0, composer, dirty & 14, 52);
+            StyledText(text, AppTextStyles.i, null, ((AppColors) composer.j(ThemeLocals.c)).p, null, 0, composer, dirty & 14, 52);
         } else {
             composer.Q();
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ui(text, changed, (byte) 0);
+            scope.d = new BodyCaptionRestartBlock(text, changed, (byte) 0);
         }
     }
 
     /**
-     * Caption in style vb1.h and the theme's e color, padded by 4 through PaddingHelpers.G.
+     * Caption in style AppTextStyles.h and the theme's e color, padded by 4 through PaddingHelpers.G.
      */
     public static final void CaptionText(String text, AbstractComposer composer, int changed) {
         text.getClass();
@@ -634,13 +634,13 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // 384 fills the modifier group because an explicit padded modifier is passed. Defaults
             // 48 leave textAlign and maxLines at their defaults.
-            StyledText(text, vb1.h, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((qm0) composer.j(aa1.c)).e, null, 0, composer, (dirty & 14) | 384, 48);
+            StyledText(text, AppTextStyles.h, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((AppColors) composer.j(ThemeLocals.c)).e, null, 0, composer, (dirty & 14) | 384, 48);
         } else {
             composer.Q();
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ui(text, changed, (byte) 1);
+            scope.d = new BodyCaptionRestartBlock(text, changed, (byte) 1);
         }
     }
 
@@ -666,13 +666,13 @@ public abstract class ComposeComponents {
                 modifier = EmptyModifierType.a;
             }
             CoreModifier line = LayoutHelpers.t0(modifier.f(LayoutHelpers.n), 1.0f);
-            BoxHelpers.a(ModifierAndContextOps.b(((qm0) composer.j(aa1.c)).g, line), composer, 0);
+            BoxHelpers.a(ModifierAndContextOps.b(((AppColors) composer.j(ThemeLocals.c)).g, line), composer, 0);
         } else {
             composer.Q();
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new bj(modifier, changed, defaults);
+            scope.d = new DividerRestartBlock(modifier, changed, defaults);
         }
     }
 
@@ -716,13 +716,13 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new vi(icon, tint, modifier, size, changed, defaults);
+            scope.d = new VectorIconRestartBlock(icon, tint, modifier, size, changed, defaults);
         }
     }
 
     /**
      * Column of strings, each in its own row after whatever leading draws for that row's index.
-     * spacing defaults to 8 and textStyle to vb1.e.
+     * spacing defaults to 8 and textStyle to AppTextStyles.e.
      */
     public static final void ItemColumn(ArrayList items, BaseTextStyle textStyle, float spacing, ComposableLambda leading, AbstractComposer composer, int changed, int defaults) {
         NodePropertySetter setModifier = CoreLayoutConstants.A;
@@ -731,7 +731,7 @@ public abstract class ComposeComponents {
         NodePropertySetter setMeasurePolicy = CoreLayoutConstants.C;
         composer.W(901863855);
         int dirty = (composer.f(items) ? 4 : 2) | changed;
-        // A defaulted textStyle always gets 16, the lower bit, because vb1.e replaces it later.
+        // A defaulted textStyle always gets 16, the lower bit, because AppTextStyles.e replaces it later.
         if ((defaults & 2) == 0 && composer.f(textStyle)) {
             dirty |= 32;
         } else {
@@ -753,7 +753,7 @@ public abstract class ComposeComponents {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    textStyle = vb1.e;
+                    textStyle = AppTextStyles.e;
                     dirty &= -113;
                 }
                 if (spacingDefault != 0) {
@@ -827,7 +827,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ti(items, textStyle, spacing, leading, changed, defaults);
+            scope.d = new ItemColumnRestartBlock(items, textStyle, spacing, leading, changed, defaults);
         }
     }
 
@@ -843,11 +843,11 @@ public abstract class ComposeComponents {
         composer.W(-10905418);
         int dirty = (composer.f(rows) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            qm0 colors = (qm0) composer.j(aa1.c);
-            BaseTextStyle baseStyle = vb1.g;
-            long fontSize = vb1.e.a.b;
+            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
+            BaseTextStyle baseStyle = AppTextStyles.g;
+            long fontSize = AppTextStyles.e.a.b;
             NodeUpdateHelpers.n(fontSize);
-            // Rows use vb1.g with vb1.e's font size scaled by 0.94, keeping the bits under
+            // Rows use AppTextStyles.g with AppTextStyles.e's font size scaled by 0.94, keeping the bits under
             // 0xff00000000L.
             BaseTextStyle rowStyle = BaseTextStyle.a(baseStyle, 0L, NodeUpdateHelpers.N(0xff00000000L & fontSize, TextUnit.c(fontSize) * 0.94f), null, 0L, 0, 0L, 16777213);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(LayoutHelpers.c, CoreLayoutConstants.r, composer, 0);
@@ -924,12 +924,12 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ej(rows, changed, (byte) 0);
+            scope.d = new DetailRowsRestartBlock(rows, changed, (byte) 0);
         }
     }
 
     /**
-     * Row of text in the theme's h color, followed by the m40.h icon at size 14 in the same color,
+     * Row of text in the theme's h color, followed by the WidgetIcons.h icon at size 14 in the same color,
      * padded by 2 through PaddingHelpers.G.
      */
     public static final void SectionHeader(String text, CoreModifier modifier, AbstractComposer composer, int changed, int defaults) {
@@ -947,7 +947,7 @@ public abstract class ComposeComponents {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            qm0 colors = (qm0) composer.j(aa1.c);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
             BiasVerticalAlignment centerVertically = CoreLayoutConstants.p;
             RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutHelpers.b, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -966,18 +966,18 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
             NodeUpdateHelpers.Q(composer);
             NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
-            // The text keeps vb1.g but takes vb1.e's font size.
-            StyledText(text, BaseTextStyle.a(vb1.g, 0L, vb1.e.a.b, null, 0L, 0, 0L, 16777213), null, colors.h, null, 0, composer, dirty & 14, 52);
+            // The text keeps AppTextStyles.g but takes AppTextStyles.e's font size.
+            StyledText(text, BaseTextStyle.a(AppTextStyles.g, 0L, AppTextStyles.e.a.b, null, 0L, 0, 0L, 16777213), null, colors.h, null, 0, composer, dirty & 14, 52);
             // 3462 = 3072 + 384 + 6 fills the icon, modifier and size groups. VectorIcon always
             // checks tint itself.
-            VectorIcon(m40.h, colors.h, PaddingHelpers.G(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f, composer, 3462, 0);
+            VectorIcon(WidgetIcons.h, colors.h, PaddingHelpers.G(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f, composer, 3462, 0);
             composer.p(true);
         } else {
             composer.Q();
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new bx0(text, modifier, changed, defaults, (byte) 2);
+            scope.d = new SectionHeaderRestartBlock(text, modifier, changed, defaults, (byte) 2);
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class ComposeComponents {
         composer.W(-1796867174);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(rows) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            qm0 colors = (qm0) composer.j(aa1.c);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
             // Defaults 11 (8 + 2 + 1) leave modifier, onClick and padding at their defaults. 24576
             // fills the content group, so IconContainer does not ask composer about it.
             IconContainer(null, null, colors.r, 0.0f, PaddingHelpers.J(1759087083, new ComposeSectionRenderer(title, rows, colors, (byte) 1), composer), composer, 24576, 11);
@@ -998,7 +998,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ca((byte) 7, changed, title, rows);
+            scope.d = new TitledCardInfoRowRestartBlock((byte) 7, changed, title, rows);
         }
     }
 
@@ -1032,11 +1032,11 @@ public abstract class ComposeComponents {
                 aspectRatio = 1.7777778f;
             }
             // An empty source returns after the defaults are filled but before any slot is read.
-            // It registers an oi with variant 1 instead of 0.
+            // It registers an CachedImageRestartBlock with variant 1 instead of 0.
             if (source.length() == 0) {
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new oi(source, modifier, aspectRatio, changed, defaults, (byte) 1);
+                    scope.d = new CachedImageRestartBlock(source, modifier, aspectRatio, changed, defaults, (byte) 1);
                 }
                 return;
             }
@@ -1097,7 +1097,7 @@ public abstract class ComposeComponents {
                 // group is empty and nothing fills the area.
                 if (!((Boolean) failedState.getValue()).booleanValue()) {
                     composer.V(-1604995279);
-                    BoxHelpers.a(ModifierAndContextOps.b(((qm0) composer.j(aa1.c)).c, imageModifier), composer, 0);
+                    BoxHelpers.a(ModifierAndContextOps.b(((AppColors) composer.j(ThemeLocals.c)).c, imageModifier), composer, 0);
                 } else {
                     composer.V(1784800033);
                 }
@@ -1110,13 +1110,13 @@ public abstract class ComposeComponents {
         // the same arguments.
         scope = composer.r();
         if (scope != null) {
-            scope.d = new oi(source, modifier, aspectRatio, changed, defaults, (byte) 0);
+            scope.d = new CachedImageRestartBlock(source, modifier, aspectRatio, changed, defaults, (byte) 0);
         }
     }
 
     /**
      * Button sized by LayoutHelpers.u0 with 48 over LayoutHelpers.n and clipped to RoundedCornerShapes.a. It uses theme i background
-     * and j text, or m and h when secondary. Text is vb1.l aligned by TextAlign(3).
+     * and j text, or m and h when secondary. Text is AppTextStyles.l aligned by TextAlign(3).
      */
     public static final void ActionButton(String text, CoreModifier modifier, boolean secondary, BaseFunction0 onClick, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
@@ -1145,7 +1145,7 @@ public abstract class ComposeComponents {
             if (secondaryDefault != 0) {
                 secondary = false;
             }
-            qm0 colors = (qm0) composer.j(aa1.c);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
             CoreModifier clipped = ClipModifiers.n(LayoutHelpers.u0(modifier.f(LayoutHelpers.n), 48.0f, Float.NaN), RoundedCornerShapes.a);
             // Role 0 with defaults 1; PaddingHelpers.D then adds 20 and 12 to the clickable result.
             CoreModifier padded = PaddingHelpers.D(ClickableModifier(ModifierAndContextOps.b(secondary ? colors.m : colors.i, clipped), 0, onClick, composer, 1), 20.0f, 12.0f);
@@ -1168,19 +1168,19 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
             // Defaults 36 leave modifier and maxLines at their defaults, so the text has no line
             // limit.
-            StyledText(text, vb1.l, null, secondary ? colors.h : colors.j, new TextAlign(3), 0, composer, dirty & 14, 36);
+            StyledText(text, AppTextStyles.l, null, secondary ? colors.h : colors.j, new TextAlign(3), 0, composer, dirty & 14, 36);
             composer.p(true);
         } else {
             composer.Q();
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new dj(text, modifier, secondary, onClick, changed, defaults, (byte) 0);
+            scope.d = new ActionButtonRestartBlock(text, modifier, secondary, onClick, changed, defaults, (byte) 0);
         }
     }
 
     /**
-     * Card showing title and body through a pi content object on IconContainer's default
+     * Card showing title and body through a CardContentLambda content object on IconContainer's default
      * background.
      */
     public static final void InfoRow(String title, String body, AbstractComposer composer, int changed) {
@@ -1194,19 +1194,19 @@ public abstract class ComposeComponents {
             // onClick is passed as null without its default bit, so IconContainer keeps null and
             // adds no click. Defaults 13 (8 + 4 + 1) leave modifier, background and padding at
             // their defaults. 24624 fills the onClick and content groups.
-            IconContainer(null, null, 0L, 0.0f, PaddingHelpers.J(-581122862, new pi(title, body, (byte) 0), composer), composer, 24624, 13);
+            IconContainer(null, null, 0L, 0.0f, PaddingHelpers.J(-581122862, new CardContentLambda(title, body, (byte) 0), composer), composer, 24624, 13);
         } else {
             composer.Q();
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ca((byte) 6, changed, title, body);
+            scope.d = new TitledCardInfoRowRestartBlock((byte) 6, changed, title, body);
         }
     }
 
     /**
      * Row of a decrease button, the count in a box, and an increase button, on theme m padded by
-     * 2. Each button runs an aj built from onStep and its step, and carries a StepperDescriptionSemantics built from its
+     * 2. Each button runs an StepOrRemoveAction built from onStep and its step, and carries a StepperDescriptionSemantics built from its
      * description.
      */
     public static final void IndexedItem(int count, String decreaseDescription, String increaseDescription, BaseFunction1 onStep, AbstractComposer composer, int changed) {
@@ -1216,7 +1216,7 @@ public abstract class ComposeComponents {
         composer.W(2140477146);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.f(decreaseDescription) ? 32 : 16) | (composer.f(increaseDescription) ? 256 : 128) | (composer.h(onStep) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            qm0 colors = (qm0) composer.j(aa1.c);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
             RoundedCornerShape rowShape = RoundedCornerShapes.a(10.0f);
             EmptyModifierType companion = EmptyModifierType.a;
             CoreModifier clipped = ClipModifiers.n(companion, rowShape);
@@ -1245,8 +1245,8 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.Q(composer);
             NodePropertySetter setModifier = CoreLayoutConstants.A;
             NodeUpdateHelpers.W(setModifier, composer, materialized);
-            // Decrease button with m40.i and step -1.
-            LabelWithIcon(onStep, colors, m40.i, decreaseDescription, -1, composer);
+            // Decrease button with WidgetIcons.i and step -1.
+            LabelWithIcon(onStep, colors, WidgetIcons.i, decreaseDescription, -1, composer);
             // The count box starts from LayoutHelpers.t0 with 36 on a new WrapContentWidthModifier, goes through GraphicsHelpers.D with 2 and
             // RoundedCornerShapes.a(8.0f), is clipped to RoundedCornerShapes.a(8.0f), and is filled with theme n.
             CoreModifier countShape = ClipModifiers.n(GraphicsHelpers.D(LayoutHelpers.t0(new WrapContentWidthModifier(), 36.0f), 2.0f, RoundedCornerShapes.a(8.0f)), RoundedCornerShapes.a(8.0f));
@@ -1267,24 +1267,24 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.W(setModifier, composer, countMaterialized);
             // String.valueOf turns 3 into "3". Flags 384 fill the modifier group, and PaddingHelpers.E pads by
             // 10.
-            StyledText(String.valueOf(count), vb1.c, PaddingHelpers.E(companion, 10.0f, 0.0f, 2), 0L, null, 0, composer, 384, 56);
+            StyledText(String.valueOf(count), AppTextStyles.c, PaddingHelpers.E(companion, 10.0f, 0.0f, 2), 0L, null, 0, composer, 384, 56);
             composer.p(true);
-            // Increase button with m40.j and step +1; the p(true) after it closes the row.
-            LabelWithIcon(onStep, colors, m40.j, increaseDescription, 1, composer);
+            // Increase button with WidgetIcons.j and step +1; the p(true) after it closes the row.
+            LabelWithIcon(onStep, colors, WidgetIcons.j, increaseDescription, 1, composer);
             composer.p(true);
         } else {
             composer.Q();
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new m6(count, decreaseDescription, increaseDescription, onStep, changed);
+            scope.d = new IndexedItemRestartBlock(count, decreaseDescription, increaseDescription, onStep, changed);
         }
     }
 
     /**
      * Has no W, N or r() of its own, so its body runs every time the caller's body runs.
      */
-    public static final void LabelWithIcon(BaseFunction1 onStep, qm0 colors, VectorPainter icon, String description, int step, AbstractComposer composer) {
+    public static final void LabelWithIcon(BaseFunction1 onStep, AppColors colors, VectorPainter icon, String description, int step, AbstractComposer composer) {
         CoreModifier clipped = ClipModifiers.n(LayoutHelpers.U0(EmptyModifierType.a, 44.0f, 36.0f), RoundedCornerShapes.a(8.0f));
         boolean descriptionChanged = composer.f(description);
         Object semantics = composer.K();
@@ -1301,7 +1301,7 @@ public abstract class ComposeComponents {
         if (callbackChanged || onClick == empty) {
             // Rebuilt only when composer.f(onStep) is true or the slot holds EmptySlotHolder.a. Each call site
             // passes a constant step, -1 or +1.
-            onClick = new aj(onStep, step, (byte) 0);
+            onClick = new StepOrRemoveAction(onStep, step, (byte) 0);
             composer.e0(onClick);
         }
         CoreModifier clickable = ClickableModifier(withSemantics, 0, (BaseFunction0) onClick, composer, 1);
@@ -1384,7 +1384,7 @@ public abstract class ComposeComponents {
                     onClick = null;
                 }
                 if ((defaults & 4) != 0) {
-                    backgroundColor = ((qm0) composer.j(aa1.c)).c;
+                    backgroundColor = ((AppColors) composer.j(ThemeLocals.c)).c;
                     dirty &= -897;
                 }
                 if (paddingDefault != 0) {
@@ -1433,7 +1433,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new cj(modifier, onClick, backgroundColor, padding, content, changed, defaults);
+            scope.d = new IconContainerRestartBlock(modifier, onClick, backgroundColor, padding, content, changed, defaults);
         }
     }
 
@@ -1495,7 +1495,7 @@ public abstract class ComposeComponents {
                     modifier = EmptyModifierType.a;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((qm0) composer.j(aa1.c)).d;
+                    color = ((AppColors) composer.j(ThemeLocals.c)).d;
                     dirty &= -7169;
                 }
                 if (alignDefault != 0) {
@@ -1517,7 +1517,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ni(text, style, modifier, color, textAlign, maxLines, changed, defaults);
+            scope.d = new StyledTextRestartBlock(text, style, modifier, color, textAlign, maxLines, changed, defaults);
         }
     }
 

@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function3 {
             // fieldTargets must have at least three entries, since indices 0 to 2 are read below.
             // fieldErrors is only passed through to LayoutHelpers.h.
             case 1: {
-                qm0 colors = (qm0) this.first;
+                AppColors colors = (AppColors) this.first;
                 la form = (la) this.second;
                 List fieldTargets = (List) this.third;
                 List fieldErrors = (List) this.fourth;
@@ -89,11 +89,11 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ComposeComponents.StyledText(HashAndTextHelpers.k("\u8054\u7cfb\u65b9\u5f0f", "Contact", composer), vb1.a, null, 0L, null, 0, composer, 0, 60);
+                    ComposeComponents.StyledText(HashAndTextHelpers.k("\u8054\u7cfb\u65b9\u5f0f", "Contact", composer), AppTextStyles.a, null, 0L, null, 0, composer, 0, 60);
                     ComposeComponents.StyledText(HashAndTextHelpers.k("\u7559\u4e0b\u8054\u7cfb\u65b9\u5f0f\uff0c\u6211\u4eec\u6765\u8054\u7cfb\u4f60\u62a5\u4ef7\u3002",
-                            "Leave your contact details and we will get in touch with a quote.", composer), vb1.e, null,
+                            "Leave your contact details and we will get in touch with a quote.", composer), AppTextStyles.e, null,
                             colors.e, null, 0, composer, 0, 52);
-                    ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.J(-894034534, new ox0(form, colors, (byte) 3), composer), composer, 24576, 15);
+                    ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.J(-894034534, new EnquirySummaryLambda(form, colors, (byte) 3), composer), composer, 24576, 15);
 
                     String companyLabel = HashAndTextHelpers.k("\u516c\u53f8", "Company", composer);
                     String company = (String) form.v.getValue();
@@ -104,7 +104,7 @@ public final class ComposeLambda implements Function3 {
                     boolean companyChanged = composer.h(form);
                     Object onCompanyChange = composer.K();
                     if (companyChanged || onCompanyChange == empty) {
-                        onCompanyChange = new ha(form, (byte) 2);
+                        onCompanyChange = new EnquiryFieldSetter(form, (byte) 2);
                         composer.e0(onCompanyChange);
                     }
                     // Index 0 ties this field's target and its error text together; the next two
@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function3 {
                     boolean contactNameChanged = composer.h(form);
                     Object onContactNameChange = composer.K();
                     if (contactNameChanged || onContactNameChange == empty) {
-                        onContactNameChange = new ha(form, (byte) 3);
+                        onContactNameChange = new EnquiryFieldSetter(form, (byte) 3);
                         composer.e0(onContactNameChange);
                     }
                     ComposeComponents.ItemCard(contactNameLabel, contactName, (BaseFunction1) onContactNameChange, TextFieldKit.h(modifier, (FocusRequester) fieldTargets.get(1)),
@@ -130,7 +130,7 @@ public final class ComposeLambda implements Function3 {
                     boolean contactChanged = composer.h(form);
                     Object onContactChange = composer.K();
                     if (contactChanged || onContactChange == empty) {
-                        onContactChange = new ha(form, (byte) 4);
+                        onContactChange = new EnquiryFieldSetter(form, (byte) 4);
                         composer.e0(onContactChange);
                     }
                     ComposeComponents.ItemCard(contactLabel, contact, (BaseFunction1) onContactChange, TextFieldKit.h(modifier, (FocusRequester) fieldTargets.get(2)),
@@ -142,14 +142,14 @@ public final class ComposeLambda implements Function3 {
                     boolean countryChanged = composer.h(form);
                     Object onCountryChange = composer.K();
                     if (countryChanged || onCountryChange == empty) {
-                        onCountryChange = new ha(form, (byte) 5);
+                        onCountryChange = new EnquiryFieldSetter(form, (byte) 5);
                         composer.e0(onCountryChange);
                     }
                     // The country field gets no target and no error, so LayoutHelpers.h does not check it
                     // here.
                     ComposeComponents.ItemCard(countryLabel, country, (BaseFunction1) onCountryChange, null, null, 0, true, composer, 1572864, 56);
 
-                    String timingLabel = aa1.a(new LocalizedText("\u671f\u671b\u4ea4\u4ed8\u65f6\u95f4", "Delivery timing"), composer);
+                    String timingLabel = ThemeLocals.a(new LocalizedText("\u671f\u671b\u4ea4\u4ed8\u65f6\u95f4", "Delivery timing"), composer);
                     // Opens a group that p(false) below closes; the option list is built inside it
                     // because it reads composer locals.
                     composer.V(-1694915094);
@@ -159,7 +159,7 @@ public final class ComposeLambda implements Function3 {
                     // kept and only the label is localized.
                     for (pm0 option : (Iterable<pm0>) timelines) {
                         Object optionKey = option.e;
-                        String optionLabel = aa1.a((LocalizedText) option.f, composer);
+                        String optionLabel = ThemeLocals.a((LocalizedText) option.f, composer);
                         timelineOptions.add(new pm0(optionKey, optionLabel));
                     }
                     composer.p(false);
@@ -167,7 +167,7 @@ public final class ComposeLambda implements Function3 {
                     boolean timingChanged = composer.h(form);
                     Object onTimingChange = composer.K();
                     if (timingChanged || onTimingChange == empty) {
-                        onTimingChange = new ha(form, (byte) 6);
+                        onTimingChange = new EnquiryFieldSetter(form, (byte) 6);
                         composer.e0(onTimingChange);
                     }
                     ComposeComponents.LabeledListSection(timingLabel, timelineOptions, timingKey, null, null, 0L, (BaseFunction1) onTimingChange, composer, 0, 56);
@@ -177,7 +177,7 @@ public final class ComposeLambda implements Function3 {
                     boolean requirementsChanged = composer.h(form);
                     Object onRequirementsChange = composer.K();
                     if (requirementsChanged || onRequirementsChange == empty) {
-                        onRequirementsChange = new ha(form, (byte) 7);
+                        onRequirementsChange = new EnquiryFieldSetter(form, (byte) 7);
                         composer.e0(onRequirementsChange);
                     }
                     ComposeComponents.ItemCard(requirementsLabel, requirements, (BaseFunction1) onRequirementsChange, null, null, 3, false, composer, 196608, 88);
@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function3 {
                     boolean sendChanged = composer.h(form);
                     Object onSend = composer.K();
                     if (sendChanged || onSend == empty) {
-                        onSend = new z9(form, (byte) 14);
+                        onSend = new SendEnquiryAction(form, (byte) 14);
                         composer.e0(onSend);
                     }
                     ComposeComponents.ActionButton(buttonLabel, null, false, (BaseFunction0) onSend, composer, 0, 6);
@@ -211,8 +211,8 @@ public final class ComposeLambda implements Function3 {
                     if ((Boolean) form.s.getValue()) {
                         ComposeComponents.StyledText(HashAndTextHelpers.g(composer, -1002402186,
                                 "\u6ca1\u6709\u53d1\u9001\u6210\u529f\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002",
-                                "The enquiry was not sent. Check your connection and try again.", composer), vb1.i, null,
-                                ((qm0) composer.j(aa1.c)).p, null, 0, composer, 0, 52);
+                                "The enquiry was not sent. Check your connection and try again.", composer), AppTextStyles.i, null,
+                                ((AppColors) composer.j(ThemeLocals.c)).p, null, 0, composer, 0, 52);
                         composer.p(false);
                     } else {
                         composer.V(-1002245543);
@@ -228,14 +228,14 @@ public final class ComposeLambda implements Function3 {
                 String imageUrl = guideEntry.imageUrl;
                 pm0 selection = (pm0) this.second;
                 la form = (la) this.third;
-                qm0 colors = (qm0) this.fourth;
+                AppColors colors = (AppColors) this.fourth;
                 DefaultContentScope scope = (DefaultContentScope) obj;
                 AbstractComposer composer = (AbstractComposer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ComposeComponents.StyledText(aa1.a(guideEntry.title, composer), vb1.a, null, 0L, null, 0, composer, 0, 60);
-                    ComposeComponents.StyledText(aa1.a(guideEntry.subtitle, composer), vb1.d, null, 0L, null, 0, composer, 0, 60);
+                    ComposeComponents.StyledText(ThemeLocals.a(guideEntry.title, composer), AppTextStyles.a, null, 0L, null, 0, composer, 0, 60);
+                    ComposeComponents.StyledText(ThemeLocals.a(guideEntry.subtitle, composer), AppTextStyles.d, null, 0L, null, 0, composer, 0, 60);
 
                     // imageUrl must be non-null. An image wins; with no image and no selection a
                     // placeholder is drawn; otherwise nothing. Each case has its own group, closed
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function3 {
                         // Every section type except figures gets a heading drawn first.
                         if (!type.equals("figures")) {
                             composer.V(-1168378893);
-                            LayoutHelpers.N(aa1.a(section.heading, composer), composer, 0);
+                            LayoutHelpers.N(ThemeLocals.a(section.heading, composer), composer, 0);
                         } else {
                             composer.V(-1859977522);
                         }
@@ -311,7 +311,7 @@ public final class ComposeLambda implements Function3 {
                                     Object detail = detailIterator.next();
                                     photos.add(new pm0(item, detail));
                                 }
-                                LayoutHelpers.z(photos, PaddingHelpers.J(758092117, new r5(colors, (byte) 1), composer), composer, 48);
+                                LayoutHelpers.z(photos, PaddingHelpers.J(758092117, new GuidePhotoLambda(colors, (byte) 1), composer), composer, 48);
                                 composer.p(false);
                                 continue;
                             }
@@ -325,7 +325,7 @@ public final class ComposeLambda implements Function3 {
                                     // Points expect every item to be a PhotoPair; any other type
                                     // throws ClassCastException.
                                     PhotoPair point = (PhotoPair) pointItem;
-                                    ComposeComponents.PointItem(aa1.a(point.first, composer), aa1.a(point.second, composer), composer, 0);
+                                    ComposeComponents.PointItem(ThemeLocals.a(point.first, composer), ThemeLocals.a(point.second, composer), composer, 0);
                                 }
                                 composer.p(false);
                                 continue;
@@ -349,12 +349,12 @@ public final class ComposeLambda implements Function3 {
                             }
                             case "rows":
                                 composer.V(-1168362631);
-                                ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.J(1884275621, new lf(section, (byte) 6), composer), composer, 24576, 15);
+                                ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.J(1884275621, new RowsOrSetSelectionLambda(section, (byte) 6), composer), composer, 24576, 15);
                                 composer.p(false);
                                 continue;
                             case "steps":
                                 composer.V(-1168375652);
-                                ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.J(-32884435, new pi(section, colors, (byte) 5), composer), composer, 24576, 15);
+                                ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.J(-32884435, new CardContentLambda(section, colors, (byte) 5), composer), composer, 24576, 15);
                                 composer.p(false);
                                 continue;
                             default:

@@ -19,9 +19,9 @@ public final class HashAndTextHelpers {
         NodeUpdateHelpers.W(setter, composer, hash);
     }
 
-    /** The text in the current language (aa1.a). */
+    /** The text in the current language (ThemeLocals.a). */
     public static String k(String zh, String en, AbstractComposer composer) {
-        return aa1.a(new LocalizedText(zh, en), composer);
+        return ThemeLocals.a(new LocalizedText(zh, en), composer);
     }
 
     /** Opens replace group key (the caller closes it) and gives the text in the current language. */

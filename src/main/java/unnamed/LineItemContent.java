@@ -9,14 +9,14 @@ import java.util.Iterator;
  */
 public final class LineItemContent implements Function3 {
     public final ModelEntry item;
-    public final qm0 sizes;
+    public final AppColors sizes;
     public final LineItem line;
     public final boolean canRemove;
     public final boolean showDetails;
     public final ShopViewModel state;
     public final int index;
 
-    public LineItemContent(ModelEntry modelEntry, qm0 qm0Var, LineItem lineItem, boolean z, boolean z2, ShopViewModel shopViewModel, int i) {
+    public LineItemContent(ModelEntry modelEntry, AppColors qm0Var, LineItem lineItem, boolean z, boolean z2, ShopViewModel shopViewModel, int i) {
         this.item = modelEntry;
         this.sizes = qm0Var;
         this.line = lineItem;
@@ -38,7 +38,7 @@ public final class LineItemContent implements Function3 {
             String str = this.line.d;
             String str2 = this.line.b;
             String str3 = this.line.e;
-            qm0 qm0Var = this.sizes;
+            AppColors qm0Var = this.sizes;
             // Header row: item title and remove link
             BiasVerticalAlignment qcVar = CoreLayoutConstants.o;
             Arrangement s41Var2 = LayoutHelpers.b;
@@ -67,16 +67,16 @@ public final class LineItemContent implements Function3 {
             NodePropertySetter rhVar4 = CoreLayoutConstants.A;
             NodeUpdateHelpers.W(rhVar4, n10Var, kf0Var);
             String A0 = LayoutHelpers.A0(this.line, n10Var);
-            ComposeComponents.StyledText(A0, vb1.c, new LayoutWeightModifier(1.0f), 0L, null, 0, n10Var, 0, 56);
+            ComposeComponents.StyledText(A0, AppTextStyles.c, new LayoutWeightModifier(1.0f), 0L, null, 0, n10Var, 0, 56);
             String L = HashAndTextHelpers.k("\u79fb\u9664", "Remove", n10Var);
-            BaseTextStyle u91Var = vb1.g;
+            BaseTextStyle u91Var = AppTextStyles.g;
             // The remove handler is rebuilt only when state or index changed, or when K is EmptySlotHolder.a.
             // Otherwise the stored handler is reused.
             boolean h = n10Var.h(this.state) | n10Var.d(this.index);
             Object K = n10Var.K();
             SlotMarkerBase s41Var = EmptySlotHolder.a;
             if (h || K == s41Var) {
-                K = new aj(this.state, this.index, (byte) 1);
+                K = new StepOrRemoveAction(this.state, this.index, (byte) 1);
                 n10Var.e0(K);
             }
             CoreModifier G = PaddingHelpers.G(ComposeComponents.ClickableModifier(hf0Var, 0, (BaseFunction0) K, n10Var, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -89,7 +89,7 @@ public final class LineItemContent implements Function3 {
                 n10Var.V(-723043989);
             } else {
                 n10Var.V(-1408800204);
-                ComposeComponents.StyledText(aa1.a((LocalizedText) QuoteContent.DISCLAIMERS.get(0), n10Var), vb1.i, PaddingHelpers.G(hf0Var, 0.0f, 6.0f, 0.0f, 0.0f, 13), qm0Var.e, null, 0, n10Var, 384, 48);
+                ComposeComponents.StyledText(ThemeLocals.a((LocalizedText) QuoteContent.DISCLAIMERS.get(0), n10Var), AppTextStyles.i, PaddingHelpers.G(hf0Var, 0.0f, 6.0f, 0.0f, 0.0f, 13), qm0Var.e, null, 0, n10Var, 384, 48);
             }
             n10Var.p(false);
             String str4 = null;
@@ -123,7 +123,7 @@ public final class LineItemContent implements Function3 {
                 boolean h2 = n10Var.h(this.state) | n10Var.d(this.index) | n10Var.h(this.line);
                 Object K2 = n10Var.K();
                 if (h2 || K2 == s41Var) {
-                    K2 = new fx0(this.state, this.index, this.line, (byte) 0);
+                    K2 = new LineItemChangeHandler(this.state, this.index, this.line, (byte) 0);
                     n10Var.e0(K2);
                 }
                 ComposeComponents.IndexedItem(i3, L2, L3, (BaseFunction1) K2, n10Var, 0);
@@ -137,7 +137,7 @@ public final class LineItemContent implements Function3 {
                         n10Var.p(false);
                     } else {
                         n10Var.V(927258693);
-                        ComposeComponents.StyledText(aa1.a(localizedText, n10Var), vb1.f, PaddingHelpers.G(hf0Var, 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.f, null, 0, n10Var, 384, 48);
+                        ComposeComponents.StyledText(ThemeLocals.a(localizedText, n10Var), AppTextStyles.f, PaddingHelpers.G(hf0Var, 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.f, null, 0, n10Var, 384, 48);
                         n10Var.p(false);
                     }
                 } else {
@@ -159,7 +159,7 @@ public final class LineItemContent implements Function3 {
                 while (it.hasNext()) {
                     pm0 pm0Var2 = (pm0) it.next();
                     Object obj4 = pm0Var2.e;
-                    String a = aa1.a((LocalizedText) pm0Var2.f, n10Var);
+                    String a = ThemeLocals.a((LocalizedText) pm0Var2.f, n10Var);
                     arrayList.add(new pm0(obj4, a));
                 }
                 n10Var.p(false);
@@ -167,7 +167,7 @@ public final class LineItemContent implements Function3 {
                 boolean h3 = n10Var.h(this.state) | n10Var.d(this.index) | n10Var.h(this.line);
                 Object K3 = n10Var.K();
                 if (h3 || K3 == s41Var) {
-                    K3 = new fx0(this.state, this.index, this.line, (byte) 1);
+                    K3 = new LineItemChangeHandler(this.state, this.index, this.line, (byte) 1);
                     n10Var.e0(K3);
                 }
                 ComposeComponents.KeyValueList(arrayList, str, j, (BaseFunction1) K3, n10Var, 0);
@@ -187,7 +187,7 @@ public final class LineItemContent implements Function3 {
                 while (it2.hasNext()) {
                     pm0 pm0Var3 = (pm0) it2.next();
                     Object obj5 = pm0Var3.e;
-                    String a2 = aa1.a((LocalizedText) pm0Var3.f, n10Var);
+                    String a2 = ThemeLocals.a((LocalizedText) pm0Var3.f, n10Var);
                     arrayList2.add(new pm0(obj5, a2));
                 }
                 n10Var.p(false);
@@ -202,7 +202,7 @@ public final class LineItemContent implements Function3 {
                 boolean h4 = n10Var.h(this.state) | n10Var.d(this.index) | n10Var.h(this.line);
                 Object K4 = n10Var.K();
                 if (h4 || K4 == s41Var) {
-                    K4 = new fx0(this.state, this.index, this.line, (byte) 2);
+                    K4 = new LineItemChangeHandler(this.state, this.index, this.line, (byte) 2);
                     n10Var.e0(K4);
                 }
                 ComposeComponents.LabeledListSection(L4, arrayList2, str3, G3, str4, j2, (BaseFunction1) K4, n10Var, 3072, 0);

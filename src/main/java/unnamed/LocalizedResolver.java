@@ -2,6 +2,6 @@ package unnamed;
 
 public final class LocalizedResolver {
     public static String resolve(LocalizedText text, AbstractComposer composer) {
-        return aa1.a(text, composer);
+        return ThemeLocals.a(text, composer);
     }
 }

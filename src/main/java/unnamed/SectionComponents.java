@@ -60,7 +60,7 @@ public final class SectionComponents {
     }
 
     static Theme theme(AbstractComposer c) {
-        return (Theme) c.j(aa1.c);
+        return (Theme) c.j(ThemeLocals.c);
     }
 
     static TextStyle mono(TextStyle style) {
@@ -110,7 +110,7 @@ public final class SectionComponents {
                 }
                 content(c, 1001, new CatalogContentLambda(th, dataCentre, vm, gpus, minis));
             } else if (tab == Tab.Stock) {
-                text(c, HashAndTextHelpers.k("现货", "In stock", c), vb1.a, 0L, null);
+                text(c, HashAndTextHelpers.k("现货", "In stock", c), AppTextStyles.a, 0L, null);
                 for (Object item : AppConfigLoader.items) {
                     itemCard(vm, (ItemEntry) item, c, 72);
                 }
@@ -194,12 +194,12 @@ public final class SectionComponents {
             content(c, 1006, new ComposeSectionRenderer(vm.sentRequests.get(0), vm, th, (byte) 0));
         } else if (top == QuoteHistoryRoute.INSTANCE) {
             if (vm.sentRequests.isEmpty()) {
-                text(c, HashAndTextHelpers.k("还没有发出的询价。", "No enquiries sent yet.", c), vb1.f, th.e, null);
+                text(c, HashAndTextHelpers.k("还没有发出的询价。", "No enquiries sent yet.", c), AppTextStyles.f, th.e, null);
             } else {
                 ComposeComponents.IconContainer(null, null, 0L, 0.0f, PaddingHelpers.J(1007, new ContentBlock(vm, th, (byte) 1), c), c, 27648, 7);
             }
         } else if (top == AboutRoute.INSTANCE) {
-            text(c, "Shelvio", vb1.a, 0L, null);
+            text(c, "Shelvio", AppTextStyles.a, 0L, null);
             specTable(AppConfigLoader.about, c, 0);
             sectionTitle(HashAndTextHelpers.k("联系我们", "Contact", c), c, 0);
             ArrayList rows = new ArrayList();
@@ -213,31 +213,31 @@ public final class SectionComponents {
                 rows.add(new DetailItem(HashAndTextHelpers.k("网站", "Website", c), site));
             }
             rows.add(new DetailItem(HashAndTextHelpers.k("版本", "Version", c), vm.versionName));
-            card(c, null, 1008, new pi(rows, null, (byte) 4));
+            card(c, null, 1008, new CardContentLambda(rows, null, (byte) 4));
         } else {
             content(c, 1009, new ContentBlock(vm, th, (byte) 2));
         }
     }
 
     static void missing(AbstractComposer c, Theme th) {
-        text(c, HashAndTextHelpers.k("找不到这个页面。", "This page is no longer available.", c), vb1.f, th.e, null);
+        text(c, HashAndTextHelpers.k("找不到这个页面。", "This page is no longer available.", c), AppTextStyles.f, th.e, null);
     }
 
     /** The intro: the rack picture, the home title, the welcome steps and Get started. */
     static void intro(ShopViewModel vm, Theme th, AbstractComposer c) {
         StatusBadge.render('S', null, true, c, 0, 2);
         HomeInfo home = AppConfigLoader.home;
-        String title = aa1.a((LocalizedText) home.first, c);
+        String title = ThemeLocals.a((LocalizedText) home.first, c);
         text(c, title, styleFor(title), 0L, null);
-        text(c, aa1.a((LocalizedText) home.second, c), vb1.d, th.e, null);
+        text(c, ThemeLocals.a((LocalizedText) home.second, c), AppTextStyles.d, th.e, null);
         ArticleSection steps = new ArticleSection("steps", (LocalizedText) home.first, (ArrayList) home.third, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        card(c, null, 1010, new pi(steps, th, (byte) 5));
+        card(c, null, 1010, new CardContentLambda(steps, th, (byte) 5));
         button(c, HashAndTextHelpers.k("开始使用", "Get started", c), new ViewModelAction(vm, (byte) 2));
     }
 
     /** Me: the enquiry lines and the contact form, or the empty prompt; then the links. */
     static void me(ShopViewModel vm, Theme th, AbstractComposer c) {
-        text(c, aa1.a(QuoteContent.QUOTE_LABEL, c), vb1.a, 0L, null);
+        text(c, ThemeLocals.a(QuoteContent.QUOTE_LABEL, c), AppTextStyles.a, 0L, null);
         CartList cart = vm.cart;
         if (cart.isEmpty()) {
             c.V(1011);
@@ -269,7 +269,7 @@ public final class SectionComponents {
     }
 
     static void link(ShopViewModel vm, String label, Page page, AbstractComposer c) {
-        card(c, new PairAction(vm, page, (byte) 21), 1016, new pi(label, null, (byte) 1));
+        card(c, new PairAction(vm, page, (byte) 21), 1016, new CardContentLambda(label, null, (byte) 1));
     }
 
     /** A guide (CL variant 2). */
@@ -293,29 +293,29 @@ public final class SectionComponents {
             missing(c, th);
             return;
         }
-        text(c, aa1.a(article.kind, c), vb1.g, th.h, null);
-        text(c, aa1.a(article.title, c), vb1.a, 0L, null);
+        text(c, ThemeLocals.a(article.kind, c), AppTextStyles.g, th.h, null);
+        text(c, ThemeLocals.a(article.title, c), AppTextStyles.a, 0L, null);
         for (Object block : "zh".equals(c.j(AppTheme.localLanguage)) ? article.zh : article.en) {
             if (block instanceof HeadingBlock) {
                 sectionTitle(((HeadingBlock) block).text, c, 0);
             } else if (block instanceof SubheadingBlock) {
-                text(c, ((SubheadingBlock) block).text, vb1.c, 0L, null);
+                text(c, ((SubheadingBlock) block).text, AppTextStyles.c, 0L, null);
             } else if (block instanceof IntroBlock) {
-                text(c, ((IntroBlock) block).text, vb1.d, th.e, null);
+                text(c, ((IntroBlock) block).text, AppTextStyles.d, th.e, null);
             } else if (block instanceof TextBlock) {
-                text(c, ((TextBlock) block).text, vb1.e, 0L, null);
+                text(c, ((TextBlock) block).text, AppTextStyles.e, 0L, null);
             } else if (block instanceof PreBlock) {
                 column(c, 0.0f, PaddingHelpers.C(ModifierAndContextOps.b(th.m, ClipModifiers.n(LayoutHelpers.n, RoundedCornerShapes.a(10.0f))), 12.0f));
-                text(c, ((PreBlock) block).text, mono(vb1.f), 0L, null);
+                text(c, ((PreBlock) block).text, mono(AppTextStyles.f), 0L, null);
                 c.p(true);
             } else if (block instanceof UnorderedListBlock || block instanceof OrderedListBlock) {
                 boolean ordered = block instanceof OrderedListBlock;
                 ArrayList items = ordered ? ((OrderedListBlock) block).items : ((UnorderedListBlock) block).items;
-                ComposeComponents.ItemColumn(items, vb1.e, 8.0f, PaddingHelpers.J(1018, new ColumnLambda(th, (byte) (ordered ? 1 : 0)), c), c, 0, 0);
+                ComposeComponents.ItemColumn(items, AppTextStyles.e, 8.0f, PaddingHelpers.J(1018, new ColumnLambda(th, (byte) (ordered ? 1 : 0)), c), c, 0, 0);
             } else if (block instanceof TableBlock) {
-                card(c, null, 1019, new pi(block, th, (byte) 6));
+                card(c, null, 1019, new CardContentLambda(block, th, (byte) 6));
             } else if (block instanceof ChartBlock) {
-                card(c, null, 1020, new pi(block, th, (byte) 7));
+                card(c, null, 1020, new CardContentLambda(block, th, (byte) 7));
             }
         }
     }
@@ -324,11 +324,11 @@ public final class SectionComponents {
 
     /** The home title's style: larger for a short title. */
     public static TextStyle styleFor(String text) {
-        return text.length() > 24 ? vb1.a : TextStyle.copy(vb1.a, 0L, NodeUpdateHelpers.N(0x100000000L, 26.0f), null, 0L, 0, 0L, 16777213);
+        return text.length() > 24 ? AppTextStyles.a : TextStyle.copy(AppTextStyles.a, 0L, NodeUpdateHelpers.N(0x100000000L, 26.0f), null, 0L, 0, 0L, 16777213);
     }
 
     public static void sectionTitle(String title, AbstractComposer c, int changed) {
-        text(c, title, vb1.c, 0L, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 10.0f, 0.0f, 0.0f, 13));
+        text(c, title, AppTextStyles.c, 0L, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 10.0f, 0.0f, 0.0f, 13));
     }
 
     /** One card per model; a tap opens the model. */
@@ -364,15 +364,15 @@ public final class SectionComponents {
 
     public static void articleCard(ShopViewModel vm, ArticleEntry article, AbstractComposer c, int changed) {
         card(c, new PairAction(vm, new ArticleDetail(article.key), (byte) 21), 1024,
-                new ComposeSectionRenderer(aa1.a(article.title, c), aa1.a(article.kind, c), HashAndTextHelpers.k("阅读", "Read", c), (byte) 4));
+                new ComposeSectionRenderer(ThemeLocals.a(article.title, c), ThemeLocals.a(article.kind, c), HashAndTextHelpers.k("阅读", "Read", c), (byte) 4));
     }
 
     /** The item's status pill and quantity. */
     public static void itemSummary(ItemEntry item, CoreModifier modifier, AbstractComposer c, int changed, int defaults) {
         Theme th = theme(c);
         row(c, 8.0f, CoreLayoutConstants.p, (defaults & 2) != 0 ? null : modifier);
-        ComposeComponents.TitleLabel(aa1.a(item.status, c), item.state.equals("stock") ? th.h : th.e, null, c, 0, 4);
-        text(c, HashAndTextHelpers.k("数量 ", "Qty ", c) + item.qty, vb1.h, th.e, null);
+        ComposeComponents.TitleLabel(ThemeLocals.a(item.status, c), item.state.equals("stock") ? th.h : th.e, null, c, 0, 4);
+        text(c, HashAndTextHelpers.k("数量 ", "Qty ", c) + item.qty, AppTextStyles.h, th.e, null);
         c.p(true);
     }
 
@@ -380,17 +380,17 @@ public final class SectionComponents {
     public static void specTable(List sections, AbstractComposer c, int changed) {
         Theme th = theme(c);
         for (Object section : sections) {
-            text(c, aa1.a(((SpecGroup) section).title, c), vb1.g, th.e, null);
+            text(c, ThemeLocals.a(((SpecGroup) section).title, c), AppTextStyles.g, th.e, null);
             ArrayList rows = new ArrayList();
             for (Object entry : ((SpecGroup) section).entries) {
-                rows.add(new DetailItem(aa1.a(((SpecEntry) entry).label, c), aa1.a(((SpecEntry) entry).value, c)));
+                rows.add(new DetailItem(ThemeLocals.a(((SpecEntry) entry).label, c), ThemeLocals.a(((SpecEntry) entry).value, c)));
             }
-            card(c, null, 1025, new pi(rows, null, (byte) 4));
+            card(c, null, 1025, new CardContentLambda(rows, null, (byte) 4));
         }
     }
 
     public static void itemCard(ShopViewModel vm, ItemEntry item, AbstractComposer c, int changed) {
-        card(c, new PairAction(vm, new TitledRoute(item.code), (byte) 21), 1026, new pi(item, theme(c), (byte) 3));
+        card(c, new PairAction(vm, new TitledRoute(item.code), (byte) 21), 1026, new CardContentLambda(item, theme(c), (byte) 3));
     }
 
     /** The value of local where node reads it (its default when none was provided). */
@@ -399,14 +399,14 @@ public final class SectionComponents {
     }
 
     public static void enquiryDetails(Enquiry enquiry, AbstractComposer c, int changed) {
-        card(c, null, 1027, new pi(enquiry, null, (byte) 2));
+        card(c, null, 1027, new CardContentLambda(enquiry, null, (byte) 2));
     }
 
     public static void enquiryRef(String ref, AbstractComposer c, int changed) {
         Theme th = theme(c);
         row(c, 8.0f, CoreLayoutConstants.p, null);
-        text(c, HashAndTextHelpers.k("询价编号", "Reference", c), vb1.h, th.e, null);
-        text(c, ref, mono(vb1.g), 0L, null);
+        text(c, HashAndTextHelpers.k("询价编号", "Reference", c), AppTextStyles.h, th.e, null);
+        text(c, ref, mono(AppTextStyles.g), 0L, null);
         c.p(true);
     }
 
@@ -418,21 +418,21 @@ public final class SectionComponents {
     /** A line's name: the model (or "Help me choose"), then its item code. */
     public static String lineTitle(LineItem line, AbstractComposer c) {
         ModelEntry model = QuoteContent.findById(line.model);
-        String title = model == null ? aa1.a(QuoteContent.HELP_CHOICE, c) : model.name;
+        String title = model == null ? ThemeLocals.a(QuoteContent.HELP_CHOICE, c) : model.name;
         return line.item.length() > 0 ? title + " · " + line.item : title;
     }
 
     /** A line's quantity with its unit, buy or rent, and the term of a rental. */
     public static String lineDetail(LineItem line, AbstractComposer c) {
         ModelEntry model = QuoteContent.findById(line.model);
-        String detail = (model == null ? "" : line.qty + " " + aa1.a(model.l, c) + " · ") + option(QuoteContent.PURPOSES, line.mode, c);
+        String detail = (model == null ? "" : line.qty + " " + ThemeLocals.a(model.l, c) + " · ") + option(QuoteContent.PURPOSES, line.mode, c);
         return line.mode.equals("rent") && line.term.length() > 0 ? detail + " · " + option(QuoteContent.DURATIONS, line.term, c) : detail;
     }
 
     static String option(List options, String key, AbstractComposer c) {
         for (Object option : options) {
             if (((pm0) option).e.equals(key)) {
-                return aa1.a((LocalizedText) ((pm0) option).f, c);
+                return ThemeLocals.a((LocalizedText) ((pm0) option).f, c);
             }
         }
         return key;
@@ -441,12 +441,12 @@ public final class SectionComponents {
     public static void statusBadge(String status, AbstractComposer c, int changed) {
         Theme th = theme(c);
         LocalizedText label = (LocalizedText) QuoteContent.STATUSES.get(status);
-        ComposeComponents.TitleLabel(label != null ? aa1.a(label, c) : status, status.equals("off") ? th.e : th.h, null, c, 0, 4);
+        ComposeComponents.TitleLabel(label != null ? ThemeLocals.a(label, c) : status, status.equals("off") ? th.e : th.h, null, c, 0, 4);
     }
 
     /** Guide figures: big values with their labels, two to a row. */
     public static void figures(ArrayList figures, AbstractComposer c, int changed) {
-        card(c, null, 1028, new pi(figures, null, (byte) 8));
+        card(c, null, 1028, new CardContentLambda(figures, null, (byte) 8));
     }
 
     /** Guide photos: item draws each (url and caption pair). */

@@ -15,9 +15,9 @@ public final class SpecLambda implements Function3 {
         AbstractComposer c = (AbstractComposer) composer;
         SectionComponents.row(c, 12.0f, CoreLayoutConstants.p, LayoutHelpers.n);
         SectionComponents.column(c, 4.0f, new LayoutWeightModifier(1.0f));
-        SectionComponents.text(c, aa1.a(model.title, c), vb1.c, 0L, null);
-        SectionComponents.text(c, aa1.a(model.summary, c), vb1.f, theme.e, null);
-        SectionComponents.text(c, model.fig0 + " · " + model.fig1, vb1.g, theme.h, null);
+        SectionComponents.text(c, ThemeLocals.a(model.title, c), AppTextStyles.c, 0L, null);
+        SectionComponents.text(c, ThemeLocals.a(model.summary, c), AppTextStyles.f, theme.e, null);
+        SectionComponents.text(c, model.fig0 + " · " + model.fig1, AppTextStyles.g, theme.h, null);
         c.p(true);
         ComposeComponents.VectorIcon(AppIcons.ARROW, theme.e, null, 16.0f, c, 3072, 4);
         c.p(true);

@@ -81,7 +81,7 @@ public final class TextFieldModifierNode extends TextFieldNodeBase implements Se
             e01Var.a(SemanticsActions.n, new LabeledSemanticsAction(null, new TextFieldTextAction(this, e01Var)));
         }
 
-        e01Var.a(SemanticsActions.i, new LabeledSemanticsAction(null, new lf(this, (byte) 2)));
+        e01Var.a(SemanticsActions.i, new LabeledSemanticsAction(null, new RowsOrSetSelectionLambda(this, (byte) 2)));
 
         e01Var.a(SemanticsProperties.H, new ImeAction(this.keyboardOptions.e));
 

@@ -64,7 +64,7 @@ public class MediaTest {
 
     private static int textHeight(int width) {
         Function3 text = (scope, composer, flags) -> {
-            ComposeComponents.StyledText("Racks ship with power, cooling and cabling checked before delivery.", vb1.e, null, 0L, null, 0, (AbstractComposer) composer, 0, 60);
+            ComposeComponents.StyledText("Racks ship with power, cooling and cabling checked before delivery.", AppTextStyles.e, null, 0L, null, 0, (AbstractComposer) composer, 0, 60);
             return null;
         };
         TestHost screen = new TestHost(width, 600, (composer, flags) -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** App locals: c the palette, a the text in the current language. */
-public final class aa1 {
+public final class ThemeLocals {
     public static final LocalKey c = AppTheme.localPalette;
 
     /** zh and en come from the pair; other languages translate the English text (I18n). */

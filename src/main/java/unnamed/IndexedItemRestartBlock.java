@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.IndexedItem again with changed | 1. */
-public final class m6 implements Function2 {
+public final class IndexedItemRestartBlock implements Function2 {
     final int count, changed;
     final String decrease, increase;
     final BaseFunction1 onStep;
 
-    public m6(int count, String decrease, String increase, BaseFunction1 onStep, int changed) {
+    public IndexedItemRestartBlock(int count, String decrease, String increase, BaseFunction1 onStep, int changed) {
         this.count = count;
         this.decrease = decrease;
         this.increase = increase;

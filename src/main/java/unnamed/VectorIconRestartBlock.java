@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.VectorIcon again with changed | 1. */
-public final class vi implements Function2 {
+public final class VectorIconRestartBlock implements Function2 {
     final VectorPainter icon;
     final long tint;
     final CoreModifier modifier;
     final float size;
     final int changed, defaults;
 
-    public vi(VectorPainter icon, long tint, CoreModifier modifier, float size, int changed, int defaults) {
+    public VectorIconRestartBlock(VectorPainter icon, long tint, CoreModifier modifier, float size, int changed, int defaults) {
         this.icon = icon;
         this.tint = tint;
         this.modifier = modifier;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Changes to enquiry line index: 0 steps the quantity, 1 sets buy or rent, 2 sets the term. */
-public final class fx0 implements BaseFunction1 {
+public final class LineItemChangeHandler implements BaseFunction1 {
     public final ShopViewModel viewModel;
     public final int index;
     public final LineItem line;
     public final byte variant;
 
-    public fx0(ShopViewModel viewModel, int index, LineItem line, byte variant) {
+    public LineItemChangeHandler(ShopViewModel viewModel, int index, LineItem line, byte variant) {
         this.viewModel = viewModel;
         this.index = index;
         this.line = line;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block: variant 0 BodyText, 1 CaptionText, again with changed | 1. */
-public final class ui implements Function2 {
+public final class BodyCaptionRestartBlock implements Function2 {
     final String text;
     final int changed;
     final byte variant;
 
-    public ui(String text, int changed, byte variant) {
+    public BodyCaptionRestartBlock(String text, int changed, byte variant) {
         this.text = text;
         this.changed = changed;
         this.variant = variant;

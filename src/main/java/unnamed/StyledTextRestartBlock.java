@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.StyledText again with changed | 1. */
-public final class ni implements Function2 {
+public final class StyledTextRestartBlock implements Function2 {
     final String text;
     final BaseTextStyle style;
     final CoreModifier modifier;
@@ -9,7 +9,7 @@ public final class ni implements Function2 {
     final TextAlign textAlign;
     final int maxLines, changed, defaults;
 
-    public ni(String text, BaseTextStyle style, CoreModifier modifier, long color, TextAlign textAlign, int maxLines, int changed, int defaults) {
+    public StyledTextRestartBlock(String text, BaseTextStyle style, CoreModifier modifier, long color, TextAlign textAlign, int maxLines, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Variant 3: the contact section's first card, a summary of the lines being sent. */
-public final class ox0 implements Function3 {
+public final class EnquirySummaryLambda implements Function3 {
     public final la form;
-    public final qm0 colors;
+    public final AppColors colors;
     public final byte variant;
 
-    public ox0(la form, qm0 colors, byte variant) {
+    public EnquirySummaryLambda(la form, AppColors colors, byte variant) {
         this.form = form;
         this.colors = colors;
         this.variant = variant;
@@ -15,7 +15,7 @@ public final class ox0 implements Function3 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
-        SectionComponents.text(c, HashAndTextHelpers.k("这张询价单", "In this enquiry", c), vb1.g, colors.e, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 0.0f, 0.0f, 8.0f, 7));
+        SectionComponents.text(c, HashAndTextHelpers.k("这张询价单", "In this enquiry", c), AppTextStyles.g, colors.e, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 0.0f, 0.0f, 8.0f, 7));
         new ContentBlock((ShopViewModel) form, (ThemeColors) colors, (byte) 3).invoke(scope, c, 6);
         return Unit.INSTANCE;
     }

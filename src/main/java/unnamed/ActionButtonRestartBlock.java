@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.ActionButton again with changed | 1. */
-public final class dj implements Function2 {
+public final class ActionButtonRestartBlock implements Function2 {
     final String text;
     final CoreModifier modifier;
     final boolean secondary;
@@ -9,7 +9,7 @@ public final class dj implements Function2 {
     final int changed, defaults;
     final byte variant;
 
-    public dj(String text, CoreModifier modifier, boolean secondary, BaseFunction0 onClick, int changed, int defaults, byte variant) {
+    public ActionButtonRestartBlock(String text, CoreModifier modifier, boolean secondary, BaseFunction0 onClick, int changed, int defaults, byte variant) {
         this.text = text;
         this.modifier = modifier;
         this.secondary = secondary;

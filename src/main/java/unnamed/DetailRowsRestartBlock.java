@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart block: ComposeComponents.DetailRows again with changed | 1. */
-public final class ej implements Function2 {
+public final class DetailRowsRestartBlock implements Function2 {
     final Object rows;
     final int changed;
     final byte variant;
 
-    public ej(Object rows, int changed, byte variant) {
+    public DetailRowsRestartBlock(Object rows, int changed, byte variant) {
         this.rows = rows;
         this.changed = changed;
         this.variant = variant;

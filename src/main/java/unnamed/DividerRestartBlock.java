@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.Divider again with changed | 1. */
-public final class bj implements Function2 {
+public final class DividerRestartBlock implements Function2 {
     final CoreModifier modifier;
     final int changed, defaults;
 
-    public bj(CoreModifier modifier, int changed, int defaults) {
+    public DividerRestartBlock(CoreModifier modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

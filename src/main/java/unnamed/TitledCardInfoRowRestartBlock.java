@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart block: variant 7 TitledCard, 6 InfoRow, again with changed | 1. */
-public final class ca implements Function2 {
+public final class TitledCardInfoRowRestartBlock implements Function2 {
     final byte variant;
     final int changed;
     final Object first, second;
 
-    public ca(byte variant, int changed, Object first, Object second) {
+    public TitledCardInfoRowRestartBlock(byte variant, int changed, Object first, Object second) {
         this.variant = variant;
         this.changed = changed;
         this.first = first;

@@ -11,11 +11,11 @@ import org.json.JSONObject;
  * /api/enquiry on a background thread; the reply's ref becomes a sent enquiry, the cart and the
  * form are cleared and the confirmation opens. A failure sets the failed state.
  */
-public final class z9 implements BaseFunction0 {
+public final class SendEnquiryAction implements BaseFunction0 {
     public final la form;
     public final byte variant;
 
-    public z9(la form, byte variant) {
+    public SendEnquiryAction(la form, byte variant) {
         this.form = form;
         this.variant = variant;
     }

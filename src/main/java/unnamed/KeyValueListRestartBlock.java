@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart block: ComposeComponents.KeyValueList again with changed | 1. */
-public final class wi implements Function2 {
+public final class KeyValueListRestartBlock implements Function2 {
     final ArrayList options;
     final String selectedKey;
     final long itemColor;
     final BaseFunction1 onSelect;
     final int changed;
 
-    public wi(ArrayList options, String selectedKey, long itemColor, BaseFunction1 onSelect, int changed) {
+    public KeyValueListRestartBlock(ArrayList options, String selectedKey, long itemColor, BaseFunction1 onSelect, int changed) {
         this.options = options;
         this.selectedKey = selectedKey;
         this.itemColor = itemColor;

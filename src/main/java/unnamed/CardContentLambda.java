@@ -9,14 +9,14 @@ import java.util.List;
  * 5 numbered steps (an ArticleSection of pairs, with the colours), 6 a table, 7 a chart,
  * 8 figures.
  */
-public final class pi implements Function3 {
+public final class CardContentLambda implements Function3 {
     /** Chart series colours, in series order. */
     static final long[] SERIES = {0xFF1F5FBFL << 32, 0xFFE08A1EL << 32, 0xFF2E9D6AL << 32, 0xFF9B59B6L << 32};
 
     public final Object first, second;
     public final byte variant;
 
-    public pi(Object first, Object second, byte variant) {
+    public CardContentLambda(Object first, Object second, byte variant) {
         this.first = first;
         this.second = second;
         this.variant = variant;
@@ -28,11 +28,11 @@ public final class pi implements Function3 {
         Theme th = SectionComponents.theme(c);
         switch (variant) {
             case 0:
-                SectionComponents.text(c, (String) first, vb1.g, 0L, null);
-                SectionComponents.text(c, (String) second, vb1.f, th.e, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 4.0f, 0.0f, 0.0f, 13));
+                SectionComponents.text(c, (String) first, AppTextStyles.g, 0L, null);
+                SectionComponents.text(c, (String) second, AppTextStyles.f, th.e, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 4.0f, 0.0f, 0.0f, 13));
                 break;
             case 1: {
-                String label = first instanceof LocalizedText ? aa1.a((LocalizedText) first, c) : (String) first;
+                String label = first instanceof LocalizedText ? ThemeLocals.a((LocalizedText) first, c) : (String) first;
                 ComposeComponents.SectionHeader(label, null, c, 0, 2);
                 break;
             }
@@ -43,8 +43,8 @@ public final class pi implements Function3 {
                 ItemEntry item = (ItemEntry) first;
                 SectionComponents.row(c, 12.0f, CoreLayoutConstants.p, LayoutHelpers.n);
                 SectionComponents.column(c, 4.0f, new LayoutWeightModifier(1.0f));
-                SectionComponents.text(c, item.code, SectionComponents.mono(vb1.h), th.h, null);
-                SectionComponents.text(c, aa1.a(item.title, c), vb1.c, 0L, null);
+                SectionComponents.text(c, item.code, SectionComponents.mono(AppTextStyles.h), th.h, null);
+                SectionComponents.text(c, ThemeLocals.a(item.title, c), AppTextStyles.c, 0L, null);
                 SectionComponents.itemSummary(item, null, c, 8, 2);
                 c.p(true);
                 ComposeComponents.VectorIcon(AppIcons.ARROW, th.e, null, 16.0f, c, 3072, 4);
@@ -55,18 +55,18 @@ public final class pi implements Function3 {
                 ComposeComponents.DetailRows((ArrayList) first, c, 0);
                 break;
             case 5: {
-                qm0 colors = (qm0) second;
+                AppColors colors = (AppColors) second;
                 List steps = ((ArticleSection) first).items;
                 SectionComponents.column(c, 14.0f, null);
                 for (int index = 0; index < steps.size(); index++) {
                     PhotoPair step = (PhotoPair) steps.get(index);
                     SectionComponents.row(c, 12.0f, CoreLayoutConstants.o, LayoutHelpers.n);
                     SectionComponents.open(c, BoxHelpers.c(CoreLayoutConstants.j, false), ModifierAndContextOps.b(colors.m, ClipModifiers.n(LayoutHelpers.T0(EmptyModifierType.a, 28.0f), RoundedCornerShapes.a)));
-                    SectionComponents.text(c, String.valueOf(index + 1), vb1.g, colors.h, null);
+                    SectionComponents.text(c, String.valueOf(index + 1), AppTextStyles.g, colors.h, null);
                     c.p(true);
                     SectionComponents.column(c, 2.0f, new LayoutWeightModifier(1.0f));
-                    SectionComponents.text(c, aa1.a(step.first, c), vb1.g, 0L, null);
-                    SectionComponents.text(c, aa1.a(step.second, c), vb1.f, colors.e, null);
+                    SectionComponents.text(c, ThemeLocals.a(step.first, c), AppTextStyles.g, 0L, null);
+                    SectionComponents.text(c, ThemeLocals.a(step.second, c), AppTextStyles.f, colors.e, null);
                     c.p(true);
                     c.p(true);
                 }
@@ -88,8 +88,8 @@ public final class pi implements Function3 {
                         SectionComponents.column(c, 2.0f, new LayoutWeightModifier(1.0f));
                         if (k < figures.size()) {
                             SpecEntry figure = (SpecEntry) figures.get(k);
-                            SectionComponents.text(c, aa1.a(figure.label, c), vb1.a, th.h, null);
-                            SectionComponents.text(c, aa1.a(figure.value, c), vb1.h, th.e, null);
+                            SectionComponents.text(c, ThemeLocals.a(figure.label, c), AppTextStyles.a, th.h, null);
+                            SectionComponents.text(c, ThemeLocals.a(figure.value, c), AppTextStyles.h, th.e, null);
                         }
                         c.p(true);
                     }
@@ -105,8 +105,8 @@ public final class pi implements Function3 {
     /** The enquiry's lines, then the details it was sent with. */
     static void enquiry(Enquiry enquiry, Theme th, AbstractComposer c) {
         for (Object line : enquiry.lines) {
-            SectionComponents.text(c, SectionComponents.lineTitle((LineItem) line, c), vb1.e, 0L, null);
-            SectionComponents.text(c, SectionComponents.lineDetail((LineItem) line, c), vb1.h, th.e, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 2.0f, 0.0f, 10.0f, 5));
+            SectionComponents.text(c, SectionComponents.lineTitle((LineItem) line, c), AppTextStyles.e, 0L, null);
+            SectionComponents.text(c, SectionComponents.lineDetail((LineItem) line, c), AppTextStyles.h, th.e, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 2.0f, 0.0f, 10.0f, 5));
         }
         ComposeComponents.Divider(PaddingHelpers.G(EmptyModifierType.a, 0.0f, 4.0f, 0.0f, 12.0f, 5), c, 0, 0);
         String[] labels = {HashAndTextHelpers.k("期望交付时间", "Delivery timing", c), HashAndTextHelpers.k("国家或地区", "Country or region", c), HashAndTextHelpers.k("公司", "Company", c),
@@ -132,7 +132,7 @@ public final class pi implements Function3 {
             }
             SectionComponents.row(c, 8.0f, CoreLayoutConstants.o, LayoutHelpers.n);
             for (Object cell : (List) rows.get(index)) {
-                SectionComponents.text(c, (String) cell, index == 0 ? vb1.g : vb1.f, index == 0 ? 0L : th.d, new LayoutWeightModifier(1.0f));
+                SectionComponents.text(c, (String) cell, index == 0 ? AppTextStyles.g : AppTextStyles.f, index == 0 ? 0L : th.d, new LayoutWeightModifier(1.0f));
             }
             c.p(true);
         }
@@ -140,7 +140,7 @@ public final class pi implements Function3 {
 
     /** Caption, legend, one bar per value (scaled to the largest), then the note. */
     static void chart(ChartBlock chart, Theme th, AbstractComposer c) {
-        SectionComponents.text(c, chart.caption, vb1.g, 0L, null);
+        SectionComponents.text(c, chart.caption, AppTextStyles.g, 0L, null);
         ArrayList badges = new ArrayList();
         for (int k = 0; k < chart.series.size(); k++) {
             badges.add(new Badge(SERIES[k % SERIES.length]));
@@ -156,7 +156,7 @@ public final class pi implements Function3 {
         }
         for (Object item : chart.rows) {
             ChartRow row = (ChartRow) item;
-            SectionComponents.text(c, row.label, vb1.h, th.e, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 8.0f, 0.0f, 4.0f, 5));
+            SectionComponents.text(c, row.label, AppTextStyles.h, th.e, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 8.0f, 0.0f, 4.0f, 5));
             for (int k = 0; k < row.values.size(); k++) {
                 double value = ((Number) row.values.get(k)).doubleValue();
                 int series = k;
@@ -169,12 +169,12 @@ public final class pi implements Function3 {
                 float width = max > 0.0 ? (float) (180.0 * value / max) : 0.0f;
                 BoxHelpers.a(ModifierAndContextOps.b(SERIES[Math.abs(series) % SERIES.length], ClipModifiers.n(LayoutHelpers.U0(EmptyModifierType.a, Math.max(2.0f, width), 12.0f), RoundedCornerShapes.a(3.0f))), c, 0);
                 String number = value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
-                SectionComponents.text(c, number + " " + chart.unit, vb1.h, th.e, null);
+                SectionComponents.text(c, number + " " + chart.unit, AppTextStyles.h, th.e, null);
                 c.p(true);
             }
         }
         if (chart.note.length() > 0) {
-            SectionComponents.text(c, chart.note, vb1.h, th.e, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 8.0f, 0.0f, 0.0f, 13));
+            SectionComponents.text(c, chart.note, AppTextStyles.h, th.e, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 8.0f, 0.0f, 0.0f, 13));
         }
     }
 }

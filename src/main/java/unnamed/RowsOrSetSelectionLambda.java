@@ -6,11 +6,11 @@ import java.util.ArrayList;
  * Merged lambdas: variant 6 is a guide's "rows" card (label/value rows of the ArticleSection),
  * variant 2 the text field's SetSelection action (start, end, relative) on the field node.
  */
-public final class lf implements Function3 {
+public final class RowsOrSetSelectionLambda implements Function3 {
     public final Object target;
     public final byte variant;
 
-    public lf(Object target, byte variant) {
+    public RowsOrSetSelectionLambda(Object target, byte variant) {
         this.target = target;
         this.variant = variant;
     }
@@ -31,7 +31,7 @@ public final class lf implements Function3 {
         AbstractComposer c = (AbstractComposer) second;
         ArrayList rows = new ArrayList();
         for (Object item : ((ArticleSection) target).items) {
-            rows.add(new DetailItem(aa1.a(((PhotoPair) item).first, c), aa1.a(((PhotoPair) item).second, c)));
+            rows.add(new DetailItem(ThemeLocals.a(((PhotoPair) item).first, c), ThemeLocals.a(((PhotoPair) item).second, c)));
         }
         ComposeComponents.DetailRows(rows, c, 0);
         return Unit.INSTANCE;

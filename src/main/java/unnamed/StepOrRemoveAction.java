@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Click actions with a number: 0 step a stepper (an BaseFunction1) by it, 1 remove that enquiry line. */
-public final class aj implements BaseFunction0 {
+public final class StepOrRemoveAction implements BaseFunction0 {
     public final Object target;
     public final int number;
     public final byte variant;
 
-    public aj(Object target, int number, byte variant) {
+    public StepOrRemoveAction(Object target, int number, byte variant) {
         this.target = target;
         this.number = number;
         this.variant = variant;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.TitleLabel again with changed | 1. */
-public final class yi implements Function2 {
+public final class TitleLabelRestartBlock implements Function2 {
     final String text;
     final long color;
     final CoreModifier modifier;
     final int changed, defaults;
 
-    public yi(String text, long color, CoreModifier modifier, int changed, int defaults) {
+    public TitleLabelRestartBlock(String text, long color, CoreModifier modifier, int changed, int defaults) {
         this.text = text;
         this.color = color;
         this.modifier = modifier;

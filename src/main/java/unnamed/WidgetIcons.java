@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Icons of the widgets: h arrow, i minus, j plus. */
-public final class m40 {
+public final class WidgetIcons {
     public static final VectorPainter h = AppIcons.ARROW, i = AppIcons.MINUS, j = AppIcons.PLUS;
 }

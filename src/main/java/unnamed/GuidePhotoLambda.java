@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Variant 1: one guide photo, given as its scope: pm0(caption pair, image url). */
-public final class r5 implements Function3 {
-    public final qm0 colors;
+public final class GuidePhotoLambda implements Function3 {
+    public final AppColors colors;
     public final byte variant;
 
-    public r5(qm0 colors, byte variant) {
+    public GuidePhotoLambda(AppColors colors, byte variant) {
         this.colors = colors;
         this.variant = variant;
     }
@@ -14,7 +14,7 @@ public final class r5 implements Function3 {
     public Object c(Object photo, Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
         ComposeComponents.CachedImage((String) ((pm0) photo).f, null, 0.0f, c, 0, 6);
-        SectionComponents.text(c, aa1.a(((PhotoPair) ((pm0) photo).e).first, c), vb1.h, colors.e, null);
+        SectionComponents.text(c, ThemeLocals.a(((PhotoPair) ((pm0) photo).e).first, c), AppTextStyles.h, colors.e, null);
         return Unit.INSTANCE;
     }
 }

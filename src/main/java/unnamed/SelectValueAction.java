@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Click actions with two values: 9 pass the key to onSelect (an BaseFunction1), 10 set a state to the value. */
-public final class t2 implements BaseFunction0 {
+public final class SelectValueAction implements BaseFunction0 {
     public final Object first, second;
     public final byte variant;
 
-    public t2(Object first, Object second, byte variant) {
+    public SelectValueAction(Object first, Object second, byte variant) {
         this.first = first;
         this.second = second;
         this.variant = variant;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block: variant 2 ComposeComponents.SectionHeader again with changed | 1. */
-public final class bx0 implements Function2 {
+public final class SectionHeaderRestartBlock implements Function2 {
     final Object text, modifier;
     final int changed, defaults;
     final byte variant;
 
-    public bx0(Object text, Object modifier, int changed, int defaults, byte variant) {
+    public SectionHeaderRestartBlock(Object text, Object modifier, int changed, int defaults, byte variant) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;

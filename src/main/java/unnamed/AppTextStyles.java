@@ -5,7 +5,7 @@ package unnamed;
  * titles, d subtitles, e body, f small body, g labels and links, h captions, i notes and errors,
  * l buttons, k tab labels.
  */
-public final class vb1 {
+public final class AppTextStyles {
     public static final TextStyle a = style(22.0f, true);
     public static final TextStyle c = style(16.0f, true);
     public static final TextStyle d = style(16.0f, false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.IconContainer again with changed | 1. */
-public final class cj implements Function2 {
+public final class IconContainerRestartBlock implements Function2 {
     final CoreModifier modifier;
     final BaseFunction0 onClick;
     final long background;
@@ -9,7 +9,7 @@ public final class cj implements Function2 {
     final ComposableLambda content;
     final int changed, defaults;
 
-    public cj(CoreModifier modifier, BaseFunction0 onClick, long background, float padding, ComposableLambda content, int changed, int defaults) {
+    public IconContainerRestartBlock(CoreModifier modifier, BaseFunction0 onClick, long background, float padding, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.background = background;

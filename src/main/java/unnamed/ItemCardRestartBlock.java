@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.ItemCard again with changed | 1. */
-public final class qi implements Function2 {
+public final class ItemCardRestartBlock implements Function2 {
     final String label, value, errorText;
     final BaseFunction1 onValueChange;
     final CoreModifier modifier;
     final int maxLines, changed, defaults;
     final boolean lastField;
 
-    public qi(String label, String value, BaseFunction1 onValueChange, CoreModifier modifier, String errorText, int maxLines, boolean lastField, int changed, int defaults) {
+    public ItemCardRestartBlock(String label, String value, BaseFunction1 onValueChange, CoreModifier modifier, String errorText, int maxLines, boolean lastField, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

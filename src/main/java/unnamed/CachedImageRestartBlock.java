@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.CachedImage again with changed | 1 (both variants). */
-public final class oi implements Function2 {
+public final class CachedImageRestartBlock implements Function2 {
     final String source;
     final CoreModifier modifier;
     final float aspectRatio;
     final int changed, defaults;
     final byte variant;
 
-    public oi(String source, CoreModifier modifier, float aspectRatio, int changed, int defaults, byte variant) {
+    public CachedImageRestartBlock(String source, CoreModifier modifier, float aspectRatio, int changed, int defaults, byte variant) {
         this.source = source;
         this.modifier = modifier;
         this.aspectRatio = aspectRatio;

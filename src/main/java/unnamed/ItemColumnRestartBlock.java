@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart block: ComposeComponents.ItemColumn again with changed | 1. */
-public final class ti implements Function2 {
+public final class ItemColumnRestartBlock implements Function2 {
     final ArrayList items;
     final BaseTextStyle textStyle;
     final float spacing;
     final ComposableLambda leading;
     final int changed, defaults;
 
-    public ti(ArrayList items, BaseTextStyle textStyle, float spacing, ComposableLambda leading, int changed, int defaults) {
+    public ItemColumnRestartBlock(ArrayList items, BaseTextStyle textStyle, float spacing, ComposableLambda leading, int changed, int defaults) {
         this.items = items;
         this.textStyle = textStyle;
         this.spacing = spacing;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart block: ComposeComponents.LabeledListSection again with changed | 1. */
-public final class ri implements Function2 {
+public final class LabeledListSectionRestartBlock implements Function2 {
     final String title, selectedKey, errorText;
     final ArrayList options;
     final CoreModifier modifier;
@@ -11,7 +11,7 @@ public final class ri implements Function2 {
     final BaseFunction1 onSelect;
     final int changed, defaults;
 
-    public ri(String title, ArrayList options, String selectedKey, CoreModifier modifier, String errorText, long itemColor, BaseFunction1 onSelect, int changed, int defaults) {
+    public LabeledListSectionRestartBlock(String title, ArrayList options, String selectedKey, CoreModifier modifier, String errorText, long itemColor, BaseFunction1 onSelect, int changed, int defaults) {
         this.title = title;
         this.options = options;
         this.selectedKey = selectedKey;

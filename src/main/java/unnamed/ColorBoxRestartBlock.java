@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.ColorBox again with changed | 1. */
-public final class si implements Function2 {
+public final class ColorBoxRestartBlock implements Function2 {
     final long color;
     final CoreModifier modifier;
     final int changed;
 
-    public si(long color, CoreModifier modifier, int changed) {
+    public ColorBoxRestartBlock(long color, CoreModifier modifier, int changed) {
         this.color = color;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block: ComposeComponents.SelectableChip again with changed | 1. */
-public final class zi implements Function2 {
+public final class SelectableChipRestartBlock implements Function2 {
     final String text;
     final boolean selected;
     final BaseFunction0 onClick;
     final int changed;
 
-    public zi(String text, boolean selected, BaseFunction0 onClick, int changed) {
+    public SelectableChipRestartBlock(String text, boolean selected, BaseFunction0 onClick, int changed) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;

@@ -6,6 +6,6 @@ package unnamed;
  * buttons, focus), j text on primary, l field fill, m tinted surface, n count box, p error,
  * r notice card.
  */
-public abstract class qm0 {
+public abstract class AppColors {
     public long a, b, c, d, e, f, g, h, i, j, l, m, n, p, r;
 }
