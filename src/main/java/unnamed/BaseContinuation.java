@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A suspend function's frame whose body is invokeSuspend. */
-public abstract class BaseContinuation extends bn {
-    public BaseContinuation(an completion) {
+public abstract class BaseContinuation extends ContinuationImpl {
+    public BaseContinuation(ResultContinuation completion) {
         super(completion);
     }
 

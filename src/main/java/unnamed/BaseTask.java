@@ -4,7 +4,7 @@ package unnamed;
  * A coroutine that is its own completion (AbstractCoroutine). It runs in its context and ends
  * once, with a value or a FailureResult; an inactive (lazy) task runs when execute is called.
  */
-public abstract class BaseTask implements an {
+public abstract class BaseTask implements ResultContinuation {
     public final TaskContext context;
     public boolean active;
     public boolean done;

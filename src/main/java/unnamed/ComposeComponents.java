@@ -282,7 +282,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Grid of option cells, two per row; each cell shows the pm0's f as its label and uses its e
+     * Grid of option cells, two per row; each cell shows the Pair's f as its label and uses its e
      * as the key. The cell whose key matches selectedKey gets theme i background, j text and FontWeights.i
      * weight. Other cells get itemColor, d and FontWeights.g. Tapping a cell runs a SelectValueAction built from onSelect
      * and that cell's key.
@@ -341,7 +341,7 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.W(setModifier, composer, materialized);
             composer.V(-173818724);
             // Options are laid out two per row.
-            ArrayList chunks = ah.g1(2, options);
+            ArrayList chunks = ListChunking.g1(2, options);
             // Each chunk becomes its own row node, spaced by 8, nested in the column. chunkIndex
             // advances before the row is built, so the loop counts chunks, not cells.
             int chunkCount = chunks.size();
@@ -368,7 +368,7 @@ public abstract class ComposeComponents {
                 HashAndTextHelpers.p(rowKeyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdateHelpers.W(setModifier, composer, rowMaterialized);
                 composer.V(2088855852);
-                for (pm0 entry : (Iterable<pm0>) row) {
+                for (Pair entry : (Iterable<Pair>) row) {
                     String key = (String) entry.e;
                     String label = (String) entry.f;
                     // AlphaAspectModifiers.h compares the cell key with selectedKey on every run; no selection
@@ -832,7 +832,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Two-column list of pm0 entries. The key is in theme e with WeightModifiers.a(0.38f), then SpacerAndRangeHelpers.c with 14,
+     * Two-column list of Pair entries. The key is in theme e with WeightModifiers.a(0.38f), then SpacerAndRangeHelpers.c with 14,
      * then the value in theme d with WeightModifiers.a(0.62f). A Divider sits between consecutive rows.
      */
     public static final void DetailRows(ArrayList rows, AbstractComposer composer, int changed) {
@@ -880,7 +880,7 @@ public abstract class ComposeComponents {
                     LayoutHelpers.W0();
                     throw null;
                 }
-                pm0 entry = (pm0) item;
+                Pair entry = (Pair) item;
                 String key = (String) entry.e;
                 String value = (String) entry.f;
                 // Every row after the first is preceded by a Divider. Both branches open a V group
@@ -1536,11 +1536,11 @@ public abstract class ComposeComponents {
         } else {
             nodes.clear();
         }
-        // parser.u fills nodes from pathData. f is then read back, and jv.e is used when it is
+        // parser.u fills nodes from pathData. f is then read back, and EmptyLists.e is used when it is
         // null.
         parser.u(pathData, nodes);
         List parsed = (ArrayList) parser.f;
-        List pathNodes = parsed == null ? jv.e : parsed;
+        List pathNodes = parsed == null ? EmptyLists.e : parsed;
         SolidColorBrush stroke = new SolidColorBrush(StandardColors.b);
         // On a builder with j set, StateErrors.b is called with the single-use message; this builder was
         // created just above.

@@ -63,7 +63,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.N(changed & 1, (changed & 19) != 18)) {
                     String label = (String) labelProvider.f(composer, 0);
                     // A blank label is reported through IllegalStateThrower.c before rendering.
-                    if (j41.Y(label)) {
+                    if (BlankCheck.Y(label)) {
                         IllegalStateThrower.c("Label must not be blank");
                     }
                     // Throws NullPointerException if scopeMarker is null; the value itself is not
@@ -81,7 +81,7 @@ public final class ComposeLambda implements Function3 {
             // fieldErrors is only passed through to LayoutHelpers.h.
             case 1: {
                 AppColors colors = (AppColors) this.first;
-                la form = (la) this.second;
+                EnquiryFormState form = (EnquiryFormState) this.second;
                 List fieldTargets = (List) this.third;
                 List fieldErrors = (List) this.fourth;
                 DefaultContentScope scope = (DefaultContentScope) obj;
@@ -154,13 +154,13 @@ public final class ComposeLambda implements Function3 {
                     // because it reads composer locals.
                     composer.V(-1694915094);
                     Iterable timelines = QuoteContent.TIMELINES;
-                    ArrayList timelineOptions = new ArrayList<>(bh.d1(timelines));
-                    // Each TIMELINES element must be a pm0 whose f is a LocalizedText. The key is
+                    ArrayList timelineOptions = new ArrayList<>(CollectionSizing.d1(timelines));
+                    // Each TIMELINES element must be a Pair whose f is a LocalizedText. The key is
                     // kept and only the label is localized.
-                    for (pm0 option : (Iterable<pm0>) timelines) {
+                    for (Pair option : (Iterable<Pair>) timelines) {
                         Object optionKey = option.e;
                         String optionLabel = ThemeLocals.a((LocalizedText) option.f, composer);
-                        timelineOptions.add(new pm0(optionKey, optionLabel));
+                        timelineOptions.add(new Pair(optionKey, optionLabel));
                     }
                     composer.p(false);
                     String timingKey = (String) form.t.getValue();
@@ -226,8 +226,8 @@ public final class ComposeLambda implements Function3 {
             case 2: {
                 GuideEntry guideEntry = (GuideEntry) this.first;
                 String imageUrl = guideEntry.imageUrl;
-                pm0 selection = (pm0) this.second;
-                la form = (la) this.third;
+                Pair selection = (Pair) this.second;
+                EnquiryFormState form = (EnquiryFormState) this.third;
                 AppColors colors = (AppColors) this.fourth;
                 DefaultContentScope scope = (DefaultContentScope) obj;
                 AbstractComposer composer = (AbstractComposer) obj2;
@@ -305,11 +305,11 @@ public final class ComposeLambda implements Function3 {
                                 Iterator detailIterator = details.iterator();
                                 // Items and details are paired by position and stop at the shorter
                                 // list, e.g. 3 items with 2 details give 2 pairs.
-                                ArrayList photos = new ArrayList<>(Math.min(bh.d1(items), bh.d1(details)));
+                                ArrayList photos = new ArrayList<>(Math.min(CollectionSizing.d1(items), CollectionSizing.d1(details)));
                                 while (itemIterator.hasNext() && detailIterator.hasNext()) {
                                     Object item = itemIterator.next();
                                     Object detail = detailIterator.next();
-                                    photos.add(new pm0(item, detail));
+                                    photos.add(new Pair(item, detail));
                                 }
                                 LayoutHelpers.z(photos, PaddingHelpers.J(758092117, new GuidePhotoLambda(colors, (byte) 1), composer), composer, 48);
                                 composer.p(false);
@@ -334,7 +334,7 @@ public final class ComposeLambda implements Function3 {
                                 composer.V(-1168359478);
                                 // Figures keep item order, turning each PhotoPair into a
                                 // SectionPair with the same two values.
-                                ArrayList figures = new ArrayList<>(bh.d1(items));
+                                ArrayList figures = new ArrayList<>(CollectionSizing.d1(items));
                                 int figureCount = items.size();
                                 int figureIndex = 0;
                                 while (figureIndex < figureCount) {

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Every index shares one spec: hx(1.0f, 1500.0f).
+ * Every index shares one spec: FloatSpringSpec(1.0f, 1500.0f).
  */
-public final class ConstantAnimationSpecs implements i9 {
+public final class ConstantAnimationSpecs implements AnimationSpecs {
     public static final ConstantAnimationSpecs INSTANCE = new ConstantAnimationSpecs();
 
-    public static final hx spring = new hx(1.0f, 1500.0f);
+    public static final FloatSpringSpec spring = new FloatSpringSpec(1.0f, 1500.0f);
 
     @Override
-    public gx get(int index) {
+    public FloatAnimationSpec get(int index) {
         // index is ignored.
         return spring;
     }

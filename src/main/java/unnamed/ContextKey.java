@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A context element key, as exception handlers name it. */
-public interface ContextKey extends vn {
+public interface ContextKey extends CoroutineContextKey {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A continuation, as flow collectors name it. */
-public interface Continuation extends an {
+public interface Continuation extends ResultContinuation {
 }

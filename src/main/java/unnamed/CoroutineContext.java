@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A coroutine context (type only; un adds the element members). */
+/** A coroutine context (type only; CoroutineContextElement adds the element members). */
 public interface CoroutineContext {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A continuation, as suspend lambdas name their completion. */
-public interface CoroutineContinuation extends an {
+public interface CoroutineContinuation extends ResultContinuation {
 }

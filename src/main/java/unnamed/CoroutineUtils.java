@@ -31,7 +31,7 @@ public class CoroutineUtils {
 
     // A coroutine of the block, not yet started: resuming it runs the block once with the
     // receiver, and the block's result (or what it throws) completes the completion.
-    public static Resumable createUnintercepted(Object receiver, an completion, TaskBlock block) {
+    public static Resumable createUnintercepted(Object receiver, ResultContinuation completion, TaskBlock block) {
         return result -> {
             Object outcome;
             try {

@@ -4,5 +4,5 @@ public abstract class DefaultSpecs {
     /**
      * Created once when the class loads, so every user shares this one instance.
      */
-    public static final ut DEFAULT_SPEC = new ut(new TreeNodeFactory((byte) 26), (byte) 0);
+    public static final DefaultFactoryHolder DEFAULT_SPEC = new DefaultFactoryHolder(new TreeNodeFactory((byte) 26), (byte) 0);
 }

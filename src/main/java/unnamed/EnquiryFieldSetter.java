@@ -2,10 +2,10 @@ package unnamed;
 
 /** Sets one enquiry-form text: 2 company, 3 name, 4 contact, 5 country, 6 start, 7 need. */
 public final class EnquiryFieldSetter implements BaseFunction1 {
-    public final la form;
+    public final EnquiryFormState form;
     public final byte variant;
 
-    public EnquiryFieldSetter(la form, byte variant) {
+    public EnquiryFieldSetter(EnquiryFormState form, byte variant) {
         this.form = form;
         this.variant = variant;
     }

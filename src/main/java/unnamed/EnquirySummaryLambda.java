@@ -2,11 +2,11 @@ package unnamed;
 
 /** Variant 3: the contact section's first card, a summary of the lines being sent. */
 public final class EnquirySummaryLambda implements Function3 {
-    public final la form;
+    public final EnquiryFormState form;
     public final AppColors colors;
     public final byte variant;
 
-    public EnquirySummaryLambda(la form, AppColors colors, byte variant) {
+    public EnquirySummaryLambda(EnquiryFormState form, AppColors colors, byte variant) {
         this.form = form;
         this.colors = colors;
         this.variant = variant;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A context element that receives uncaught coroutine exceptions (CoroutineExceptionHandler). */
-public interface ErrorHandler extends un {
+public interface ErrorHandler extends CoroutineContextElement {
     void handleException(Context context, Throwable exception);
 }

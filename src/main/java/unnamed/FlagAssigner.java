@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FlagAssigner implements BaseFunction1 {
-    public final ys0 holder;
+    public final ObjectRef holder;
     public final byte flag;
 
-    public FlagAssigner(ys0 ys0Var, int i) {
+    public FlagAssigner(ObjectRef ys0Var, int i) {
         this.holder = ys0Var;
         this.flag = (byte) i;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONArray;
 
-public final class GetJsonObjectFunction extends g10 implements Function2 {
+public final class GetJsonObjectFunction extends FunctionReference implements Function2 {
 
     /**
      * Single shared instance bound to JSONArray.getJSONObject(int). The leading 2 is the arity:

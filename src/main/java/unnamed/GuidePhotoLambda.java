@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Variant 1: one guide photo, given as its scope: pm0(caption pair, image url). */
+/** Variant 1: one guide photo, given as its scope: Pair(caption pair, image url). */
 public final class GuidePhotoLambda implements Function3 {
     public final AppColors colors;
     public final byte variant;
@@ -13,8 +13,8 @@ public final class GuidePhotoLambda implements Function3 {
     @Override
     public Object c(Object photo, Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
-        ComposeComponents.CachedImage((String) ((pm0) photo).f, null, 0.0f, c, 0, 6);
-        SectionComponents.text(c, ThemeLocals.a(((PhotoPair) ((pm0) photo).e).first, c), AppTextStyles.h, colors.e, null);
+        ComposeComponents.CachedImage((String) ((Pair) photo).f, null, 0.0f, c, 0, 6);
+        SectionComponents.text(c, ThemeLocals.a(((PhotoPair) ((Pair) photo).e).first, c), AppTextStyles.h, colors.e, null);
         return Unit.INSTANCE;
     }
 }

@@ -164,7 +164,7 @@ public final class HostInputService {
         if (index < 0 || index >= all.size()) {
             return Boolean.FALSE;
         }
-        ys0 result = new ys0();
+        ObjectRef result = new ObjectRef();
         new FlagAssigner(result, direction).h(all.get(index));
         return result.e;
     }

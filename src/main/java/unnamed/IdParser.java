@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONArray;
 
 /** The shared getter JSONArray.getString(int); its JSONException is rethrown unchanged. */
-public final class IdParser extends g10 implements Function2 {
+public final class IdParser extends FunctionReference implements Function2 {
     public static final IdParser INSTANCE = new IdParser();
 
     public IdParser() {

@@ -5,10 +5,10 @@ package unnamed;
  * bounds-checked.
  */
 public class IndexedRef {
-    public final et0 target;
+    public final IndexedRefTarget target;
     public final int index;
 
-    public IndexedRef(et0 et0Var, int i) {
+    public IndexedRef(IndexedRefTarget et0Var, int i) {
         this.target = et0Var;
         this.index = i;
     }

@@ -4,15 +4,15 @@ package unnamed;
  * i, l and r delegate to ModifierAndContextOps, and o calls w00Var.f once with the accumulator and this. l and r are
  * not final and can be overridden.
  */
-public abstract class KeyedElement implements un {
-    public final vn key;
+public abstract class KeyedElement implements CoroutineContextElement {
+    public final CoroutineContextKey key;
 
-    public KeyedElement(vn key) {
+    public KeyedElement(CoroutineContextKey key) {
         this.key = key;
     }
 
     @Override
-    public final vn getKey() {
+    public final CoroutineContextKey getKey() {
         return this.key;
     }
 
@@ -22,7 +22,7 @@ public abstract class KeyedElement implements un {
     }
 
     @Override
-    public un l(vn vnVar) {
+    public CoroutineContextElement l(CoroutineContextKey vnVar) {
         return ModifierAndContextOps.i(this, vnVar);
     }
 
@@ -32,7 +32,7 @@ public abstract class KeyedElement implements un {
     }
 
     @Override
-    public CoroutineContext r(vn vnVar) {
+    public CoroutineContext r(CoroutineContextKey vnVar) {
         return ModifierAndContextOps.t(this, vnVar);
     }
 }

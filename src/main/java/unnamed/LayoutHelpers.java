@@ -62,11 +62,11 @@ public class LayoutHelpers {
     }
 
     /** Field i's error text, once the form shows errors and that field has one. */
-    public static String h(la form, List errors, int i, String message) {
+    public static String h(EnquiryFormState form, List errors, int i, String message) {
         return (Boolean) form.q.getValue() && (Boolean) errors.get(i) ? message : null;
     }
 
-    public static void k(la form, java.util.ArrayList models, AbstractComposer composer, int changed) {
+    public static void k(EnquiryFormState form, java.util.ArrayList models, AbstractComposer composer, int changed) {
         SectionComponents.entryList((ShopViewModel) form, models, composer, changed);
     }
 

@@ -157,10 +157,10 @@ public final class LineItemContent implements Function3 {
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    pm0 pm0Var2 = (pm0) it.next();
+                    Pair pm0Var2 = (Pair) it.next();
                     Object obj4 = pm0Var2.e;
                     String a = ThemeLocals.a((LocalizedText) pm0Var2.f, n10Var);
-                    arrayList.add(new pm0(obj4, a));
+                    arrayList.add(new Pair(obj4, a));
                 }
                 n10Var.p(false);
                 long j = qm0Var.b;
@@ -185,10 +185,10 @@ public final class LineItemContent implements Function3 {
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    pm0 pm0Var3 = (pm0) it2.next();
+                    Pair pm0Var3 = (Pair) it2.next();
                     Object obj5 = pm0Var3.e;
                     String a2 = ThemeLocals.a((LocalizedText) pm0Var3.f, n10Var);
-                    arrayList2.add(new pm0(obj5, a2));
+                    arrayList2.add(new Pair(obj5, a2));
                 }
                 n10Var.p(false);
                 CoreModifier G3 = PaddingHelpers.G(hf0Var, 0.0f, 8.0f, 0.0f, 0.0f, 13);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ModeHandler implements BaseFunction1 {
-    public final ys0 holder;
+    public final ObjectRef holder;
     public final byte mode;
 
-    public ModeHandler(ys0 ys0Var, byte mode) {
+    public ModeHandler(ObjectRef ys0Var, byte mode) {
         this.mode = mode;
         this.holder = ys0Var;
     }
@@ -22,17 +22,17 @@ public final class ModeHandler implements BaseFunction1 {
                 this.holder.e = (ClickableFocusNode) obj;
                 return Boolean.TRUE;
             case 1:
-                w10 w10Var = (w10) obj;
-                // Mode 1 stores a w10 only when j0 equals "waiting".
+                KeyedModifierNode w10Var = (KeyedModifierNode) obj;
+                // Mode 1 stores a KeyedModifierNode only when j0 equals "waiting".
                 if (AlphaAspectModifiers.h(w10Var.j0(), "waiting")) {
                     this.holder.e = w10Var;
                     z = false;
                 }
                 return Boolean.valueOf(z);
             case 2:
-                e40 e40Var = (e40) obj;
-                ys0 ys0Var = this.holder;
-                // Mode 2 keeps only the first e40 with u set and ignores later ones.
+                FlaggedModifierNode e40Var = (FlaggedModifierNode) obj;
+                ObjectRef ys0Var = this.holder;
+                // Mode 2 keeps only the first FlaggedModifierNode with u set and ignores later ones.
                 if (ys0Var.e == null) {
                     if (e40Var.u) {
                         ys0Var.e = e40Var;

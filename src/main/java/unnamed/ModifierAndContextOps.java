@@ -11,12 +11,12 @@ public final class ModifierAndContextOps {
     }
 
     /** Context element plus context: the context's element of the same key wins. */
-    public static CoroutineContext u(un element, CoroutineContext context) {
+    public static CoroutineContext u(CoroutineContextElement element, CoroutineContext context) {
         List others = context instanceof ContextElement ? ((ContextElement) context).elements : Collections.singletonList(context);
         ArrayList list = new ArrayList();
         boolean replaced = false;
         for (Object other : others) {
-            replaced |= other instanceof un && ((un) other).getKey() == element.getKey();
+            replaced |= other instanceof CoroutineContextElement && ((CoroutineContextElement) other).getKey() == element.getKey();
         }
         if (!replaced) {
             list.add(element);
@@ -26,12 +26,12 @@ public final class ModifierAndContextOps {
     }
 
     /** The element if it has the key, else null. */
-    public static un i(un element, vn key) {
+    public static CoroutineContextElement i(CoroutineContextElement element, CoroutineContextKey key) {
         return element.getKey() == key ? element : null;
     }
 
     /** The context without the key: empty when the element has it. */
-    public static CoroutineContext t(un element, vn key) {
+    public static CoroutineContext t(CoroutineContextElement element, CoroutineContextKey key) {
         return element.getKey() == key ? new ContextElement(NoItems.INSTANCE) : element;
     }
 

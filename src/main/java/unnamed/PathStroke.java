@@ -29,7 +29,7 @@ public final class PathStroke extends PathContent {
     public PathStroke() {
         int defaultValue = PathDefaults.DEFAULT;
         List emptyList;
-        emptyList = jv.e;
+        emptyList = EmptyLists.e;
         this.pathData = emptyList;
         this.strokeAlpha = 1.0F;
         this.strokeCap = 0;

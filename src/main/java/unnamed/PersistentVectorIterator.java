@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class PersistentVectorIterator extends x {
+public final class PersistentVectorIterator extends ReadOnlyListIterator {
     public final Object[] tail;
-    public final ob1 leafIterator;
+    public final VectorTrieIterator leafIterator;
 
     public PersistentVectorIterator(Object[] root, Object[] tail, int index, int size, int typeTrie) {
         super(index, size);
@@ -11,13 +11,13 @@ public final class PersistentVectorIterator extends x {
         int tailStart = size - 1 & ~0x1f;
         // The trie iterator never starts past tailStart; positions beyond it are served from tail.
         int leafIndex = index > tailStart ? tailStart : index;
-        this.leafIterator = new ob1(root, leafIndex, tailStart, typeTrie);
+        this.leafIterator = new VectorTrieIterator(root, leafIndex, tailStart, typeTrie);
     }
 
     @Override
     public Object next() {
         if (hasNext()) {
-            ob1 leaves = this.leafIterator;
+            VectorTrieIterator leaves = this.leafIterator;
             if (leaves.hasNext()) {
                 this.e++;
                 return leaves.next();
@@ -35,7 +35,7 @@ public final class PersistentVectorIterator extends x {
     public Object previous() {
         if (hasPrevious()) {
             int position = this.e;
-            ob1 leaves = this.leafIterator;
+            VectorTrieIterator leaves = this.leafIterator;
             int trieSize = leaves.f;
             // Positions up to the trie size step back through the leaves, later ones through the
             // tail.

@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONArray;
 
 /** The shared getter JSONArray.getJSONArray(int); its JSONException is rethrown unchanged. */
-public final class PhotoParser extends g10 implements Function2 {
+public final class PhotoParser extends FunctionReference implements Function2 {
     public static final PhotoParser INSTANCE = new PhotoParser();
 
     public PhotoParser() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A continuation, as tasks name the coroutine they start. */
-public interface Resumable extends an {
+public interface Resumable extends ResultContinuation {
 }

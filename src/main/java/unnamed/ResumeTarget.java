@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A continuation, as flow frames name their completion. */
-public interface ResumeTarget extends an {
+public interface ResumeTarget extends ResultContinuation {
 }

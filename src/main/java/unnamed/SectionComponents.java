@@ -431,8 +431,8 @@ public final class SectionComponents {
 
     static String option(List options, String key, AbstractComposer c) {
         for (Object option : options) {
-            if (((pm0) option).e.equals(key)) {
-                return ThemeLocals.a((LocalizedText) ((pm0) option).f, c);
+            if (((Pair) option).e.equals(key)) {
+                return ThemeLocals.a((LocalizedText) ((Pair) option).f, c);
             }
         }
         return key;

@@ -12,10 +12,10 @@ import org.json.JSONObject;
  * form are cleared and the confirmation opens. A failure sets the failed state.
  */
 public final class SendEnquiryAction implements BaseFunction0 {
-    public final la form;
+    public final EnquiryFormState form;
     public final byte variant;
 
-    public SendEnquiryAction(la form, byte variant) {
+    public SendEnquiryAction(EnquiryFormState form, byte variant) {
         this.form = form;
         this.variant = variant;
     }

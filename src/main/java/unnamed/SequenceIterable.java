@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Iterator;
 
 public final class SequenceIterable implements Iterable, CloseableIterable {
-    public final hq source;
+    public final Sequence source;
 
-    public SequenceIterable(hq hqVar) {
+    public SequenceIterable(Sequence hqVar) {
         this.source = hqVar;
     }
 
     @Override
     public final Iterator iterator() {
-        // Each call wraps the same source in a new gq.
-        return new gq(this.source);
+        // Each call wraps the same source in a new SequenceIterator.
+        return new SequenceIterator(this.source);
     }
 }

@@ -242,7 +242,7 @@ public final class ShopViewModel extends BaseViewModel {
       this.contactPhone = Util.stateOf("");
       this.contactEmail = Util.stateOf("");
       this.needField = Util.stateOf("");
-      // The form screens read these states by their la names.
+      // The form screens read these states by their EnquiryFormState names.
       this.q = this.adding;
       this.r = this.loading;
       this.s = this.ready;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends bn {
-    public sr receiver;
+public final class SuspendContinuation extends ContinuationImpl {
+    public SuspendFunctionOwner receiver;
     public Object result;
     public int label;
     public Object lastArg;
-    public final sr owner;
+    public final SuspendFunctionOwner owner;
 
-    public SuspendContinuation(sr srVar, an anVar) {
+    public SuspendContinuation(SuspendFunctionOwner srVar, ResultContinuation anVar) {
         super(anVar);
         this.owner = srVar;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A suspend function's frame, as flow code names it. */
 public abstract class SuspendFrame extends BaseContinuation {
-    public SuspendFrame(an completion) {
+    public SuspendFrame(ResultContinuation completion) {
         super(completion);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The pair read as first and second; the same values as pm0's e and f. */
-public class ValuePair extends pm0 {
+/** The pair read as first and second; the same values as Pair's e and f. */
+public class ValuePair extends Pair {
     public final Object first;
     public final Object second;
 

@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONArray;
 
 /** The shared getter JSONArray.getDouble(int), for chart values; JSONException is rethrown. */
-public final class ValueParsers extends g10 implements Function2 {
+public final class ValueParsers extends FunctionReference implements Function2 {
     public static final ValueParsers PARSER = new ValueParsers();
 
     public ValueParsers() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A mutable reference read and written as e. */
-public final class ys0 extends ObjectHolder {
+public final class ObjectRef extends ObjectHolder {
     public Object e;
 }

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.List;
 
 /** Holder of the empty list. */
-public final class jv {
+public final class EmptyLists {
     public static final List e = NoItems.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A float animation spec, as the per-dimension specs hand it out. */
-public interface gx {
+public interface FloatAnimationSpec {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class bh {
+public final class CollectionSizing {
     public static int d1(Iterable iterable) {
         return CollectionUtils.sizeOrDefault(iterable);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A continuation: resumed once with a result, either a value or a FailureResult. */
-public interface an {
+public interface ResultContinuation {
     void resumeWith(Object result);
 }

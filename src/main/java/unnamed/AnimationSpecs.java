@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The animation spec of each dimension of a vector animation. */
-public interface i9 {
-    gx get(int index);
+public interface AnimationSpecs {
+    FloatAnimationSpec get(int index);
 }

@@ -6,11 +6,11 @@ import java.util.NoSuchElementException;
  * Iterates the leaves of a vector trie of the given height (1: the root is the leaf). Each
  * element is found by walking 5 index bits per level down from the root.
  */
-public final class ob1 extends x {
+public final class VectorTrieIterator extends ReadOnlyListIterator {
     public final Object[] root;
     public final int height;
 
-    public ob1(Object[] root, int index, int size, int height) {
+    public VectorTrieIterator(Object[] root, int index, int size, int height) {
         super(index, size);
         this.root = root;
         this.height = height;

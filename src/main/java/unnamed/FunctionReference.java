@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A function reference to a named method (kotlin FunctionReferenceImpl). */
-public abstract class g10 {
+public abstract class FunctionReference {
     public final int arity;
     public final Class owner;
     public final String name;
     public final String signature;
     public final int flags;
 
-    public g10(int arity, Class owner, String name, String signature, int flags) {
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.owner = owner;
         this.name = name;

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 
 /** An iterator over a sequence, taken from it when made. */
-public final class gq implements Iterator {
+public final class SequenceIterator implements Iterator {
     private final Iterator iterator;
 
-    public gq(hq sequence) {
+    public SequenceIterator(Sequence sequence) {
         this.iterator = sequence.iterator();
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The key of a coroutine context element (CoroutineContext.Key). */
-public interface vn {
+public interface CoroutineContextKey {
 }

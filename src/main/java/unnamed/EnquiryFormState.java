@@ -4,7 +4,7 @@ package unnamed;
  * Enquiry-form state read by the form screens: q shows the field errors, r is sending, s failed,
  * then the start, country, company, name, contact and need texts.
  */
-public abstract class la {
+public abstract class EnquiryFormState {
     public StateValue q;
     public StateValue r;
     public StateValue s;

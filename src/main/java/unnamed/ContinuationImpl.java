@@ -4,10 +4,10 @@ package unnamed;
  * A suspend function's frame (ContinuationImpl). Resuming runs q, the frame's body; its result,
  * or what it throws as a FailureResult, goes on to the completion unless the body suspended.
  */
-public abstract class bn implements an {
-    public final an completion;
+public abstract class ContinuationImpl implements ResultContinuation {
+    public final ResultContinuation completion;
 
-    public bn(an completion) {
+    public ContinuationImpl(ResultContinuation completion) {
         this.completion = completion;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ListIterator;
 
 /** A read-only list iterator over positions [0, f); e is the position of the next element. */
-public abstract class x implements ListIterator {
+public abstract class ReadOnlyListIterator implements ListIterator {
     public int e;
     public int f;
 
-    public x(int index, int size) {
+    public ReadOnlyListIterator(int index, int size) {
         this.e = index;
         this.f = size;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class j41 {
+public final class BlankCheck {
     public static boolean Y(String text) {
         return StringChecks.isBlank(text);
     }

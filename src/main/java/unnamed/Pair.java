@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A pair of two values (kotlin Pair), compared by value. */
-public class pm0 {
+public class Pair {
     public final Object e;
     public final Object f;
 
-    public pm0(Object first, Object second) {
+    public Pair(Object first, Object second) {
         this.e = first;
         this.f = second;
     }
@@ -15,10 +15,10 @@ public class pm0 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof pm0)) {
+        if (!(other instanceof Pair)) {
             return false;
         }
-        pm0 pair = (pm0) other;
+        Pair pair = (Pair) other;
         return Equality.areEqual(this.e, pair.e) && Equality.areEqual(this.f, pair.f);
     }
 

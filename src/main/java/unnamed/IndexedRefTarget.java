@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The target an IndexedRef points into. */
-public final class et0 {
+public final class IndexedRefTarget {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ah {
+public final class ListChunking {
     /** The list cut into chunks of size elements; the last may be shorter. */
     public static ArrayList g1(int size, List list) {
         ArrayList chunks = new ArrayList();
