@@ -4,8 +4,8 @@ public final class FlagAssigner implements BaseFunction1 {
     public final ObjectRef holder;
     public final byte flag;
 
-    public FlagAssigner(ObjectRef ys0Var, int i) {
-        this.holder = ys0Var;
+    public FlagAssigner(ObjectRef holder, int i) {
+        this.holder = holder;
         this.flag = (byte) i;
     }
 

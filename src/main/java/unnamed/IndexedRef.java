@@ -8,8 +8,8 @@ public class IndexedRef {
     public final IndexedRefTarget target;
     public final int index;
 
-    public IndexedRef(IndexedRefTarget et0Var, int i) {
-        this.target = et0Var;
+    public IndexedRef(IndexedRefTarget target, int i) {
+        this.target = target;
         this.index = i;
     }
 }

@@ -17,22 +17,22 @@ public abstract class KeyedElement implements CoroutineContextElement {
     }
 
     @Override
-    public final CoroutineContext i(CoroutineContext wnVar) {
-        return ModifierAndContextOps.u(this, wnVar);
+    public final CoroutineContext i(CoroutineContext context) {
+        return ModifierAndContextOps.u(this, context);
     }
 
     @Override
-    public CoroutineContextElement l(CoroutineContextKey vnVar) {
-        return ModifierAndContextOps.i(this, vnVar);
+    public CoroutineContextElement l(CoroutineContextKey contextKey) {
+        return ModifierAndContextOps.i(this, contextKey);
     }
 
     @Override
-    public final Object o(Function2 w00Var, Object obj) {
-        return w00Var.f(obj, this);
+    public final Object o(Function2 operation, Object obj) {
+        return operation.f(obj, this);
     }
 
     @Override
-    public CoroutineContext r(CoroutineContextKey vnVar) {
-        return ModifierAndContextOps.t(this, vnVar);
+    public CoroutineContext r(CoroutineContextKey contextKey) {
+        return ModifierAndContextOps.t(this, contextKey);
     }
 }

@@ -40,13 +40,13 @@ public final class LineItemContent implements Function3 {
             String str3 = this.line.e;
             AppColors qm0Var = this.sizes;
             // Header row: item title and remove link
-            BiasVerticalAlignment qcVar = CoreLayoutConstants.o;
-            Arrangement s41Var2 = LayoutHelpers.b;
-            RowMeasurePolicy xu0Var = RowPolicies.a(s41Var2, qcVar, n10Var, 48);
+            BiasVerticalAlignment alignment = CoreLayoutConstants.o;
+            Arrangement arrangement = LayoutHelpers.b;
+            RowMeasurePolicy policy = RowPolicies.a(arrangement, alignment, n10Var, 48);
             int hashCode = Long.hashCode(n10Var.T);
-            ImmutableLocalMap fo0Var = n10Var.l();
-            EmptyModifierType hf0Var = EmptyModifierType.a;
-            CoreModifier kf0Var = MaterializeHelpers.v(n10Var, hf0Var);
+            ImmutableLocalMap locals = n10Var.l();
+            EmptyModifierType modifier = EmptyModifierType.a;
+            CoreModifier materialized = MaterializeHelpers.v(n10Var, modifier);
             LayoutNodeCompanion.c.getClass();
             n10Var.X();
             TreeNodeFactory wkVar = NodeFactoryHolder.T;
@@ -57,19 +57,19 @@ public final class LineItemContent implements Function3 {
             } else {
                 n10Var.h0();
             }
-            NodePropertySetter rhVar = CoreLayoutConstants.C;
-            NodeUpdateHelpers.W(rhVar, n10Var, xu0Var);
-            NodePropertySetter rhVar2 = CoreLayoutConstants.B;
-            NodeUpdateHelpers.W(rhVar2, n10Var, fo0Var);
-            NodePropertySetter rhVar3 = CoreLayoutConstants.D;
-            NodeUpdateHelpers.W(rhVar3, n10Var, Integer.valueOf(hashCode));
+            NodePropertySetter setPolicy = CoreLayoutConstants.C;
+            NodeUpdateHelpers.W(setPolicy, n10Var, policy);
+            NodePropertySetter setLocals = CoreLayoutConstants.B;
+            NodeUpdateHelpers.W(setLocals, n10Var, locals);
+            NodePropertySetter setKeyHash = CoreLayoutConstants.D;
+            NodeUpdateHelpers.W(setKeyHash, n10Var, Integer.valueOf(hashCode));
             NodeUpdateHelpers.Q(n10Var);
-            NodePropertySetter rhVar4 = CoreLayoutConstants.A;
-            NodeUpdateHelpers.W(rhVar4, n10Var, kf0Var);
+            NodePropertySetter setModifier = CoreLayoutConstants.A;
+            NodeUpdateHelpers.W(setModifier, n10Var, materialized);
             String A0 = LayoutHelpers.A0(this.line, n10Var);
             ComposeComponents.StyledText(A0, AppTextStyles.c, new LayoutWeightModifier(1.0f), 0L, null, 0, n10Var, 0, 56);
             String L = HashAndTextHelpers.k("\u79fb\u9664", "Remove", n10Var);
-            BaseTextStyle u91Var = AppTextStyles.g;
+            BaseTextStyle style = AppTextStyles.g;
             // The remove handler is rebuilt only when state or index changed, or when K is EmptySlotHolder.a.
             // Otherwise the stored handler is reused.
             boolean h = n10Var.h(this.state) | n10Var.d(this.index);
@@ -79,8 +79,8 @@ public final class LineItemContent implements Function3 {
                 K = new StepOrRemoveAction(this.state, this.index, (byte) 1);
                 n10Var.e0(K);
             }
-            CoreModifier G = PaddingHelpers.G(ComposeComponents.ClickableModifier(hf0Var, 0, (BaseFunction0) K, n10Var, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            ComposeComponents.StyledText(L, u91Var, G, qm0Var.h, null, 0, n10Var, 0, 48);
+            CoreModifier G = PaddingHelpers.G(ComposeComponents.ClickableModifier(modifier, 0, (BaseFunction0) K, n10Var, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            ComposeComponents.StyledText(L, style, G, qm0Var.h, null, 0, n10Var, 0, 48);
             n10Var.p(true);
             ModelEntry modelEntry = this.item;
             // The disclaimer shows only for a non-null item with q set, and always uses the first
@@ -89,7 +89,7 @@ public final class LineItemContent implements Function3 {
                 n10Var.V(-723043989);
             } else {
                 n10Var.V(-1408800204);
-                ComposeComponents.StyledText(ThemeLocals.a((LocalizedText) QuoteContent.DISCLAIMERS.get(0), n10Var), AppTextStyles.i, PaddingHelpers.G(hf0Var, 0.0f, 6.0f, 0.0f, 0.0f, 13), qm0Var.e, null, 0, n10Var, 384, 48);
+                ComposeComponents.StyledText(ThemeLocals.a((LocalizedText) QuoteContent.DISCLAIMERS.get(0), n10Var), AppTextStyles.i, PaddingHelpers.G(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), qm0Var.e, null, 0, n10Var, 384, 48);
             }
             n10Var.p(false);
             String str4 = null;
@@ -100,21 +100,21 @@ public final class LineItemContent implements Function3 {
             } else {
                 n10Var.V(-722979385);
                 // Quantity row with decrease/increase controls
-                CoreModifier G2 = PaddingHelpers.G(hf0Var, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                RowMeasurePolicy xu0Var2 = RowPolicies.a(s41Var2, CoreLayoutConstants.p, n10Var, 48);
+                CoreModifier G2 = PaddingHelpers.G(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                RowMeasurePolicy policy2 = RowPolicies.a(arrangement, CoreLayoutConstants.p, n10Var, 48);
                 int hashCode2 = Long.hashCode(n10Var.T);
-                ImmutableLocalMap fo0Var2 = n10Var.l();
-                CoreModifier kf0Var2 = MaterializeHelpers.v(n10Var, G2);
+                ImmutableLocalMap locals2 = n10Var.l();
+                CoreModifier materialized2 = MaterializeHelpers.v(n10Var, G2);
                 n10Var.X();
                 if (n10Var.S) {
                     n10Var.k(wkVar);
                 } else {
                     n10Var.h0();
                 }
-                NodeUpdateHelpers.W(rhVar, n10Var, xu0Var2);
-                NodeUpdateHelpers.W(rhVar2, n10Var, fo0Var2);
-                HashAndTextHelpers.p(hashCode2, n10Var, rhVar3, n10Var);
-                NodeUpdateHelpers.W(rhVar4, n10Var, kf0Var2);
+                NodeUpdateHelpers.W(setPolicy, n10Var, policy2);
+                NodeUpdateHelpers.W(setLocals, n10Var, locals2);
+                HashAndTextHelpers.p(hashCode2, n10Var, setKeyHash, n10Var);
+                NodeUpdateHelpers.W(setModifier, n10Var, materialized2);
                 int i3 = this.line.c;
                 String L2 = HashAndTextHelpers.k("\u51cf\u5c11", "Decrease", n10Var);
                 String L3 = HashAndTextHelpers.k("\u589e\u52a0", "Increase", n10Var);
@@ -137,7 +137,7 @@ public final class LineItemContent implements Function3 {
                         n10Var.p(false);
                     } else {
                         n10Var.V(927258693);
-                        ComposeComponents.StyledText(ThemeLocals.a(localizedText, n10Var), AppTextStyles.f, PaddingHelpers.G(hf0Var, 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.f, null, 0, n10Var, 384, 48);
+                        ComposeComponents.StyledText(ThemeLocals.a(localizedText, n10Var), AppTextStyles.f, PaddingHelpers.G(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.f, null, 0, n10Var, 384, 48);
                         n10Var.p(false);
                     }
                 } else {
@@ -150,16 +150,16 @@ public final class LineItemContent implements Function3 {
             // The purpose list needs both canRemove and showDetails.
             if (this.canRemove && this.showDetails) {
                 n10Var.V(-722504899);
-                SpacerAndRangeHelpers.c(n10Var, LayoutHelpers.t0(hf0Var, 12.0f));
+                SpacerAndRangeHelpers.c(n10Var, LayoutHelpers.t0(modifier, 12.0f));
                 n10Var.V(-1408777064);
                 Iterable iterable = QuoteContent.PURPOSES;
                 // Labels are converted in each pass into new pairs that keep the original key e.
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    Pair pm0Var2 = (Pair) it.next();
-                    Object obj4 = pm0Var2.e;
-                    String a = ThemeLocals.a((LocalizedText) pm0Var2.f, n10Var);
+                    Pair purpose = (Pair) it.next();
+                    Object obj4 = purpose.e;
+                    String a = ThemeLocals.a((LocalizedText) purpose.f, n10Var);
                     arrayList.add(new Pair(obj4, a));
                 }
                 n10Var.p(false);
@@ -185,13 +185,13 @@ public final class LineItemContent implements Function3 {
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    Pair pm0Var3 = (Pair) it2.next();
-                    Object obj5 = pm0Var3.e;
-                    String a2 = ThemeLocals.a((LocalizedText) pm0Var3.f, n10Var);
+                    Pair duration = (Pair) it2.next();
+                    Object obj5 = duration.e;
+                    String a2 = ThemeLocals.a((LocalizedText) duration.f, n10Var);
                     arrayList2.add(new Pair(obj5, a2));
                 }
                 n10Var.p(false);
-                CoreModifier G3 = PaddingHelpers.G(hf0Var, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                CoreModifier G3 = PaddingHelpers.G(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 String L5 = HashAndTextHelpers.k("\u8bf7\u9009\u62e9\u79df\u671f", "Select a term", n10Var);
                 // Show the hint only once validation is on and no term is chosen
                 if (((Boolean) this.state.q.getValue()).booleanValue() && str3.length() == 0) {

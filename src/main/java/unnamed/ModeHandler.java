@@ -4,9 +4,9 @@ public final class ModeHandler implements BaseFunction1 {
     public final ObjectRef holder;
     public final byte mode;
 
-    public ModeHandler(ObjectRef ys0Var, byte mode) {
+    public ModeHandler(ObjectRef holder, byte mode) {
         this.mode = mode;
-        this.holder = ys0Var;
+        this.holder = holder;
     }
 
     /**
@@ -22,30 +22,30 @@ public final class ModeHandler implements BaseFunction1 {
                 this.holder.e = (ClickableFocusNode) obj;
                 return Boolean.TRUE;
             case 1:
-                KeyedModifierNode w10Var = (KeyedModifierNode) obj;
+                KeyedModifierNode keyed = (KeyedModifierNode) obj;
                 // Mode 1 stores a KeyedModifierNode only when j0 equals "waiting".
-                if (AlphaAspectModifiers.h(w10Var.j0(), "waiting")) {
-                    this.holder.e = w10Var;
+                if (AlphaAspectModifiers.h(keyed.j0(), "waiting")) {
+                    this.holder.e = keyed;
                     z = false;
                 }
                 return Boolean.valueOf(z);
             case 2:
-                FlaggedModifierNode e40Var = (FlaggedModifierNode) obj;
-                ObjectRef ys0Var = this.holder;
+                FlaggedModifierNode flagged = (FlaggedModifierNode) obj;
+                ObjectRef holder = this.holder;
                 // Mode 2 keeps only the first FlaggedModifierNode with u set and ignores later ones.
-                if (ys0Var.e == null) {
-                    if (e40Var.u) {
-                        ys0Var.e = e40Var;
+                if (holder.e == null) {
+                    if (flagged.u) {
+                        holder.e = flagged;
                     }
                 } else {
-                    e40Var.getClass();
+                    flagged.getClass();
                 }
                 return Boolean.TRUE;
             // Every mode other than 0 to 2 lands here.
             default:
-                TraversableNode nb1Var = (TraversableNode) obj;
-                if (((ModifierNode) nb1Var).node.isAttached) {
-                    this.holder.e = nb1Var;
+                TraversableNode traversable = (TraversableNode) obj;
+                if (((ModifierNode) traversable).node.isAttached) {
+                    this.holder.e = traversable;
                     z = false;
                 }
                 return Boolean.valueOf(z);

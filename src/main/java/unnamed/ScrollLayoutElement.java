@@ -22,8 +22,8 @@ public final class ScrollLayoutElement extends NF {
      * step.
      */
     @Override
-    public final void d(ModifierNodeBase jf0Var) {
-        ScrollLayoutNode yx0Var = (ScrollLayoutNode) jf0Var;
+    public final void d(ModifierNodeBase node) {
+        ScrollLayoutNode yx0Var = (ScrollLayoutNode) node;
         yx0Var.s = this.config;
         yx0Var.t = this.enabled;
     }

@@ -5,8 +5,8 @@ import java.util.Iterator;
 public final class SequenceIterable implements Iterable, CloseableIterable {
     public final Sequence source;
 
-    public SequenceIterable(Sequence hqVar) {
-        this.source = hqVar;
+    public SequenceIterable(Sequence source) {
+        this.source = source;
     }
 
     @Override

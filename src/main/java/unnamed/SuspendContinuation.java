@@ -7,9 +7,9 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Object lastArg;
     public final SuspendFunctionOwner owner;
 
-    public SuspendContinuation(SuspendFunctionOwner srVar, ResultContinuation anVar) {
-        super(anVar);
-        this.owner = srVar;
+    public SuspendContinuation(SuspendFunctionOwner owner, ResultContinuation completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -42,66 +42,66 @@ public final class TextFieldModifierNode extends TextFieldNodeBase implements Se
     }
 
     @Override
-    public final void a0(final SemanticsPropertyReceiver e01Var) {
-        SemanticsPropertyKey d01Var = SemanticsProperties.D;
-        AnnotatedString n9Var = this.textFieldValue.a;
-        e01Var.a(d01Var, n9Var);
-        e01Var.a(SemanticsProperties.E, this.transformedValue.a);
-        e01Var.a(SemanticsProperties.F, new TextRange(this.textFieldValue.b));
-        e01Var.a(SemanticsProperties.r, CoreLayoutConstants.G);
-        AnnotatedString n9Var2 = this.textFieldValue.a;
-        e01Var.a(SemanticsProperties.s, new FieldAutofillValue(AutofillValue.forText(ModifierAndContextOps.z(n9Var2))));
-        e01Var.a(SemanticsActions.g, new LabeledSemanticsAction(null, new TextFieldTextAction(this, (byte) 0)));
+    public final void a0(final SemanticsPropertyReceiver receiver) {
+        SemanticsPropertyKey textKey = SemanticsProperties.D;
+        AnnotatedString text = this.textFieldValue.a;
+        receiver.a(textKey, text);
+        receiver.a(SemanticsProperties.E, this.transformedValue.a);
+        receiver.a(SemanticsProperties.F, new TextRange(this.textFieldValue.b));
+        receiver.a(SemanticsProperties.r, CoreLayoutConstants.G);
+        AnnotatedString autofillText = this.textFieldValue.a;
+        receiver.a(SemanticsProperties.s, new FieldAutofillValue(AutofillValue.forText(ModifierAndContextOps.z(autofillText))));
+        receiver.a(SemanticsActions.g, new LabeledSemanticsAction(null, new TextFieldTextAction(this, (byte) 0)));
 
         int imeAction = this.keyboardOptions.d ? 1 : 0;
         if (imeAction == 6) {
             KeyboardType.a.getClass();
-            SemanticsSetters.c(e01Var, AutofillContentType.c);
+            SemanticsSetters.c(receiver, AutofillContentType.c);
         } else if (imeAction != 7 && imeAction != 8) {
             if (imeAction == 4) {
                 KeyboardType.a.getClass();
-                SemanticsSetters.c(e01Var, AutofillContentType.d);
+                SemanticsSetters.c(receiver, AutofillContentType.d);
             }
         } else {
             KeyboardType.a.getClass();
-            SemanticsSetters.c(e01Var, AutofillContentType.b);
+            SemanticsSetters.c(receiver, AutofillContentType.b);
         }
 
         // A disabled field gets the SemanticsProperties.j marker as well as the false enabled flag.
         if(!this.enabled) {
-            e01Var.a(SemanticsProperties.j, UnitHolder.a);
+            receiver.a(SemanticsProperties.j, UnitHolder.a);
         }
         boolean isEnabled = this.enabled;
-        e01Var.a(SemanticsProperties.N, Boolean.valueOf(isEnabled));
-        SemanticsSetters.a(e01Var, new TextFieldTextAction(this, (byte) 1));
+        receiver.a(SemanticsProperties.N, Boolean.valueOf(isEnabled));
+        SemanticsSetters.a(receiver, new TextFieldTextAction(this, (byte) 1));
 
         // These two actions exist only while the field is enabled.
         if(isEnabled) {
-            e01Var.a(SemanticsActions.j, new LabeledSemanticsAction(null, new TextFieldTextAction(this, (byte) 2)));
-            e01Var.a(SemanticsActions.n, new LabeledSemanticsAction(null, new TextFieldTextAction(this, e01Var)));
+            receiver.a(SemanticsActions.j, new LabeledSemanticsAction(null, new TextFieldTextAction(this, (byte) 2)));
+            receiver.a(SemanticsActions.n, new LabeledSemanticsAction(null, new TextFieldTextAction(this, receiver)));
         }
 
-        e01Var.a(SemanticsActions.i, new LabeledSemanticsAction(null, new RowsOrSetSelectionLambda(this, (byte) 2)));
+        receiver.a(SemanticsActions.i, new LabeledSemanticsAction(null, new RowsOrSetSelectionLambda(this, (byte) 2)));
 
-        e01Var.a(SemanticsProperties.H, new ImeAction(this.keyboardOptions.e));
+        receiver.a(SemanticsProperties.H, new ImeAction(this.keyboardOptions.e));
 
-        e01Var.a(SemanticsActions.o, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 6)));
+        receiver.a(SemanticsActions.o, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 6)));
 
-        e01Var.a(SemanticsActions.b, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 7)));
+        receiver.a(SemanticsActions.b, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 7)));
 
-        e01Var.a(SemanticsActions.c, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 1)));
+        receiver.a(SemanticsActions.c, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 1)));
 
         // Registered only when TextRange.c is false for the current selection; the inner action also
         // needs the field enabled.
         if(!TextRange.c(this.textFieldValue.b)) {
-            e01Var.a(SemanticsActions.p, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 2)));
+            receiver.a(SemanticsActions.p, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 2)));
             if(this.enabled) {
-                e01Var.a(SemanticsActions.q, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 3)));
+                receiver.a(SemanticsActions.q, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 3)));
             }
         }
 
         if(this.enabled) {
-            e01Var.a(SemanticsActions.r, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 5)));
+            receiver.a(SemanticsActions.r, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 5)));
         }
     }
 
