@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A catalog model with its short name. */
-public abstract class CatalogItem extends ABL {
+public abstract class CatalogItem extends CatalogRecord {
     public final String name;
 
     public CatalogItem(String id, String name) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composable lambda: runs its block (an Function3 or a Function2) inside a restart group keyed by key. */
+/** A composable lambda: runs its block (a Function3 or a Function2) inside a restart group keyed by key. */
 public final class ComposableLambda implements Function3, Function2 {
     public final int key;
     public Object block;

@@ -1032,7 +1032,7 @@ public abstract class ComposeComponents {
                 aspectRatio = 1.7777778f;
             }
             // An empty source returns after the defaults are filled but before any slot is read.
-            // It registers an CachedImageRestartBlock with variant 1 instead of 0.
+            // It registers a CachedImageRestartBlock with variant 1 instead of 0.
             if (source.length() == 0) {
                 scope = composer.r();
                 if (scope != null) {
@@ -1206,7 +1206,7 @@ public abstract class ComposeComponents {
 
     /**
      * Row of a decrease button, the count in a box, and an increase button, on theme m padded by
-     * 2. Each button runs an StepOrRemoveAction built from onStep and its step, and carries a StepperDescriptionSemantics built from its
+     * 2. Each button runs a StepOrRemoveAction built from onStep and its step, and carries a StepperDescriptionSemantics built from its
      * description.
      */
     public static final void IndexedItem(int count, String decreaseDescription, String increaseDescription, BaseFunction1 onStep, AbstractComposer composer, int changed) {

@@ -282,9 +282,9 @@ public final class ComposeLambda implements Function3 {
                                 for (String modelId : (Iterable<String>) modelIds) {
                                     ArrayList flagged = QuoteContent.listFlagged();
                                     int flaggedCount = flagged.size();
-                                    ABL match = null;
+                                    CatalogRecord match = null;
                                     for (int j = 0; j < flaggedCount; j++) {
-                                        ABL candidate = (ABL) flagged.get(j);
+                                        CatalogRecord candidate = (CatalogRecord) flagged.get(j);
                                         if (candidate.id.equals(modelId)) {
                                             match = candidate;
                                             break;

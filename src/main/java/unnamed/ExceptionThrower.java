@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Throw helpers (and, as an SpacedByAlignment, a spacedBy alignment). */
+/** Throw helpers (and, as a SpacedByAlignment, a spacedBy alignment). */
 public final class ExceptionThrower extends SpacedByAlignment {
     public ExceptionThrower(byte variant) {
         super(variant);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** NF with readable names. */
-public abstract class ModifierElement extends NF {
+/** ModifierNodeElement with readable names. */
+public abstract class ModifierElement extends ModifierNodeElement {
     public abstract ElementNode create();
 
     public void update(ElementNode node) {

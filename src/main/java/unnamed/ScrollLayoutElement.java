@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollLayoutElement extends NF {
+public final class ScrollLayoutElement extends ModifierNodeElement {
     public final ScrollState config;
     public final boolean enabled;
 

@@ -45,12 +45,12 @@ public final class SectionComponents {
         ComposeComponents.StyledText(text, style, modifier, color, null, 0, c, 0, 48 | (modifier == null ? 4 : 0) | (color == 0L ? 8 : 0));
     }
 
-    /** A card (IconContainer) whose content is block (an Function3 given the column scope). */
+    /** A card (IconContainer) whose content is block (a Function3 given the column scope). */
     static void card(AbstractComposer c, BaseFunction0 onClick, int key, Object block) {
         ComposeComponents.IconContainer(null, onClick, 0L, 0.0f, PaddingHelpers.J(key, block, c), c, 24576, 13);
     }
 
-    /** Composes block (an Function3) in place, in the enclosing column. */
+    /** Composes block (a Function3) in place, in the enclosing column. */
     static void content(AbstractComposer c, int key, Object block) {
         PaddingHelpers.J(key, block, c).c(DefaultContentScope.a, c, 6);
     }

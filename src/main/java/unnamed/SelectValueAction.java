@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click actions with two values: 9 pass the key to onSelect (an BaseFunction1), 10 set a state to the value. */
+/** Click actions with two values: 9 pass the key to onSelect (a BaseFunction1), 10 set a state to the value. */
 public final class SelectValueAction implements BaseFunction0 {
     public final Object first, second;
     public final byte variant;

@@ -14,7 +14,7 @@ public final class SpanStyle {
     public final FontFamilyRef family;
     public final TextShadow shadow;
     public final TextDecoration decoration;
-    /** Null fills the glyphs; an Stroke strokes them. */
+    /** Null fills the glyphs; a Stroke strokes them. */
     public final DrawStyle drawStyle;
     public final Foreground foreground = Foreground.COLOR;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click actions with a number: 0 step a stepper (an BaseFunction1) by it, 1 remove that enquiry line. */
+/** Click actions with a number: 0 step a stepper (a BaseFunction1) by it, 1 remove that enquiry line. */
 public final class StepOrRemoveAction implements BaseFunction0 {
     public final Object target;
     public final int number;

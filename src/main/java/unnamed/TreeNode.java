@@ -22,7 +22,7 @@ public final class TreeNode extends Block {
     public Direction direction = Direction.Ltr;
     public final Coordinator inner = new Coordinator(this, null);
     public Coordinator outer = inner;
-    private ArrayList<NF> elements = new ArrayList<>();
+    private ArrayList<ModifierNodeElement> elements = new ArrayList<>();
     private ArrayList<ModifierNode> nodes = new ArrayList<>();
     private final ArrayList<Coordinator> measurables = new ArrayList<>();
 
@@ -63,11 +63,11 @@ public final class TreeNode extends Block {
         if (modifier instanceof CombinedModifier && ((CombinedModifier) modifier).direction != null) {
             direction = ((CombinedModifier) modifier).direction;
         }
-        ArrayList<NF> newElements = new ArrayList<>();
+        ArrayList<ModifierNodeElement> newElements = new ArrayList<>();
         flatten(modifier, newElements);
         ArrayList<ModifierNode> newNodes = new ArrayList<>();
         for (int i = 0; i < newElements.size(); i++) {
-            NF element = newElements.get(i);
+            ModifierNodeElement element = newElements.get(i);
             ModifierNode node;
             if (i < elements.size() && elements.get(i).getClass() == element.getClass()) {
                 node = nodes.get(i);
@@ -101,7 +101,7 @@ public final class TreeNode extends Block {
         if (modifier instanceof CombinedModifier) {
             flatten(((CombinedModifier) modifier).outer, out);
             flatten(((CombinedModifier) modifier).inner, out);
-        } else if (modifier instanceof NF) {
+        } else if (modifier instanceof ModifierNodeElement) {
             out.add(modifier);
         }
     }

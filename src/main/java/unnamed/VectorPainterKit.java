@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class VectorPainterKit {
-    /** The vector painter: an VectorPainter paints itself and keeps its built paths. */
+    /** The vector painter: a VectorPainter paints itself and keeps its built paths. */
     public static VectorPainter F(VectorPainter icon, AbstractComposer composer) {
         return icon;
     }

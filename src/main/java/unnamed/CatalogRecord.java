@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Base of the catalog model record: its id. */
-public abstract class ABL {
+public abstract class CatalogRecord {
     public final String id;
 
-    public ABL(String id) {
+    public CatalogRecord(String id) {
         this.id = id;
     }
 }
