@@ -66,8 +66,7 @@ public final class LineItemContent implements Function3 {
             NodeUpdateHelpers.Q(n10Var);
             NodePropertySetter setModifier = CoreLayoutConstants.A;
             NodeUpdateHelpers.W(setModifier, n10Var, materialized);
-            String A0 = LayoutHelpers.A0(this.line, n10Var);
-            ComposeComponents.StyledText(A0, AppTextStyles.c, new LayoutWeightModifier(1.0f), 0L, null, 0, n10Var, 0, 56);
+            ComposeComponents.StyledText(LayoutHelpers.A0(this.line, n10Var), AppTextStyles.c, new LayoutWeightModifier(1.0f), 0L, null, 0, n10Var, 0, 56);
             String L = HashAndTextHelpers.k("\u79fb\u9664", "Remove", n10Var);
             BaseTextStyle style = AppTextStyles.g;
             // The remove handler is rebuilt only when state or index changed, or when K is EmptySlotHolder.a.
@@ -79,8 +78,7 @@ public final class LineItemContent implements Function3 {
                 K = new StepOrRemoveAction(this.state, this.index, (byte) 1);
                 n10Var.e0(K);
             }
-            CoreModifier G = PaddingHelpers.G(ComposeComponents.ClickableModifier(modifier, 0, (BaseFunction0) K, n10Var, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            ComposeComponents.StyledText(L, style, G, qm0Var.h, null, 0, n10Var, 0, 48);
+            ComposeComponents.StyledText(L, style, PaddingHelpers.G(ComposeComponents.ClickableModifier(modifier, 0, (BaseFunction0) K, n10Var, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.h, null, 0, n10Var, 0, 48);
             n10Var.p(true);
             ModelEntry modelEntry = this.item;
             // The disclaimer shows only for a non-null item with q set, and always uses the first
@@ -158,9 +156,7 @@ public final class LineItemContent implements Function3 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Pair purpose = (Pair) it.next();
-                    Object obj4 = purpose.e;
-                    String a = ThemeLocals.a((LocalizedText) purpose.f, n10Var);
-                    arrayList.add(new Pair(obj4, a));
+                    arrayList.add(new Pair(purpose.e, ThemeLocals.a((LocalizedText) purpose.f, n10Var)));
                 }
                 n10Var.p(false);
                 long j = qm0Var.b;
@@ -186,9 +182,7 @@ public final class LineItemContent implements Function3 {
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     Pair duration = (Pair) it2.next();
-                    Object obj5 = duration.e;
-                    String a2 = ThemeLocals.a((LocalizedText) duration.f, n10Var);
-                    arrayList2.add(new Pair(obj5, a2));
+                    arrayList2.add(new Pair(duration.e, ThemeLocals.a((LocalizedText) duration.f, n10Var)));
                 }
                 n10Var.p(false);
                 CoreModifier G3 = PaddingHelpers.G(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);

@@ -31,11 +31,10 @@ public final class ModeHandler implements BaseFunction1 {
                 return Boolean.valueOf(z);
             case 2:
                 FlaggedModifierNode flagged = (FlaggedModifierNode) obj;
-                ObjectRef holder = this.holder;
                 // Mode 2 keeps only the first FlaggedModifierNode with u set and ignores later ones.
-                if (holder.e == null) {
+                if (this.holder.e == null) {
                     if (flagged.u) {
-                        holder.e = flagged;
+                        this.holder.e = flagged;
                     }
                 } else {
                     flagged.getClass();
