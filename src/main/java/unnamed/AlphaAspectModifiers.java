@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class AlphaAspectModifiers {
-    public static boolean h(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Equality.areEqual(first, second);
     }
 
     /** alpha(a): the content is drawn with that opacity. */
-    public static ModifierChain g(CoreModifier modifier, float alpha) {
+    public static ModifierChain alpha(CoreModifier modifier, float alpha) {
         return BasicModifier.on(modifier, BasicModifier.ALPHA, alpha, 0.0f, 0.0f, 0.0f, 0L, null);
     }
 
     /** aspectRatio(ratio): width / height. */
-    public static ModifierChain i(CoreModifier modifier, float ratio) {
+    public static ModifierChain aspectRatio(CoreModifier modifier, float ratio) {
         return (ModifierChain) modifier.f(new AspectRatioElement(ratio));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AppLocals {
-    public static final LocalKey palette = ThemeLocals.c;
+    public static final LocalKey palette = ThemeLocals.localPalette;
 
     public static String localize(LocalizedText text, AbstractComposer composer) {
-        return ThemeLocals.a(text, composer);
+        return ThemeLocals.localize(text, composer);
     }
 }

@@ -13,6 +13,6 @@ public final class AppTheme {
     public static final float barPadding = 8.0f;
 
     public static String resolveText(LocalizedText text, AbstractComposer composer) {
-        return ThemeLocals.a(text, composer);
+        return ThemeLocals.localize(text, composer);
     }
 }

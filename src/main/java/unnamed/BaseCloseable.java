@@ -8,6 +8,6 @@ import java.io.Closeable;
 public abstract class BaseCloseable extends CoroutineDispatcher implements Closeable, AutoCloseable {
     static {
         // Forces the base class's static key to be loaded.
-        CoroutineDispatcher.f.getClass();
+        CoroutineDispatcher.key.getClass();
     }
 }

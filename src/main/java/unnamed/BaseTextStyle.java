@@ -8,7 +8,7 @@ public abstract class BaseTextStyle {
         this.a = a;
     }
 
-    public static TextStyle a(BaseTextStyle style, long color, long fontSize, Weight weight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public static TextStyle copyStyle(BaseTextStyle style, long color, long fontSize, Weight weight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         return TextStyle.copy(style, color, fontSize, weight, letterSpacing, textAlign, lineHeight, mask);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BlankCheck {
-    public static boolean Y(String text) {
+    public static boolean isBlank(String text) {
         return StringChecks.isBlank(text);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class BoxKit {
     public static BoxMeasurePolicy measurePolicy(BiasAlignment alignment, boolean propagateMin) {
-        return BoxHelpers.c(alignment, propagateMin);
+        return BoxHelpers.boxMeasurePolicy(alignment, propagateMin);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class Boxes {
     public static BoxMeasurePolicy measurePolicy(BiasAlignment alignment, boolean propagateMin) {
-        return BoxHelpers.c(alignment, propagateMin);
+        return BoxHelpers.boxMeasurePolicy(alignment, propagateMin);
     }
 
     public static void Box(CoreModifier modifier, AbstractComposer composer, int changed) {
-        BoxHelpers.a(modifier, composer, changed);
+        BoxHelpers.box(modifier, composer, changed);
     }
 }

@@ -15,7 +15,7 @@ public final class BuyRentLambda implements Function3 {
         AbstractComposer c = (AbstractComposer) composer;
         GuideEntry guide = (GuideEntry) scope;
         SectionComponents.card(c, new PairAction(viewModel, new EntryRoute(guide.id), (byte) 21), 1101,
-                new ComposeSectionRenderer(ThemeLocals.a(guide.title, c), ThemeLocals.a(guide.subtitle, c), HashAndTextHelpers.k("了解详情", "Learn more", c), (byte) 4));
+                new ComposeSectionRenderer(ThemeLocals.localize(guide.title, c), ThemeLocals.localize(guide.subtitle, c), HashAndTextHelpers.localized("了解详情", "Learn more", c), (byte) 4));
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ClickableFocusNode extends ModifierNode implements SemanticsM
             receiver.a(SemanticsProperties.role, role);
         }
         if (onClick != null) {
-            receiver.a(SemanticsActions.b, new LabeledSemanticsAction(null, onClick));
+            receiver.a(SemanticsActions.onClick, new LabeledSemanticsAction(null, onClick));
         }
         if (field != null) {
             receiver.a(SemanticsProperties.focused, field.isReady());
@@ -71,7 +71,7 @@ public final class ClickableFocusNode extends ModifierNode implements SemanticsM
         return onClick != null;
     }
 
-    /** clickable(source, role, onClick) (ModifierAndContextOps.d), or a field's focus target. */
+    /** clickable(source, role, onClick) (ModifierAndContextOps.clickable), or a field's focus target. */
     public static final class Element extends ModifierElement {
         final InteractionSource source;
         final Role role;

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ClipKit {
     public static ModifierChain clip(CoreModifier modifier, Shape shape) {
-        return ClipModifiers.n(modifier, shape);
+        return ClipModifiers.clip(modifier, shape);
     }
 }

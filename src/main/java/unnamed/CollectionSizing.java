@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CollectionSizing {
-    public static int d1(Iterable iterable) {
+    public static int sizeOrDefault(Iterable iterable) {
         return CollectionUtils.sizeOrDefault(iterable);
     }
 }

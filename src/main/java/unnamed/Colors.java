@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Despite its name, PRIMARY is a font weight: the bold of FontWeights.i. */
+/** Despite its name, PRIMARY is a font weight: FontWeights.bold. */
 public final class Colors {
-    public static final Weight PRIMARY = FontWeights.i;
+    public static final Weight PRIMARY = FontWeights.bold;
 }

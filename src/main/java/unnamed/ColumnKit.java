@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ColumnKit {
     public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
-        return ColumnPolicies.a(arrangement, alignment, composer, changed);
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static ColumnMeasurePolicy a(Arrangement arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 /** App composable holder (subclassed); the layout members. */
 public class Components {
-    public static final FillModifier fullWidth = LayoutHelpers.n;
-    public static final Arrangement alignment = LayoutHelpers.b;
+    public static final FillModifier fullWidth = LayoutHelpers.fillMaxWidth;
+    public static final Arrangement alignment = LayoutHelpers.startArrangement;
 
     public static ModifierChain size(CoreModifier modifier, float size) {
-        return LayoutHelpers.T0(modifier, size);
+        return LayoutHelpers.size(modifier, size);
     }
 
     public static List listOf(Object[] elements) {

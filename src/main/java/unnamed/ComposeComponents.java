@@ -3,7 +3,7 @@
  * composer AbstractComposer. Each function packs per-argument flags into a local dirty word. It then asks
  * composer.N whether to run its body, calling composer.Q instead when it should not. At the end,
  * when composer.r() returns a scope, it stores in that scope's field d a new object holding its
- * own arguments. Bodies open layout nodes with the X, k-or-h0, NodeUpdateHelpers.W sequence and close them with
+ * own arguments. Bodies open layout nodes with the X, k-or-h0, NodeUpdateHelpers.set sequence and close them with
  * composer.p(true), nesting children in between. Larger pieces hand work down: text always ends in
  * StyledText, icons in VectorIcon, taps in ClickableModifier, and card layouts in IconContainer.
  */
@@ -23,7 +23,7 @@ public abstract class ComposeComponents {
 
     /**
      * Draws a pill on the theme's m color, padded by 10 and 3. It holds a 6-unit shape filled with
-     * color, then single-line text in weight FontWeights.i. Defaults bit 4 makes modifier optional.
+     * color, then single-line text in weight FontWeights.bold. Defaults bit 4 makes modifier optional.
      */
     public static final void TitleLabel(String text, long color, CoreModifier modifier, AbstractComposer composer, int changed, int defaults) {
         // getClass on a null text throws NullPointerException, so a null label fails before
@@ -59,37 +59,37 @@ public abstract class ComposeComponents {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            RoundedCornerShape roundShape = RoundedCornerShapes.a;
-            CoreModifier clipped = ClipModifiers.n(modifier, roundShape);
-            CoreModifier padded = PaddingHelpers.D(ModifierAndContextOps.b(((AppColors) composer.j(ThemeLocals.c)).m, clipped), 10.0f, 3.0f);
-            BiasVerticalAlignment centerVertically = CoreLayoutConstants.p;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutHelpers.b, centerVertically, composer, 48);
+            RoundedCornerShape roundShape = RoundedCornerShapes.circle;
+            CoreModifier clipped = ClipModifiers.clip(modifier, roundShape);
+            CoreModifier padded = PaddingHelpers.padding(ModifierAndContextOps.background(((AppColors) composer.j(ThemeLocals.localPalette)).m, clipped), 10.0f, 3.0f);
+            BiasVerticalAlignment centerVertically = CoreLayoutConstants.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            CoreModifier materialized = MaterializeHelpers.v(composer, padded);
-            LayoutNodeCompanion.c.getClass();
-            // Opens the row node: X, then k(NodeFactoryHolder.T) when composer.S is true or h0 otherwise, then
-            // NodeUpdateHelpers.W writes of policy, locals and key hash, NodeUpdateHelpers.Q, and the materialized modifier. The
+            CoreModifier materialized = MaterializeHelpers.materialize(composer, padded);
+            LayoutNodeCompanion.INSTANCE.getClass();
+            // Opens the row node: X, then k(NodeFactoryHolder.nodeFactory) when composer.S is true or h0 otherwise, then
+            // NodeUpdateHelpers.set writes of policy, locals and key hash, NodeUpdateHelpers.reconcileKeyHash, and the materialized modifier. The
             // composer.p(true) further down closes it. Every other node in this file repeats this
             // order.
             composer.X();
             if (composer.S) {
-                composer.k(NodeFactoryHolder.T);
+                composer.k(NodeFactoryHolder.nodeFactory);
             } else {
                 composer.h0();
             }
-            NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, rowPolicy);
-            NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
-            NodeUpdateHelpers.Q(composer);
-            NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
-            BoxHelpers.a(ModifierAndContextOps.b(color, ClipModifiers.n(LayoutHelpers.T0(companion, 6.0f), roundShape)), composer, 0);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdateHelpers.reconcileKeyHash(composer);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setModifier, composer, materialized);
+            BoxHelpers.box(ModifierAndContextOps.background(color, ClipModifiers.clip(LayoutHelpers.size(companion, 6.0f), roundShape)), composer, 0);
             // dirty & 14 forwards the text group unchanged. (dirty << 6) & 7168 moves color from
             // bits 4–6 to bits 10–12, which is StyledText's color group. 196992 = 384 + 196608
             // fills the modifier and maxLines groups outright. Defaults 16 leaves only textAlign
             // at its default, so maxLines stays 1.
-            StyledText(text, BaseTextStyle.a(AppTextStyles.i, 0L, 0L, FontWeights.i, 0L, 0, 0L, 16777211), PaddingHelpers.G(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), color, null, 1, composer, (dirty & 14) | 196992 | ((dirty << 6) & 7168), 16);
+            StyledText(text, BaseTextStyle.copyStyle(AppTextStyles.note, 0L, 0L, FontWeights.bold, 0L, 0, 0L, 16777211), PaddingHelpers.paddingSides(companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), color, null, 1, composer, (dirty & 14) | 196992 | ((dirty << 6) & 7168), 16);
             composer.p(true);
         } else {
             composer.Q();
@@ -104,8 +104,8 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Chip whose background, text color and weight follow selected. It uses theme i, j and FontWeights.i
-     * when selected, and theme c, d and FontWeights.g otherwise. Tapping runs onClick through
+     * Chip whose background, text color and weight follow selected. It uses theme i, j and FontWeights.bold
+     * when selected, and theme c, d and FontWeights.normal otherwise. Tapping runs onClick through
      * ClickableModifier.
      */
     public static final void SelectableChip(String text, boolean selected, BaseFunction0 onClick, AbstractComposer composer, int changed) {
@@ -120,44 +120,44 @@ public abstract class ComposeComponents {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
-            CoreModifier clipped = ClipModifiers.n(EmptyModifierType.a, RoundedCornerShapes.a);
-            CoreModifier background = ModifierAndContextOps.b(selected ? colors.i : colors.c, clipped);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.localPalette);
+            CoreModifier clipped = ClipModifiers.clip(EmptyModifierType.a, RoundedCornerShapes.circle);
+            CoreModifier background = ModifierAndContextOps.background(selected ? colors.i : colors.c, clipped);
             // True only when the selected group equals 32 exactly. Because changed is ORed in, a
             // caller bit 16 in that group makes this false even when composer.g returned true: 16
             // | 32 = 48.
             boolean selectedChanged = (dirty & 112) == 32;
             Object semantics = composer.K();
             // The OptionSelectedSemantics object read through composer.K is reused. A new one is built and stored with
-            // e0 only when selectedChanged is true or the slot still holds EmptySlotHolder.a. While selected
-            // stays put, SemanticsModifiers.a keeps getting the same instance.
-            if (selectedChanged || semantics == EmptySlotHolder.a) {
+            // e0 only when selectedChanged is true or the slot still holds EmptySlotHolder.empty. While selected
+            // stays put, SemanticsModifiers.semantics keeps getting the same instance.
+            if (selectedChanged || semantics == EmptySlotHolder.empty) {
                 semantics = new OptionSelectedSemantics((byte) 2, selected);
                 composer.e0(semantics);
             }
-            // Role 0 with defaults 1 means ClickableModifier resets role to 0 anyway. PaddingHelpers.D then
+            // Role 0 with defaults 1 means ClickableModifier resets role to 0 anyway. PaddingHelpers.padding then
             // adds 14 and 8 to the clickable result.
-            CoreModifier padded = PaddingHelpers.D(ClickableModifier(SemanticsModifiers.a(background, (BaseFunction1) semantics), 0, onClick, composer, 1), 14.0f, 8.0f);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.c(CoreLayoutConstants.f, false);
+            CoreModifier padded = PaddingHelpers.padding(ClickableModifier(SemanticsModifiers.semantics(background, (BaseFunction1) semantics), 0, onClick, composer, 1), 14.0f, 8.0f);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(CoreLayoutConstants.topStart, false);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            CoreModifier materialized = MaterializeHelpers.v(composer, padded);
-            LayoutNodeCompanion.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.materialize(composer, padded);
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
-                composer.k(NodeFactoryHolder.T);
+                composer.k(NodeFactoryHolder.nodeFactory);
             } else {
                 composer.h0();
             }
-            NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, boxPolicy);
-            NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
-            NodeUpdateHelpers.Q(composer);
-            NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdateHelpers.reconcileKeyHash(composer);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setModifier, composer, materialized);
             // Flags 196608 fill the maxLines group, so maxLines 1 is kept. Defaults 20 leaves
             // modifier and textAlign at their defaults.
-            StyledText(text, BaseTextStyle.a(AppTextStyles.g, 0L, 0L, selected ? FontWeights.i : FontWeights.g, 0L, 0, 0L, 16777211), null, selected ? colors.j : colors.d, null, 1, composer, (dirty & 14) | 196608, 20);
+            StyledText(text, BaseTextStyle.copyStyle(AppTextStyles.label, 0L, 0L, selected ? FontWeights.bold : FontWeights.normal, 0L, 0, 0L, 16777211), null, selected ? colors.j : colors.d, null, 1, composer, (dirty & 14) | 196608, 20);
             composer.p(true);
         } else {
             composer.Q();
@@ -226,8 +226,8 @@ public abstract class ComposeComponents {
                 }
                 if ((defaults & 32) != 0) {
                     // A defaulted itemColor is the theme's c color, read through
-                    // composer.j(ThemeLocals.c).
-                    itemColor = ((AppColors) composer.j(ThemeLocals.c)).c;
+                    // composer.j(ThemeLocals.localPalette).
+                    itemColor = ((AppColors) composer.j(ThemeLocals.localPalette)).c;
                     dirty &= -458753;
                 }
             }
@@ -237,23 +237,23 @@ public abstract class ComposeComponents {
             // (mask 896). It moves onSelect (bits 19–21) onto the fourth group, bits 10–12 (mask
             // 7168).
             int shifted = dirty >> 9;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(spacing, CoreLayoutConstants.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, CoreLayoutConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            CoreModifier materialized = MaterializeHelpers.v(composer, modifier);
-            LayoutNodeCompanion.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.materialize(composer, modifier);
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
-                composer.k(NodeFactoryHolder.T);
+                composer.k(NodeFactoryHolder.nodeFactory);
             } else {
                 composer.h0();
             }
-            NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, columnPolicy);
-            NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
-            NodeUpdateHelpers.Q(composer);
-            NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdateHelpers.reconcileKeyHash(composer);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setModifier, composer, materialized);
             CaptionText(title, composer, dirty & 14);
             // (dirty >> 3) & 126 moves options and selectedKey from bits 4–9 down to bits 1–6,
             // KeyValueList's first two groups. Example: options 32 and selectedKey 256 become 4
@@ -283,15 +283,15 @@ public abstract class ComposeComponents {
 
     /**
      * Grid of option cells, two per row; each cell shows the Pair's f as its label and uses its e
-     * as the key. The cell whose key matches selectedKey gets theme i background, j text and FontWeights.i
-     * weight. Other cells get itemColor, d and FontWeights.g. Tapping a cell runs a SelectValueAction built from onSelect
+     * as the key. The cell whose key matches selectedKey gets theme i background, j text and FontWeights.bold
+     * weight. Other cells get itemColor, d and FontWeights.normal. Tapping a cell runs a SelectValueAction built from onSelect
      * and that cell's key.
      */
     public static final void KeyValueList(ArrayList options, String selectedKey, long itemColor, BaseFunction1 onSelect, AbstractComposer composer, int changed) {
-        NodePropertySetter setModifier = CoreLayoutConstants.A;
-        NodePropertySetter setCompositeKeyHash = CoreLayoutConstants.D;
-        NodePropertySetter setLocals = CoreLayoutConstants.B;
-        NodePropertySetter setMeasurePolicy = CoreLayoutConstants.C;
+        NodePropertySetter setModifier = CoreLayoutConstants.setModifier;
+        NodePropertySetter setCompositeKeyHash = CoreLayoutConstants.setKeyHash;
+        NodePropertySetter setLocals = CoreLayoutConstants.setLocalMap;
+        NodePropertySetter setMeasurePolicy = CoreLayoutConstants.setMeasurePolicy;
         selectedKey.getClass();
         onSelect.getClass();
         composer.W(1844388866);
@@ -319,29 +319,29 @@ public abstract class ComposeComponents {
                 composer.Q();
             }
             composer.q();
-            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new Arrangement(8.0f, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.r, composer, 6);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.localPalette);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement(8.0f, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            CoreModifier materialized = MaterializeHelpers.v(composer, EmptyModifierType.a);
-            LayoutNodeCompanion.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.materialize(composer, EmptyModifierType.a);
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.X();
             boolean inserting = composer.S;
-            TreeNodeFactory nodeFactory = NodeFactoryHolder.T;
+            TreeNodeFactory nodeFactory = NodeFactoryHolder.nodeFactory;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            NodeUpdateHelpers.W(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdateHelpers.W(setLocals, composer, locals);
-            // HashAndTextHelpers.p takes the key hash at the point where other nodes call NodeUpdateHelpers.W(CoreLayoutConstants.D, ...) followed
-            // by NodeUpdateHelpers.Q.
-            HashAndTextHelpers.p(keyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdateHelpers.W(setModifier, composer, materialized);
+            NodeUpdateHelpers.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdateHelpers.set(setLocals, composer, locals);
+            // HashAndTextHelpers.applyKeyHash takes the key hash at the point where other nodes call NodeUpdateHelpers.set(CoreLayoutConstants.setKeyHash, ...) followed
+            // by NodeUpdateHelpers.reconcileKeyHash.
+            HashAndTextHelpers.applyKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdateHelpers.set(setModifier, composer, materialized);
             composer.V(-173818724);
             // Options are laid out two per row.
-            ArrayList chunks = ListChunking.g1(2, options);
+            ArrayList chunks = ListChunking.chunked(2, options);
             // Each chunk becomes its own row node, spaced by 8, nested in the column. chunkIndex
             // advances before the row is built, so the loop counts chunks, not cells.
             int chunkCount = chunks.size();
@@ -350,43 +350,43 @@ public abstract class ComposeComponents {
                 Object chunk = chunks.get(chunkIndex);
                 chunkIndex++;
                 List row = (List) chunk;
-                // Every row takes TextFieldKit.t() as its modifier, not the caller's.
-                CoreModifier rowModifier = TextFieldKit.t();
-                RowMeasurePolicy rowPolicy = RowPolicies.a(new Arrangement(8.0f, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.o, composer, 6);
+                // Every row takes TextFieldKit.fillWidthFitHeight() as its modifier, not the caller's.
+                CoreModifier rowModifier = TextFieldKit.fillWidthFitHeight();
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new Arrangement(8.0f, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 ImmutableLocalMap rowLocals = composer.l();
-                CoreModifier rowMaterialized = MaterializeHelpers.v(composer, rowModifier);
-                LayoutNodeCompanion.c.getClass();
+                CoreModifier rowMaterialized = MaterializeHelpers.materialize(composer, rowModifier);
+                LayoutNodeCompanion.INSTANCE.getClass();
                 composer.X();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                NodeUpdateHelpers.W(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdateHelpers.W(setLocals, composer, rowLocals);
-                HashAndTextHelpers.p(rowKeyHash, composer, setCompositeKeyHash, composer);
-                NodeUpdateHelpers.W(setModifier, composer, rowMaterialized);
+                NodeUpdateHelpers.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdateHelpers.set(setLocals, composer, rowLocals);
+                HashAndTextHelpers.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdateHelpers.set(setModifier, composer, rowMaterialized);
                 composer.V(2088855852);
                 for (Pair entry : (Iterable<Pair>) row) {
                     String key = (String) entry.e;
                     String label = (String) entry.f;
-                    // AlphaAspectModifiers.h compares the cell key with selectedKey on every run; no selection
+                    // AlphaAspectModifiers.areEqual compares the cell key with selectedKey on every run; no selection
                     // state is stored per cell.
-                    boolean isSelected = AlphaAspectModifiers.h(key, selectedKey);
-                    CoreModifier cellShape = ClipModifiers.n(new LayoutWeightModifier(1.0f).f(LayoutHelpers.o), RoundedCornerShapes.a(12.0f));
+                    boolean isSelected = AlphaAspectModifiers.areEqual(key, selectedKey);
+                    CoreModifier cellShape = ClipModifiers.clip(new LayoutWeightModifier(1.0f).f(LayoutHelpers.fillMaxHeight), RoundedCornerShapes.rounded(12.0f));
                     // A selected cell ignores itemColor and uses the theme's i color instead.
-                    CoreModifier cellBackground = ModifierAndContextOps.b(isSelected ? colors.i : itemColor, cellShape);
+                    CoreModifier cellBackground = ModifierAndContextOps.background(isSelected ? colors.i : itemColor, cellShape);
                     boolean selectionChanged = composer.g(isSelected);
                     Object semantics = composer.K();
-                    SlotMarkerBase empty = EmptySlotHolder.a;
+                    SlotMarkerBase empty = EmptySlotHolder.empty;
                     // Each cell keeps its OptionSelectedSemantics object in its own slot, rebuilt only when
-                    // composer.g(isSelected) is true or the slot holds EmptySlotHolder.a.
+                    // composer.g(isSelected) is true or the slot holds EmptySlotHolder.empty.
                     if (selectionChanged || semantics == empty) {
                         semantics = new OptionSelectedSemantics((byte) 1, isSelected);
                         composer.e0(semantics);
                     }
-                    CoreModifier withSemantics = SemanticsModifiers.a(cellBackground, (BaseFunction1) semantics);
+                    CoreModifier withSemantics = SemanticsModifiers.semantics(cellBackground, (BaseFunction1) semantics);
                     // The click object is rebuilt when onSelect's group is exactly 2048 or
                     // composer.f(key) is true. The non-short-circuit | always calls
                     // composer.f(key), even when the first test already holds.
@@ -396,27 +396,27 @@ public abstract class ComposeComponents {
                         onClick = new SelectValueAction(onSelect, key, (byte) 9);
                         composer.e0(onClick);
                     }
-                    // Role 3 with defaults 0, so ClickableModifier keeps role 3. PaddingHelpers.D then adds 12
+                    // Role 3 with defaults 0, so ClickableModifier keeps role 3. PaddingHelpers.padding then adds 12
                     // and 13.
-                    CoreModifier cellModifier = PaddingHelpers.D(ClickableModifier(withSemantics, 3, (BaseFunction0) onClick, composer, 0), 12.0f, 13.0f);
-                    BoxMeasurePolicy boxPolicy = BoxHelpers.c(CoreLayoutConstants.j, false);
+                    CoreModifier cellModifier = PaddingHelpers.padding(ClickableModifier(withSemantics, 3, (BaseFunction0) onClick, composer, 0), 12.0f, 13.0f);
+                    BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(CoreLayoutConstants.center, false);
                     int cellKeyHash = Long.hashCode(composer.T);
                     ImmutableLocalMap cellLocals = composer.l();
-                    CoreModifier cellMaterialized = MaterializeHelpers.v(composer, cellModifier);
-                    LayoutNodeCompanion.c.getClass();
+                    CoreModifier cellMaterialized = MaterializeHelpers.materialize(composer, cellModifier);
+                    LayoutNodeCompanion.INSTANCE.getClass();
                     composer.X();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    NodeUpdateHelpers.W(setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdateHelpers.W(setLocals, composer, cellLocals);
-                    HashAndTextHelpers.p(cellKeyHash, composer, setCompositeKeyHash, composer);
-                    NodeUpdateHelpers.W(setModifier, composer, cellMaterialized);
+                    NodeUpdateHelpers.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdateHelpers.set(setLocals, composer, cellLocals);
+                    HashAndTextHelpers.applyKeyHash(cellKeyHash, composer, setCompositeKeyHash, composer);
+                    NodeUpdateHelpers.set(setModifier, composer, cellMaterialized);
                     // Defaults 36 (32 + 4) leave modifier and maxLines at their defaults, so
                     // labels have no line limit. Alignment comes from TextAlign(3).
-                    StyledText(label, BaseTextStyle.a(AppTextStyles.f, 0L, 0L, isSelected ? FontWeights.i : FontWeights.g, 0L, 0, 0L, 16777211), null, isSelected ? colors.j : colors.d, new TextAlign(3), 0, composer, 0, 36);
+                    StyledText(label, BaseTextStyle.copyStyle(AppTextStyles.bodySmall, 0L, 0L, isSelected ? FontWeights.bold : FontWeights.normal, 0L, 0, 0L, 16777211), null, isSelected ? colors.j : colors.d, new TextAlign(3), 0, composer, 0, 36);
                     composer.p(true);
                 }
                 // Closes the row's V group and then the row node. The two calls after the loop do
@@ -436,7 +436,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Single box filled with color, sized by LayoutHelpers.T0 with 5 and clipped to RoundedCornerShapes.a. modifier is
+     * Single box filled with color, sized by LayoutHelpers.size with 5 and clipped to RoundedCornerShapes.circle. modifier is
      * required. The color group ignores changed, while the modifier group honors it.
      */
     public static final void ColorBox(long color, CoreModifier modifier, AbstractComposer composer, int changed) {
@@ -447,7 +447,7 @@ public abstract class ComposeComponents {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            BoxHelpers.a(ModifierAndContextOps.b(color, ClipModifiers.n(LayoutHelpers.T0(modifier, 5.0f), RoundedCornerShapes.a)), composer, 0);
+            BoxHelpers.box(ModifierAndContextOps.background(color, ClipModifiers.clip(LayoutHelpers.size(modifier, 5.0f), RoundedCornerShapes.circle)), composer, 0);
         } else {
             composer.Q();
         }
@@ -458,7 +458,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Labeled input field. StyledText draws the label, TextFieldKit.b draws the editor bound to value and
+     * Labeled input field. StyledText draws the label, TextFieldKit.basicTextField draws the editor bound to value and
      * onValueChange, and BodyText draws an optional error. The remembered focus flag decides the
      * border width and color.
      */
@@ -510,12 +510,12 @@ public abstract class ComposeComponents {
             if (lastFieldDefault != 0) {
                 lastField = false;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.localPalette);
             // Three slots are read in a fixed order: the InteractionSource source, the focus flag created false,
-            // and the InteractionCollector object. Each is built only when its slot holds EmptySlotHolder.a and is reused
+            // and the InteractionCollector object. Each is built only when its slot holds EmptySlotHolder.empty and is reused
             // afterwards.
             Object rememberedSource = composer.K();
-            SlotMarkerBase empty = EmptySlotHolder.a;
+            SlotMarkerBase empty = EmptySlotHolder.empty;
             if (rememberedSource == empty) {
                 rememberedSource = new InteractionSource();
                 composer.e0(rememberedSource);
@@ -523,7 +523,7 @@ public abstract class ComposeComponents {
             InteractionSource interactionSource = (InteractionSource) rememberedSource;
             Object rememberedFocus = composer.K();
             if (rememberedFocus == empty) {
-                rememberedFocus = NodeUpdateHelpers.L(Boolean.FALSE);
+                rememberedFocus = NodeUpdateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.e0(rememberedFocus);
             }
             MutableState focusedState = (MutableState) rememberedFocus;
@@ -532,58 +532,58 @@ public abstract class ComposeComponents {
                 rememberedEffect = new InteractionCollector(interactionSource, focusedState, null, (byte) 0);
                 composer.e0(rememberedEffect);
             }
-            // LayoutHelpers.H receives the InteractionCollector object keyed by interactionSource. InteractionCollector is built from both the
+            // LayoutHelpers.launchedEffect receives the InteractionCollector object keyed by interactionSource. InteractionCollector is built from both the
             // source and focusedState, and focusedState is what the border reads below.
-            LayoutHelpers.H((Function2) rememberedEffect, composer, interactionSource);
-            RoundedCornerShape fieldShape = RoundedCornerShapes.a(12.0f);
-            FillModifier fillMaxWidth = LayoutHelpers.n;
+            LayoutHelpers.launchedEffect((Function2) rememberedEffect, composer, interactionSource);
+            RoundedCornerShape fieldShape = RoundedCornerShapes.rounded(12.0f);
+            FillModifier fillMaxWidth = LayoutHelpers.fillMaxWidth;
             CoreModifier columnModifier = modifier.f(fillMaxWidth);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new Arrangement(6.0f, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.r, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement(6.0f, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            CoreModifier materialized = MaterializeHelpers.v(composer, columnModifier);
-            LayoutNodeCompanion.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.materialize(composer, columnModifier);
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
-                composer.k(NodeFactoryHolder.T);
+                composer.k(NodeFactoryHolder.nodeFactory);
             } else {
                 composer.h0();
             }
-            NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, columnPolicy);
-            NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
-            NodeUpdateHelpers.Q(composer);
-            NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
-            BaseTextStyle baseStyle = AppTextStyles.g;
+            NodeUpdateHelpers.set(CoreLayoutConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdateHelpers.reconcileKeyHash(composer);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setModifier, composer, materialized);
+            BaseTextStyle baseStyle = AppTextStyles.label;
             long fontSize = baseStyle.a.b;
-            NodeUpdateHelpers.n(fontSize);
+            NodeUpdateHelpers.checkArithmetic(fontSize);
             // The label shrinks to 0.93 of the base size: the bits of fontSize under 0xff00000000L
-            // are kept and TextUnit.c(fontSize) is scaled. Example: 14 becomes 13.02.
-            BaseTextStyle labelStyle = BaseTextStyle.a(baseStyle, 0L, NodeUpdateHelpers.N(fontSize & 0xff00000000L, TextUnit.c(fontSize) * 0.93f), null, 0L, 0, 0L, 16777213);
+            // are kept and TextUnit.value(fontSize) is scaled. Example: 14 becomes 13.02.
+            BaseTextStyle labelStyle = BaseTextStyle.copyStyle(baseStyle, 0L, NodeUpdateHelpers.packTextUnit(fontSize & 0xff00000000L, TextUnit.value(fontSize) * 0.93f), null, 0L, 0, 0L, 16777213);
             long labelColor = colors.e;
             long focusColor = colors.i;
             ReadableState focused = focusedState;
             StyledText(label, labelStyle, null, labelColor, null, 0, composer, dirty & 14, 52);
-            // Height comes from LayoutHelpers.u0 with 96 when maxLines is above 1 and 48 otherwise. The
-            // result is clipped to RoundedCornerShapes.a(12.0f) and filled with theme l.
-            CoreModifier sized = ClipModifiers.n(LayoutHelpers.u0(fillMaxWidth, maxLines > 1 ? 96.0f : 48.0f, Float.NaN), fieldShape);
-            CoreModifier filled = ModifierAndContextOps.b(colors.l, sized);
+            // Height comes from LayoutHelpers.heightIn with 96 when maxLines is above 1 and 48 otherwise. The
+            // result is clipped to RoundedCornerShapes.rounded(12.0f) and filled with theme l.
+            CoreModifier sized = ClipModifiers.clip(LayoutHelpers.heightIn(fillMaxWidth, maxLines > 1 ? 96.0f : 48.0f, Float.NaN), fieldShape);
+            CoreModifier filled = ModifierAndContextOps.background(colors.l, sized);
             // The border gets thicker and takes the focus color while focused.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2.0f : 1.0f;
             // Focus wins over error: a focused field uses focusColor even when errorText is set.
             // An unfocused field uses theme p with an error and theme g without.
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? focusColor : errorText != null ? colors.p : colors.g;
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
-            CoreModifier fieldModifier = PaddingHelpers.D(filled.f(new BorderModifier(borderWidth, borderBrush, fieldShape)), 14.0f, 12.0f);
-            BaseTextStyle fieldStyle = BaseTextStyle.a(AppTextStyles.e, colors.d, 0L, null, 0L, 0, 0L, 16777214);
+            CoreModifier fieldModifier = PaddingHelpers.padding(filled.f(new BorderModifier(borderWidth, borderBrush, fieldShape)), 14.0f, 12.0f);
+            BaseTextStyle fieldStyle = BaseTextStyle.copyStyle(AppTextStyles.body, colors.d, 0L, null, 0L, 0, 0L, 16777214);
             boolean singleLine = maxLines == 1;
             SolidColorBrush cursorBrush = new SolidColorBrush(focusColor);
             // KeyboardOptions's first value is 1 for multi-line fields; otherwise it is 7 when lastField and 6
             // when not. value and onValueChange shift by 3 into the first two groups. maxLines'
             // bits 16–18 shift by 15 into bits 1–3 of the second word, ORed with 3072. maxLines 0
             // makes singleLine false yet keeps the 48 height.
-            TextFieldKit.b(value, onValueChange, fieldModifier, false, fieldStyle, new KeyboardOptions(maxLines > 1 ? 1 : lastField ? 7 : 6, 119), null, singleLine, 0, maxLines, null, null, interactionSource, cursorBrush, null, composer, (dirty >> 3) & 126, ((dirty >> 15) & 14) | 3072);
+            TextFieldKit.basicTextField(value, onValueChange, fieldModifier, false, fieldStyle, new KeyboardOptions(maxLines > 1 ? 1 : lastField ? 7 : 6, 119), null, singleLine, 0, maxLines, null, null, interactionSource, cursorBrush, null, composer, (dirty >> 3) & 126, ((dirty >> 15) & 14) | 3072);
             // The error bits 13–15 shift down by 12 into BodyText's group, as in
             // LabeledListSection.
             if (errorText != null) {
@@ -604,7 +604,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * One line of text in style AppTextStyles.i and the theme's p color. It has no getClass of its own, so a
+     * One line of text in style AppTextStyles.note and the theme's p color. It has no getClass of its own, so a
      * null text is caught by StyledText's check when the body runs.
      */
     public static final void BodyText(String text, AbstractComposer composer, int changed) {
@@ -614,7 +614,7 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // Defaults 52 (32 + 16 + 4) leave modifier, textAlign and maxLines at their defaults,
             // so the text has no line limit.
-            StyledText(text, AppTextStyles.i, null, ((AppColors) composer.j(ThemeLocals.c)).p, null, 0, composer, dirty & 14, 52);
+            StyledText(text, AppTextStyles.note, null, ((AppColors) composer.j(ThemeLocals.localPalette)).p, null, 0, composer, dirty & 14, 52);
         } else {
             composer.Q();
         }
@@ -625,7 +625,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Caption in style AppTextStyles.h and the theme's e color, padded by 4 through PaddingHelpers.G.
+     * Caption in style AppTextStyles.caption and the theme's e color, padded by 4 through PaddingHelpers.paddingSides.
      */
     public static final void CaptionText(String text, AbstractComposer composer, int changed) {
         text.getClass();
@@ -634,7 +634,7 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // 384 fills the modifier group because an explicit padded modifier is passed. Defaults
             // 48 leave textAlign and maxLines at their defaults.
-            StyledText(text, AppTextStyles.h, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((AppColors) composer.j(ThemeLocals.c)).e, null, 0, composer, (dirty & 14) | 384, 48);
+            StyledText(text, AppTextStyles.caption, PaddingHelpers.paddingSides(EmptyModifierType.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((AppColors) composer.j(ThemeLocals.localPalette)).e, null, 0, composer, (dirty & 14) | 384, 48);
         } else {
             composer.Q();
         }
@@ -645,7 +645,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Line of height 1 (LayoutHelpers.t0) over LayoutHelpers.n, in the theme's g color. Defaults bit 1 omits modifier,
+     * Line of height 1 (LayoutHelpers.height) over LayoutHelpers.fillMaxWidth, in the theme's g color. Defaults bit 1 omits modifier,
      * as DetailRows does.
      */
     public static final void Divider(CoreModifier modifier, AbstractComposer composer, int changed, int defaults) {
@@ -665,8 +665,8 @@ public abstract class ComposeComponents {
             if (modifierDefault != 0) {
                 modifier = EmptyModifierType.a;
             }
-            CoreModifier line = LayoutHelpers.t0(modifier.f(LayoutHelpers.n), 1.0f);
-            BoxHelpers.a(ModifierAndContextOps.b(((AppColors) composer.j(ThemeLocals.c)).g, line), composer, 0);
+            CoreModifier line = LayoutHelpers.height(modifier.f(LayoutHelpers.fillMaxWidth), 1.0f);
+            BoxHelpers.box(ModifierAndContextOps.background(((AppColors) composer.j(ThemeLocals.localPalette)).g, line), composer, 0);
         } else {
             composer.Q();
         }
@@ -677,7 +677,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Draws icon tinted through TintColorFilter(tint, 5) and sized by LayoutHelpers.T0 with size. Defaults bit 4 omits
+     * Draws icon tinted through TintColorFilter(tint, 5) and sized by LayoutHelpers.size with size. Defaults bit 4 omits
      * modifier; bit 8 sets size to 24.
      */
     public static final void VectorIcon(VectorPainter icon, long tint, CoreModifier modifier, float size, AbstractComposer composer, int changed, int defaults) {
@@ -710,7 +710,7 @@ public abstract class ComposeComponents {
             if (sizeDefault != 0) {
                 size = 24.0f;
             }
-            ImageComposable.a(VectorPainterKit.F(icon, composer), null, LayoutHelpers.T0(modifier, size), null, null, 0.0f, new TintColorFilter(tint, 5), composer, 56, 56);
+            ImageComposable.image(VectorPainterKit.rememberVectorPainter(icon, composer), null, LayoutHelpers.size(modifier, size), null, null, 0.0f, new TintColorFilter(tint, 5), composer, 56, 56);
         } else {
             composer.Q();
         }
@@ -722,16 +722,16 @@ public abstract class ComposeComponents {
 
     /**
      * Column of strings, each in its own row after whatever leading draws for that row's index.
-     * spacing defaults to 8 and textStyle to AppTextStyles.e.
+     * spacing defaults to 8 and textStyle to AppTextStyles.body.
      */
     public static final void ItemColumn(ArrayList items, BaseTextStyle textStyle, float spacing, ComposableLambda leading, AbstractComposer composer, int changed, int defaults) {
-        NodePropertySetter setModifier = CoreLayoutConstants.A;
-        NodePropertySetter setCompositeKeyHash = CoreLayoutConstants.D;
-        NodePropertySetter setLocals = CoreLayoutConstants.B;
-        NodePropertySetter setMeasurePolicy = CoreLayoutConstants.C;
+        NodePropertySetter setModifier = CoreLayoutConstants.setModifier;
+        NodePropertySetter setCompositeKeyHash = CoreLayoutConstants.setKeyHash;
+        NodePropertySetter setLocals = CoreLayoutConstants.setLocalMap;
+        NodePropertySetter setMeasurePolicy = CoreLayoutConstants.setMeasurePolicy;
         composer.W(901863855);
         int dirty = (composer.f(items) ? 4 : 2) | changed;
-        // A defaulted textStyle always gets 16, the lower bit, because AppTextStyles.e replaces it later.
+        // A defaulted textStyle always gets 16, the lower bit, because AppTextStyles.body replaces it later.
         if ((defaults & 2) == 0 && composer.f(textStyle)) {
             dirty |= 32;
         } else {
@@ -753,7 +753,7 @@ public abstract class ComposeComponents {
                 }
             } else {
                 if ((defaults & 2) != 0) {
-                    textStyle = AppTextStyles.e;
+                    textStyle = AppTextStyles.body;
                     dirty &= -113;
                 }
                 if (spacingDefault != 0) {
@@ -762,24 +762,24 @@ public abstract class ComposeComponents {
             }
             composer.q();
             // The column's gap comes from spacing through the Arrangement object.
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(new Arrangement(spacing, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement(spacing, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
             EmptyModifierType companion = EmptyModifierType.a;
-            CoreModifier materialized = MaterializeHelpers.v(composer, companion);
-            LayoutNodeCompanion.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.materialize(composer, companion);
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.X();
             boolean inserting = composer.S;
-            TreeNodeFactory nodeFactory = NodeFactoryHolder.T;
+            TreeNodeFactory nodeFactory = NodeFactoryHolder.nodeFactory;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            NodeUpdateHelpers.W(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdateHelpers.W(setLocals, composer, locals);
-            HashAndTextHelpers.p(keyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdateHelpers.W(setModifier, composer, materialized);
+            NodeUpdateHelpers.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdateHelpers.set(setLocals, composer, locals);
+            HashAndTextHelpers.applyKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdateHelpers.set(setModifier, composer, materialized);
             composer.V(-877568027);
             int count = items.size();
             int index = 0;
@@ -788,28 +788,28 @@ public abstract class ComposeComponents {
                 Object item = items.get(position);
                 position++;
                 int nextIndex = index + 1;
-                // index turns negative only after wrapping past Integer.MAX_VALUE. Then LayoutHelpers.W0 is
+                // index turns negative only after wrapping past Integer.MAX_VALUE. Then LayoutHelpers.throwIndexOverflow is
                 // called and throw null raises NullPointerException if it returns.
                 if (index < 0) {
-                    LayoutHelpers.W0();
+                    LayoutHelpers.throwIndexOverflow();
                     throw null;
                 }
                 String text = (String) item;
-                RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutHelpers.b, CoreLayoutConstants.o, composer, 0);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.startArrangement, CoreLayoutConstants.top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 ImmutableLocalMap rowLocals = composer.l();
-                CoreModifier rowMaterialized = MaterializeHelpers.v(composer, companion);
-                LayoutNodeCompanion.c.getClass();
+                CoreModifier rowMaterialized = MaterializeHelpers.materialize(composer, companion);
+                LayoutNodeCompanion.INSTANCE.getClass();
                 composer.X();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                NodeUpdateHelpers.W(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdateHelpers.W(setLocals, composer, rowLocals);
-                HashAndTextHelpers.p(rowKeyHash, composer, setCompositeKeyHash, composer);
-                NodeUpdateHelpers.W(setModifier, composer, rowMaterialized);
+                NodeUpdateHelpers.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdateHelpers.set(setLocals, composer, rowLocals);
+                HashAndTextHelpers.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdateHelpers.set(setModifier, composer, rowMaterialized);
                 // leading gets the 0-based index, so the third string gets 2. Flags 48 fill its
                 // second group.
                 leading.c(index, composer, 48);
@@ -832,42 +832,42 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Two-column list of Pair entries. The key is in theme e with WeightModifiers.a(0.38f), then SpacerAndRangeHelpers.c with 14,
-     * then the value in theme d with WeightModifiers.a(0.62f). A Divider sits between consecutive rows.
+     * Two-column list of Pair entries. The key is in theme e with WeightModifiers.weight(0.38f), then SpacerAndRangeHelpers.spacer with 14,
+     * then the value in theme d with WeightModifiers.weight(0.62f). A Divider sits between consecutive rows.
      */
     public static final void DetailRows(ArrayList rows, AbstractComposer composer, int changed) {
-        NodePropertySetter setModifier = CoreLayoutConstants.A;
-        NodePropertySetter setCompositeKeyHash = CoreLayoutConstants.D;
-        NodePropertySetter setLocals = CoreLayoutConstants.B;
-        NodePropertySetter setMeasurePolicy = CoreLayoutConstants.C;
+        NodePropertySetter setModifier = CoreLayoutConstants.setModifier;
+        NodePropertySetter setCompositeKeyHash = CoreLayoutConstants.setKeyHash;
+        NodePropertySetter setLocals = CoreLayoutConstants.setLocalMap;
+        NodePropertySetter setMeasurePolicy = CoreLayoutConstants.setMeasurePolicy;
         composer.W(-10905418);
         int dirty = (composer.f(rows) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
-            BaseTextStyle baseStyle = AppTextStyles.g;
-            long fontSize = AppTextStyles.e.a.b;
-            NodeUpdateHelpers.n(fontSize);
-            // Rows use AppTextStyles.g with AppTextStyles.e's font size scaled by 0.94, keeping the bits under
+            AppColors colors = (AppColors) composer.j(ThemeLocals.localPalette);
+            BaseTextStyle baseStyle = AppTextStyles.label;
+            long fontSize = AppTextStyles.body.a.b;
+            NodeUpdateHelpers.checkArithmetic(fontSize);
+            // Rows use AppTextStyles.label with AppTextStyles.body's font size scaled by 0.94, keeping the bits under
             // 0xff00000000L.
-            BaseTextStyle rowStyle = BaseTextStyle.a(baseStyle, 0L, NodeUpdateHelpers.N(0xff00000000L & fontSize, TextUnit.c(fontSize) * 0.94f), null, 0L, 0, 0L, 16777213);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(LayoutHelpers.c, CoreLayoutConstants.r, composer, 0);
+            BaseTextStyle rowStyle = BaseTextStyle.copyStyle(baseStyle, 0L, NodeUpdateHelpers.packTextUnit(0xff00000000L & fontSize, TextUnit.value(fontSize) * 0.94f), null, 0L, 0, 0L, 16777213);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.topArrangement, CoreLayoutConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
             EmptyModifierType companion = EmptyModifierType.a;
-            CoreModifier materialized = MaterializeHelpers.v(composer, companion);
-            LayoutNodeCompanion.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.materialize(composer, companion);
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.X();
             boolean inserting = composer.S;
-            TreeNodeFactory nodeFactory = NodeFactoryHolder.T;
+            TreeNodeFactory nodeFactory = NodeFactoryHolder.nodeFactory;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            NodeUpdateHelpers.W(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdateHelpers.W(setLocals, composer, locals);
-            HashAndTextHelpers.p(keyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdateHelpers.W(setModifier, composer, materialized);
+            NodeUpdateHelpers.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdateHelpers.set(setLocals, composer, locals);
+            HashAndTextHelpers.applyKeyHash(keyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdateHelpers.set(setModifier, composer, materialized);
             composer.V(1280376822);
             int count = rows.size();
             int position = 0;
@@ -877,7 +877,7 @@ public abstract class ComposeComponents {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    LayoutHelpers.W0();
+                    LayoutHelpers.throwIndexOverflow();
                     throw null;
                 }
                 Pair entry = (Pair) item;
@@ -895,25 +895,25 @@ public abstract class ComposeComponents {
                 // Top padding is 0 for the first row and 11 otherwise; bottom padding is 0 for the
                 // last row and 11 otherwise. Three rows give 0/11, 11/11, 11/0; a single row gets
                 // 0/0.
-                CoreModifier rowModifier = PaddingHelpers.G(LayoutHelpers.n, 0.0f, index == 0 ? 0.0f : 11.0f, 0.0f, index == rows.size() - 1 ? 0.0f : 11.0f, 5);
-                RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutHelpers.b, CoreLayoutConstants.o, composer, 0);
+                CoreModifier rowModifier = PaddingHelpers.paddingSides(LayoutHelpers.fillMaxWidth, 0.0f, index == 0 ? 0.0f : 11.0f, 0.0f, index == rows.size() - 1 ? 0.0f : 11.0f, 5);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.startArrangement, CoreLayoutConstants.top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 ImmutableLocalMap rowLocals = composer.l();
-                CoreModifier rowMaterialized = MaterializeHelpers.v(composer, rowModifier);
-                LayoutNodeCompanion.c.getClass();
+                CoreModifier rowMaterialized = MaterializeHelpers.materialize(composer, rowModifier);
+                LayoutNodeCompanion.INSTANCE.getClass();
                 composer.X();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                NodeUpdateHelpers.W(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdateHelpers.W(setLocals, composer, rowLocals);
-                HashAndTextHelpers.p(rowKeyHash, composer, setCompositeKeyHash, composer);
-                NodeUpdateHelpers.W(setModifier, composer, rowMaterialized);
-                StyledText(key, rowStyle, WeightModifiers.a(0.38f), colors.e, null, 0, composer, 0, 48);
-                SpacerAndRangeHelpers.c(composer, LayoutHelpers.a1(companion, 14.0f));
-                StyledText(value, rowStyle, WeightModifiers.a(0.62f), 0L, null, 0, composer, 0, 56);
+                NodeUpdateHelpers.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdateHelpers.set(setLocals, composer, rowLocals);
+                HashAndTextHelpers.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdateHelpers.set(setModifier, composer, rowMaterialized);
+                StyledText(key, rowStyle, WeightModifiers.weight(0.38f), colors.e, null, 0, composer, 0, 48);
+                SpacerAndRangeHelpers.spacer(composer, LayoutHelpers.width(companion, 14.0f));
+                StyledText(value, rowStyle, WeightModifiers.weight(0.62f), 0L, null, 0, composer, 0, 56);
                 composer.p(true);
                 index = nextIndex;
             }
@@ -929,8 +929,8 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Row of text in the theme's h color, followed by the WidgetIcons.h icon at size 14 in the same color,
-     * padded by 2 through PaddingHelpers.G.
+     * Row of text in the theme's h color, followed by the WidgetIcons.arrow icon at size 14 in the same color,
+     * padded by 2 through PaddingHelpers.paddingSides.
      */
     public static final void SectionHeader(String text, CoreModifier modifier, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
@@ -947,30 +947,30 @@ public abstract class ComposeComponents {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
-            BiasVerticalAlignment centerVertically = CoreLayoutConstants.p;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutHelpers.b, centerVertically, composer, 48);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.localPalette);
+            BiasVerticalAlignment centerVertically = CoreLayoutConstants.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            CoreModifier materialized = MaterializeHelpers.v(composer, modifier);
-            LayoutNodeCompanion.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.materialize(composer, modifier);
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
-                composer.k(NodeFactoryHolder.T);
+                composer.k(NodeFactoryHolder.nodeFactory);
             } else {
                 composer.h0();
             }
-            NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, rowPolicy);
-            NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
-            NodeUpdateHelpers.Q(composer);
-            NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
-            // The text keeps AppTextStyles.g but takes AppTextStyles.e's font size.
-            StyledText(text, BaseTextStyle.a(AppTextStyles.g, 0L, AppTextStyles.e.a.b, null, 0L, 0, 0L, 16777213), null, colors.h, null, 0, composer, dirty & 14, 52);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdateHelpers.reconcileKeyHash(composer);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setModifier, composer, materialized);
+            // The text keeps AppTextStyles.label but takes AppTextStyles.body's font size.
+            StyledText(text, BaseTextStyle.copyStyle(AppTextStyles.label, 0L, AppTextStyles.body.a.b, null, 0L, 0, 0L, 16777213), null, colors.h, null, 0, composer, dirty & 14, 52);
             // 3462 = 3072 + 384 + 6 fills the icon, modifier and size groups. VectorIcon always
             // checks tint itself.
-            VectorIcon(WidgetIcons.h, colors.h, PaddingHelpers.G(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f, composer, 3462, 0);
+            VectorIcon(WidgetIcons.arrow, colors.h, PaddingHelpers.paddingSides(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f, composer, 3462, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -989,10 +989,10 @@ public abstract class ComposeComponents {
         composer.W(-1796867174);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(rows) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.localPalette);
             // Defaults 11 (8 + 2 + 1) leave modifier, onClick and padding at their defaults. 24576
             // fills the content group, so IconContainer does not ask composer about it.
-            IconContainer(null, null, colors.r, 0.0f, PaddingHelpers.J(1759087083, new ComposeSectionRenderer(title, rows, colors, (byte) 1), composer), composer, 24576, 11);
+            IconContainer(null, null, colors.r, 0.0f, PaddingHelpers.composableLambda(1759087083, new ComposeSectionRenderer(title, rows, colors, (byte) 1), composer), composer, 24576, 11);
         } else {
             composer.Q();
         }
@@ -1003,8 +1003,8 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Shows the bitmap for source, sized by AlphaAspectModifiers.i with aspectRatio (default 1.7777778) and clipped
-     * to RoundedCornerShapes.a(18.0f). While no image is held and failedState is false, a box in theme c fills
+     * Shows the bitmap for source, sized by AlphaAspectModifiers.aspectRatio with aspectRatio (default 1.7777778) and clipped
+     * to RoundedCornerShapes.rounded(18.0f). While no image is held and failedState is false, a box in theme c fills
      * that area. After failure nothing is drawn there.
      */
     public static final void CachedImage(String source, CoreModifier modifier, float aspectRatio, AbstractComposer composer, int changed, int defaults) {
@@ -1040,24 +1040,24 @@ public abstract class ComposeComponents {
                 }
                 return;
             }
-            Context context = (Context) composer.j(LocalContextHolder.b);
+            Context context = (Context) composer.j(LocalContextHolder.localContext);
             int sourceBits = dirty & 14;
             // True only when source's group equals 4.
             boolean sourceChanged = sourceBits == 4;
             Object rememberedImage = composer.K();
-            SlotMarkerBase empty = EmptySlotHolder.a;
+            SlotMarkerBase empty = EmptySlotHolder.empty;
             if (sourceChanged || rememberedImage == empty) {
                 // The image state starts from bitmapCache.get(source), which is null when no entry
                 // exists. It is rebuilt for a new source, so it never carries an earlier source's
                 // image.
-                rememberedImage = NodeUpdateHelpers.L(bitmapCache.get(source));
+                rememberedImage = NodeUpdateHelpers.mutableStateOf(bitmapCache.get(source));
                 composer.e0(rememberedImage);
             }
             ReadableState imageState = (MutableState) rememberedImage;
             Object rememberedFailed = composer.K();
             // The failure flag is reset to false whenever the source group is 4.
             if (sourceChanged || rememberedFailed == empty) {
-                rememberedFailed = NodeUpdateHelpers.L(Boolean.FALSE);
+                rememberedFailed = NodeUpdateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.e0(rememberedFailed);
             }
             ReadableState failedState = (MutableState) rememberedFailed;
@@ -1069,14 +1069,14 @@ public abstract class ComposeComponents {
                 loader = new CachedImageLoader(source, imageState, context, failedState, null, (byte) 1);
                 composer.e0(loader);
             }
-            // LayoutHelpers.H receives the loader keyed by source.
-            LayoutHelpers.H((Function2) loader, composer, source);
-            CoreModifier imageModifier = ClipModifiers.n(AlphaAspectModifiers.i(modifier.f(LayoutHelpers.n), aspectRatio), RoundedCornerShapes.a(18.0f));
+            // LayoutHelpers.launchedEffect receives the loader keyed by source.
+            LayoutHelpers.launchedEffect((Function2) loader, composer, source);
+            CoreModifier imageModifier = ClipModifiers.clip(AlphaAspectModifiers.aspectRatio(modifier.f(LayoutHelpers.fillMaxWidth), aspectRatio), RoundedCornerShapes.rounded(18.0f));
             // The state value is cast to ImageBitmap; its field a is the Bitmap drawn below.
             ImageBitmap image = (ImageBitmap) imageState.getValue();
             if (image != null) {
                 composer.V(-1604998884);
-                BiasAlignment center = CoreLayoutConstants.j;
+                BiasAlignment center = CoreLayoutConstants.center;
                 boolean imageChanged = composer.f(image);
                 Object painter = composer.K();
                 if (imageChanged || painter == empty) {
@@ -1084,20 +1084,20 @@ public abstract class ComposeComponents {
                     // Width in the high 32 bits, height in the low 32 bits.
                     long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
                     // Example: a 640 by 360 bitmap packs to (640L << 32) | 360. The BitmapPainter is rebuilt
-                    // only when composer.f(image) is true or the slot holds EmptySlotHolder.a.
+                    // only when composer.f(image) is true or the slot holds EmptySlotHolder.empty.
                     BitmapPainter bitmapPainter = new BitmapPainter(image, size);
                     bitmapPainter.g = true;
                     composer.e0(bitmapPainter);
                     painter = bitmapPainter;
                 }
-                ImageComposable.a((BitmapPainter) painter, null, imageModifier, center, ContentScale.a, 1.0f, null, composer, 24632, 0);
+                ImageComposable.image((BitmapPainter) painter, null, imageModifier, center, ContentScale.CROP, 1.0f, null, composer, 24632, 0);
                 composer.p(false);
             } else {
                 // The fallback box shows only while failedState is false. After failure the V
                 // group is empty and nothing fills the area.
                 if (!((Boolean) failedState.getValue()).booleanValue()) {
                     composer.V(-1604995279);
-                    BoxHelpers.a(ModifierAndContextOps.b(((AppColors) composer.j(ThemeLocals.c)).c, imageModifier), composer, 0);
+                    BoxHelpers.box(ModifierAndContextOps.background(((AppColors) composer.j(ThemeLocals.localPalette)).c, imageModifier), composer, 0);
                 } else {
                     composer.V(1784800033);
                 }
@@ -1115,8 +1115,8 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Button sized by LayoutHelpers.u0 with 48 over LayoutHelpers.n and clipped to RoundedCornerShapes.a. It uses theme i background
-     * and j text, or m and h when secondary. Text is AppTextStyles.l aligned by TextAlign(3).
+     * Button sized by LayoutHelpers.heightIn with 48 over LayoutHelpers.fillMaxWidth and clipped to RoundedCornerShapes.circle. It uses theme i background
+     * and j text, or m and h when secondary. Text is AppTextStyles.button aligned by TextAlign(3).
      */
     public static final void ActionButton(String text, CoreModifier modifier, boolean secondary, BaseFunction0 onClick, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
@@ -1145,30 +1145,30 @@ public abstract class ComposeComponents {
             if (secondaryDefault != 0) {
                 secondary = false;
             }
-            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
-            CoreModifier clipped = ClipModifiers.n(LayoutHelpers.u0(modifier.f(LayoutHelpers.n), 48.0f, Float.NaN), RoundedCornerShapes.a);
-            // Role 0 with defaults 1; PaddingHelpers.D then adds 20 and 12 to the clickable result.
-            CoreModifier padded = PaddingHelpers.D(ClickableModifier(ModifierAndContextOps.b(secondary ? colors.m : colors.i, clipped), 0, onClick, composer, 1), 20.0f, 12.0f);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.c(CoreLayoutConstants.j, false);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.localPalette);
+            CoreModifier clipped = ClipModifiers.clip(LayoutHelpers.heightIn(modifier.f(LayoutHelpers.fillMaxWidth), 48.0f, Float.NaN), RoundedCornerShapes.circle);
+            // Role 0 with defaults 1; PaddingHelpers.padding then adds 20 and 12 to the clickable result.
+            CoreModifier padded = PaddingHelpers.padding(ClickableModifier(ModifierAndContextOps.background(secondary ? colors.m : colors.i, clipped), 0, onClick, composer, 1), 20.0f, 12.0f);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(CoreLayoutConstants.center, false);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            CoreModifier materialized = MaterializeHelpers.v(composer, padded);
-            LayoutNodeCompanion.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.materialize(composer, padded);
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
-                composer.k(NodeFactoryHolder.T);
+                composer.k(NodeFactoryHolder.nodeFactory);
             } else {
                 composer.h0();
             }
-            NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, boxPolicy);
-            NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
-            NodeUpdateHelpers.Q(composer);
-            NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdateHelpers.reconcileKeyHash(composer);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setModifier, composer, materialized);
             // Defaults 36 leave modifier and maxLines at their defaults, so the text has no line
             // limit.
-            StyledText(text, AppTextStyles.l, null, secondary ? colors.h : colors.j, new TextAlign(3), 0, composer, dirty & 14, 36);
+            StyledText(text, AppTextStyles.button, null, secondary ? colors.h : colors.j, new TextAlign(3), 0, composer, dirty & 14, 36);
             composer.p(true);
         } else {
             composer.Q();
@@ -1194,7 +1194,7 @@ public abstract class ComposeComponents {
             // onClick is passed as null without its default bit, so IconContainer keeps null and
             // adds no click. Defaults 13 (8 + 4 + 1) leave modifier, background and padding at
             // their defaults. 24624 fills the onClick and content groups.
-            IconContainer(null, null, 0L, 0.0f, PaddingHelpers.J(-581122862, new CardContentLambda(title, body, (byte) 0), composer), composer, 24624, 13);
+            IconContainer(null, null, 0L, 0.0f, PaddingHelpers.composableLambda(-581122862, new CardContentLambda(title, body, (byte) 0), composer), composer, 24624, 13);
         } else {
             composer.Q();
         }
@@ -1216,58 +1216,58 @@ public abstract class ComposeComponents {
         composer.W(2140477146);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.f(decreaseDescription) ? 32 : 16) | (composer.f(increaseDescription) ? 256 : 128) | (composer.h(onStep) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.c);
-            RoundedCornerShape rowShape = RoundedCornerShapes.a(10.0f);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.localPalette);
+            RoundedCornerShape rowShape = RoundedCornerShapes.rounded(10.0f);
             EmptyModifierType companion = EmptyModifierType.a;
-            CoreModifier clipped = ClipModifiers.n(companion, rowShape);
-            CoreModifier padded = PaddingHelpers.C(ModifierAndContextOps.b(colors.m, clipped), 2.0f);
-            BiasVerticalAlignment centerVertically = CoreLayoutConstants.p;
-            RowMeasurePolicy rowPolicy = RowPolicies.a(LayoutHelpers.b, centerVertically, composer, 48);
+            CoreModifier clipped = ClipModifiers.clip(companion, rowShape);
+            CoreModifier padded = PaddingHelpers.padding(ModifierAndContextOps.background(colors.m, clipped), 2.0f);
+            BiasVerticalAlignment centerVertically = CoreLayoutConstants.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            CoreModifier materialized = MaterializeHelpers.v(composer, padded);
-            LayoutNodeCompanion.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.materialize(composer, padded);
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.X();
             boolean inserting = composer.S;
-            TreeNodeFactory nodeFactory = NodeFactoryHolder.T;
+            TreeNodeFactory nodeFactory = NodeFactoryHolder.nodeFactory;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            NodePropertySetter setMeasurePolicy = CoreLayoutConstants.C;
-            NodeUpdateHelpers.W(setMeasurePolicy, composer, rowPolicy);
-            NodePropertySetter setLocals = CoreLayoutConstants.B;
-            NodeUpdateHelpers.W(setLocals, composer, locals);
+            NodePropertySetter setMeasurePolicy = CoreLayoutConstants.setMeasurePolicy;
+            NodeUpdateHelpers.set(setMeasurePolicy, composer, rowPolicy);
+            NodePropertySetter setLocals = CoreLayoutConstants.setLocalMap;
+            NodeUpdateHelpers.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodePropertySetter setCompositeKeyHash = CoreLayoutConstants.D;
-            NodeUpdateHelpers.W(setCompositeKeyHash, composer, keyHashValue);
-            NodeUpdateHelpers.Q(composer);
-            NodePropertySetter setModifier = CoreLayoutConstants.A;
-            NodeUpdateHelpers.W(setModifier, composer, materialized);
+            NodePropertySetter setCompositeKeyHash = CoreLayoutConstants.setKeyHash;
+            NodeUpdateHelpers.set(setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdateHelpers.reconcileKeyHash(composer);
+            NodePropertySetter setModifier = CoreLayoutConstants.setModifier;
+            NodeUpdateHelpers.set(setModifier, composer, materialized);
             // Decrease button with WidgetIcons.i and step -1.
             LabelWithIcon(onStep, colors, WidgetIcons.i, decreaseDescription, -1, composer);
-            // The count box starts from LayoutHelpers.t0 with 36 on a new WrapContentWidthModifier, goes through GraphicsHelpers.D with 2 and
-            // RoundedCornerShapes.a(8.0f), is clipped to RoundedCornerShapes.a(8.0f), and is filled with theme n.
-            CoreModifier countShape = ClipModifiers.n(GraphicsHelpers.D(LayoutHelpers.t0(new WrapContentWidthModifier(), 36.0f), 2.0f, RoundedCornerShapes.a(8.0f)), RoundedCornerShapes.a(8.0f));
-            CoreModifier countBackground = ModifierAndContextOps.b(colors.n, countShape);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.c(CoreLayoutConstants.j, false);
+            // The count box starts from LayoutHelpers.height with 36 on a new WrapContentWidthModifier, goes through GraphicsHelpers.shadow with 2 and
+            // RoundedCornerShapes.rounded(8.0f), is clipped to RoundedCornerShapes.rounded(8.0f), and is filled with theme n.
+            CoreModifier countShape = ClipModifiers.clip(GraphicsHelpers.shadow(LayoutHelpers.height(new WrapContentWidthModifier(), 36.0f), 2.0f, RoundedCornerShapes.rounded(8.0f)), RoundedCornerShapes.rounded(8.0f));
+            CoreModifier countBackground = ModifierAndContextOps.background(colors.n, countShape);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(CoreLayoutConstants.center, false);
             int countKeyHash = Long.hashCode(composer.T);
             ImmutableLocalMap countLocals = composer.l();
-            CoreModifier countMaterialized = MaterializeHelpers.v(composer, countBackground);
+            CoreModifier countMaterialized = MaterializeHelpers.materialize(composer, countBackground);
             composer.X();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            NodeUpdateHelpers.W(setMeasurePolicy, composer, boxPolicy);
-            NodeUpdateHelpers.W(setLocals, composer, countLocals);
-            HashAndTextHelpers.p(countKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdateHelpers.W(setModifier, composer, countMaterialized);
-            // String.valueOf turns 3 into "3". Flags 384 fill the modifier group, and PaddingHelpers.E pads by
+            NodeUpdateHelpers.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdateHelpers.set(setLocals, composer, countLocals);
+            HashAndTextHelpers.applyKeyHash(countKeyHash, composer, setCompositeKeyHash, composer);
+            NodeUpdateHelpers.set(setModifier, composer, countMaterialized);
+            // String.valueOf turns 3 into "3". Flags 384 fill the modifier group, and PaddingHelpers.paddingAxes pads by
             // 10.
-            StyledText(String.valueOf(count), AppTextStyles.c, PaddingHelpers.E(companion, 10.0f, 0.0f, 2), 0L, null, 0, composer, 384, 56);
+            StyledText(String.valueOf(count), AppTextStyles.itemTitle, PaddingHelpers.paddingAxes(companion, 10.0f, 0.0f, 2), 0L, null, 0, composer, 384, 56);
             composer.p(true);
             // Increase button with WidgetIcons.j and step +1; the p(true) after it closes the row.
             LabelWithIcon(onStep, colors, WidgetIcons.j, increaseDescription, 1, composer);
@@ -1285,43 +1285,43 @@ public abstract class ComposeComponents {
      * Has no W, N or r() of its own, so its body runs every time the caller's body runs.
      */
     public static final void LabelWithIcon(BaseFunction1 onStep, AppColors colors, VectorPainter icon, String description, int step, AbstractComposer composer) {
-        CoreModifier clipped = ClipModifiers.n(LayoutHelpers.U0(EmptyModifierType.a, 44.0f, 36.0f), RoundedCornerShapes.a(8.0f));
+        CoreModifier clipped = ClipModifiers.clip(LayoutHelpers.size(EmptyModifierType.a, 44.0f, 36.0f), RoundedCornerShapes.rounded(8.0f));
         boolean descriptionChanged = composer.f(description);
         Object semantics = composer.K();
-        SlotMarkerBase empty = EmptySlotHolder.a;
+        SlotMarkerBase empty = EmptySlotHolder.empty;
         // The StepperDescriptionSemantics holding description is rebuilt only when composer.f(description) is true or the
-        // slot holds EmptySlotHolder.a.
+        // slot holds EmptySlotHolder.empty.
         if (descriptionChanged || semantics == empty) {
             semantics = new StepperDescriptionSemantics(description, (byte) 2);
             composer.e0(semantics);
         }
-        CoreModifier withSemantics = SemanticsModifiers.a(clipped, (BaseFunction1) semantics);
+        CoreModifier withSemantics = SemanticsModifiers.semantics(clipped, (BaseFunction1) semantics);
         boolean callbackChanged = composer.f(onStep);
         Object onClick = composer.K();
         if (callbackChanged || onClick == empty) {
-            // Rebuilt only when composer.f(onStep) is true or the slot holds EmptySlotHolder.a. Each call site
+            // Rebuilt only when composer.f(onStep) is true or the slot holds EmptySlotHolder.empty. Each call site
             // passes a constant step, -1 or +1.
             onClick = new StepOrRemoveAction(onStep, step, (byte) 0);
             composer.e0(onClick);
         }
         CoreModifier clickable = ClickableModifier(withSemantics, 0, (BaseFunction0) onClick, composer, 1);
-        BoxMeasurePolicy boxPolicy = BoxHelpers.c(CoreLayoutConstants.j, false);
+        BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(CoreLayoutConstants.center, false);
         int keyHash = Long.hashCode(composer.T);
         ImmutableLocalMap locals = composer.l();
-        CoreModifier materialized = MaterializeHelpers.v(composer, clickable);
-        LayoutNodeCompanion.c.getClass();
+        CoreModifier materialized = MaterializeHelpers.materialize(composer, clickable);
+        LayoutNodeCompanion.INSTANCE.getClass();
         composer.X();
         if (composer.S) {
-            composer.k(NodeFactoryHolder.T);
+            composer.k(NodeFactoryHolder.nodeFactory);
         } else {
             composer.h0();
         }
-        NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, boxPolicy);
-        NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
+        NodeUpdateHelpers.set(CoreLayoutConstants.setMeasurePolicy, composer, boxPolicy);
+        NodeUpdateHelpers.set(CoreLayoutConstants.setLocalMap, composer, locals);
         Integer keyHashValue = keyHash;
-        NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
-        NodeUpdateHelpers.Q(composer);
-        NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
+        NodeUpdateHelpers.set(CoreLayoutConstants.setKeyHash, composer, keyHashValue);
+        NodeUpdateHelpers.reconcileKeyHash(composer);
+        NodeUpdateHelpers.set(CoreLayoutConstants.setModifier, composer, materialized);
         // Flags 3078 fill the icon and size groups. Defaults 4 gives EmptyModifierType.a as modifier. The icon
         // is tinted theme d at size 18.
         VectorIcon(icon, colors.d, null, 18.0f, composer, 3078, 4);
@@ -1329,7 +1329,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Container over LayoutHelpers.n, clipped to RoundedCornerShapes.a(18.0f) and filled with backgroundColor, clickable
+     * Container over LayoutHelpers.fillMaxWidth, clipped to RoundedCornerShapes.rounded(18.0f) and filled with backgroundColor, clickable
      * only when onClick is non-null, and padded by padding. It lays content out in a column.
      * Defaults bits: 1 modifier, 2 onClick (null), 4 backgroundColor (theme c), 8 padding (20).
      */
@@ -1384,7 +1384,7 @@ public abstract class ComposeComponents {
                     onClick = null;
                 }
                 if ((defaults & 4) != 0) {
-                    backgroundColor = ((AppColors) composer.j(ThemeLocals.c)).c;
+                    backgroundColor = ((AppColors) composer.j(ThemeLocals.localPalette)).c;
                     dirty &= -897;
                 }
                 if (paddingDefault != 0) {
@@ -1392,7 +1392,7 @@ public abstract class ComposeComponents {
                 }
             }
             composer.q();
-            CoreModifier container = ModifierAndContextOps.b(backgroundColor, ClipModifiers.n(modifier.f(LayoutHelpers.n), RoundedCornerShapes.a(18.0f)));
+            CoreModifier container = ModifierAndContextOps.background(backgroundColor, ClipModifiers.clip(modifier.f(LayoutHelpers.fillMaxWidth), RoundedCornerShapes.rounded(18.0f)));
             // Both branches open V groups with different keys, closed by the p(false) below.
             if (onClick != null) {
                 composer.V(515702225);
@@ -1401,32 +1401,32 @@ public abstract class ComposeComponents {
                 composer.V(515703289);
             }
             composer.p(false);
-            CoreModifier padded = PaddingHelpers.C(container, padding);
+            CoreModifier padded = PaddingHelpers.padding(container, padding);
             // content's group sits at bits 13–15; shifting by 3 moves it to bits 10–12.
             int contentBits = (dirty >> 3) & 7168;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(LayoutHelpers.c, CoreLayoutConstants.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.topArrangement, CoreLayoutConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            CoreModifier materialized = MaterializeHelpers.v(composer, padded);
-            LayoutNodeCompanion.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.materialize(composer, padded);
+            LayoutNodeCompanion.INSTANCE.getClass();
             composer.X();
             if (composer.S) {
-                composer.k(NodeFactoryHolder.T);
+                composer.k(NodeFactoryHolder.nodeFactory);
             } else {
                 composer.h0();
             }
-            NodeUpdateHelpers.W(CoreLayoutConstants.C, composer, columnPolicy);
-            NodeUpdateHelpers.W(CoreLayoutConstants.B, composer, locals);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setLocalMap, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdateHelpers.W(CoreLayoutConstants.D, composer, keyHashValue);
-            NodeUpdateHelpers.Q(composer);
-            NodeUpdateHelpers.W(CoreLayoutConstants.A, composer, materialized);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setKeyHash, composer, keyHashValue);
+            NodeUpdateHelpers.reconcileKeyHash(composer);
+            NodeUpdateHelpers.set(CoreLayoutConstants.setModifier, composer, materialized);
             // A further shift by 6 lands content's bits at 4–6, the second group of content.c, and
             // 6 fills the first. Example: 16384 becomes 2048, then 32, then 38 with the 6.
             Integer contentChanged = ((contentBits >> 6) & 112) | 6;
-            // content.c is called with DefaultContentScope.a between the column node's opening and its p(true), so
+            // content.c is called with DefaultContentScope.INSTANCE between the column node's opening and its p(true), so
             // whatever it emits nests in that column.
-            content.c(DefaultContentScope.a, composer, contentChanged);
+            content.c(DefaultContentScope.INSTANCE, composer, contentChanged);
             composer.p(true);
         } else {
             composer.Q();
@@ -1439,7 +1439,7 @@ public abstract class ComposeComponents {
 
     /**
      * Text renderer that every other text here ends in. It merges color and textAlign into style
-     * and passes text, modifier and maxLines on to PaddingHelpers.a. Defaults bits: 4 modifier (EmptyModifierType.a), 8
+     * and passes text, modifier and maxLines on to PaddingHelpers.basicText. Defaults bits: 4 modifier (EmptyModifierType.a), 8
      * color (theme d), 16 textAlign (null), 32 maxLines (Integer.MAX_VALUE).
      */
     public static final void StyledText(String text, BaseTextStyle style, CoreModifier modifier, long color, TextAlign textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
@@ -1495,14 +1495,14 @@ public abstract class ComposeComponents {
                     modifier = EmptyModifierType.a;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((AppColors) composer.j(ThemeLocals.c)).d;
+                    color = ((AppColors) composer.j(ThemeLocals.localPalette)).d;
                     dirty &= -7169;
                 }
                 if (alignDefault != 0) {
                     textAlign = null;
                 }
                 if (maxLinesDefault != 0) {
-                    // Integer.MAX_VALUE is the value the PaddingHelpers.a call below tests to choose 1 over 2.
+                    // Integer.MAX_VALUE is the value the PaddingHelpers.basicText call below tests to choose 1 over 2.
                     maxLines = Integer.MAX_VALUE;
                 }
             }
@@ -1511,7 +1511,7 @@ public abstract class ComposeComponents {
             // unlimited maxLines and 2 otherwise. Flags keep text in bits 1–3, move modifier from
             // bits 7–9 to 4–6 with >> 3, and move maxLines from 16–18 to 19–21 with << 3. No style
             // flag is forwarded because a merged BaseTextStyle is passed.
-            PaddingHelpers.a(text, modifier, BaseTextStyle.a(style, color, 0L, null, 0L, textAlign != null ? textAlign.a : 0, 0L, 16744446), maxLines == Integer.MAX_VALUE ? 1 : 2, false, maxLines, 0, composer, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 3) & 3670016), 936);
+            PaddingHelpers.basicText(text, modifier, BaseTextStyle.copyStyle(style, color, 0L, null, 0L, textAlign != null ? textAlign.a : 0, 0L, 16744446), maxLines == Integer.MAX_VALUE ? 1 : 2, false, maxLines, 0, composer, (dirty & 14) | ((dirty >> 3) & 112) | ((dirty << 3) & 3670016), 936);
         } else {
             composer.Q();
         }
@@ -1525,7 +1525,7 @@ public abstract class ComposeComponents {
     public static final VectorPainter buildVectorIcon(String pathData, float strokeWidth) {
         // VectorImageBuilder receives 24.0f for all four size arguments.
         VectorImageBuilder builder = new VectorImageBuilder(24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 225);
-        int defaultFillType = VectorDefaults.a;
+        int defaultFillType = VectorDefaults.defaultFillType;
         PathParser parser = new PathParser((byte) 19);
         // The parser's node list in f is reused: it is created when null and cleared otherwise, so
         // earlier nodes never mix into this parse.
@@ -1536,18 +1536,18 @@ public abstract class ComposeComponents {
         } else {
             nodes.clear();
         }
-        // parser.u fills nodes from pathData. f is then read back, and EmptyLists.e is used when it is
+        // parser.u fills nodes from pathData. f is then read back, and EmptyLists.emptyList is used when it is
         // null.
         parser.u(pathData, nodes);
         List parsed = (ArrayList) parser.f;
-        List pathNodes = parsed == null ? EmptyLists.e : parsed;
-        SolidColorBrush stroke = new SolidColorBrush(StandardColors.b);
-        // On a builder with j set, StateErrors.b is called with the single-use message; this builder was
+        List pathNodes = parsed == null ? EmptyLists.emptyList : parsed;
+        SolidColorBrush stroke = new SolidColorBrush(StandardColors.black);
+        // On a builder with j set, StateErrors.throwIllegalState is called with the single-use message; this builder was
         // created just above.
         if (builder.j) {
-            StateErrors.b("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            StateErrors.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        // The VectorPath path is added to the last group in builder.h, using stroke brush StandardColors.b and
+        // The VectorPath path is added to the last group in builder.h, using stroke brush StandardColors.black and
         // strokeWidth, before builder.a() builds the result.
         ArrayList groups = builder.h;
         ((VectorGroup) groups.get(groups.size() - 1)).j.add(new VectorPath("", pathNodes, 0, null, 1.0f, stroke, 1.0f, strokeWidth, 1, 1, 4.0f, 0.0f, 1.0f, 0.0f));
@@ -1564,9 +1564,9 @@ public abstract class ComposeComponents {
             role = 0;
         }
         // Three slots are read in a fixed order: the InteractionSource source, the pressed flag starting false,
-        // and the InteractionCollector object with variant 1. Each is built only when its slot holds EmptySlotHolder.a.
+        // and the InteractionCollector object with variant 1. Each is built only when its slot holds EmptySlotHolder.empty.
         Object rememberedSource = composer.K();
-        SlotMarkerBase empty = EmptySlotHolder.a;
+        SlotMarkerBase empty = EmptySlotHolder.empty;
         if (rememberedSource == empty) {
             rememberedSource = new InteractionSource();
             composer.e0(rememberedSource);
@@ -1574,7 +1574,7 @@ public abstract class ComposeComponents {
         InteractionSource interactionSource = (InteractionSource) rememberedSource;
         Object rememberedPressed = composer.K();
         if (rememberedPressed == empty) {
-            rememberedPressed = NodeUpdateHelpers.L(Boolean.FALSE);
+            rememberedPressed = NodeUpdateHelpers.mutableStateOf(Boolean.FALSE);
             composer.e0(rememberedPressed);
         }
         MutableState pressedState = (MutableState) rememberedPressed;
@@ -1583,12 +1583,12 @@ public abstract class ComposeComponents {
             rememberedEffect = new InteractionCollector(interactionSource, pressedState, null, (byte) 1);
             composer.e0(rememberedEffect);
         }
-        // LayoutHelpers.H gets the InteractionCollector object keyed by interactionSource, the same source that ModifierAndContextOps.d receives
+        // LayoutHelpers.launchedEffect gets the InteractionCollector object keyed by interactionSource, the same source that ModifierAndContextOps.clickable receives
         // below.
-        LayoutHelpers.H((Function2) rememberedEffect, composer, interactionSource);
-        // AlphaAspectModifiers.g gets 0.6 while pressedState is true and 1.0 otherwise. ModifierAndContextOps.d then adds the source,
+        LayoutHelpers.launchedEffect((Function2) rememberedEffect, composer, interactionSource);
+        // AlphaAspectModifiers.alpha gets 0.6 while pressedState is true and 1.0 otherwise. ModifierAndContextOps.clickable then adds the source,
         // a Role for role, and onClick.
-        return ModifierAndContextOps.d(AlphaAspectModifiers.g(modifier, ((Boolean) pressedState.getValue()).booleanValue() ? 0.6f : 1.0f), interactionSource, new Role(role), onClick);
+        return ModifierAndContextOps.clickable(AlphaAspectModifiers.alpha(modifier, ((Boolean) pressedState.getValue()).booleanValue() ? 0.6f : 1.0f), interactionSource, new Role(role), onClick);
     }
 
     public static final void text(String text, BaseTextStyle style, CoreModifier modifier, long color, TextAlign textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposeHelpers {
     public static void applyKeyHash(int hash, AbstractComposer composer, NodeSetter setter, AbstractComposer applier) {
-        HashAndTextHelpers.p(hash, composer, setter, applier);
+        HashAndTextHelpers.applyKeyHash(hash, composer, setter, applier);
     }
 
     public static String appendCount(String prefix, int count) {
@@ -10,10 +10,10 @@ public final class ComposeHelpers {
     }
 
     public static String localized(String zh, String en, AbstractComposer composer) {
-        return HashAndTextHelpers.k(zh, en, composer);
+        return HashAndTextHelpers.localized(zh, en, composer);
     }
 
     public static String localizedInGroup(AbstractComposer composer, int key, String zh, String en, AbstractComposer applier) {
-        return HashAndTextHelpers.g(composer, key, zh, en, applier);
+        return HashAndTextHelpers.localizedInGroup(composer, key, zh, en, applier);
     }
 }

@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function3 {
     @Override // unnamed.Function3
     public final Object c(Object obj, Object obj2, Object obj3) {
         CoreModifier modifier = EmptyModifierType.a;
-        SlotMarkerBase empty = EmptySlotHolder.a;
+        SlotMarkerBase empty = EmptySlotHolder.empty;
         switch (this.variant) {
             case 0: {
                 Function2 labelProvider = (Function2) this.first;
@@ -62,23 +62,23 @@ public final class ComposeLambda implements Function3 {
                 // kept.
                 if (composer.N(changed & 1, (changed & 19) != 18)) {
                     String label = (String) labelProvider.f(composer, 0);
-                    // A blank label is reported through IllegalStateThrower.c before rendering.
-                    if (BlankCheck.Y(label)) {
-                        IllegalStateThrower.c("Label must not be blank");
+                    // A blank label is reported through IllegalStateThrower.throwIllegalState before rendering.
+                    if (BlankCheck.isBlank(label)) {
+                        IllegalStateThrower.throwIllegalState("Label must not be blank");
                     }
                     // Throws NullPointerException if scopeMarker is null; the value itself is not
                     // used further.
                     scopeMarker.getClass();
-                    // Moves the scope bits up nine places for LayoutHelpers.e.m, e.g. changed 4 gives 4 << 9
+                    // Moves the scope bits up nine places for LayoutHelpers.contextMenu.m, e.g. changed 4 gives 4 << 9
                     // = 2048, which survives the 7168 mask.
-                    LayoutHelpers.e.m(label, Boolean.TRUE, scope, content, onClick, composer, (changed << 9) & 7168);
+                    LayoutHelpers.contextMenu.m(label, Boolean.TRUE, scope, content, onClick, composer, (changed << 9) & 7168);
                 } else {
                     composer.Q();
                 }
-                return UnitHolder.a;
+                return UnitHolder.unit;
             }
             // fieldTargets must have at least three entries, since indices 0 to 2 are read below.
-            // fieldErrors is only passed through to LayoutHelpers.h.
+            // fieldErrors is only passed through to LayoutHelpers.fieldError.
             case 1: {
                 AppColors colors = (AppColors) this.first;
                 EnquiryFormState form = (EnquiryFormState) this.second;
@@ -89,13 +89,13 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ComposeComponents.StyledText(HashAndTextHelpers.k("\u8054\u7cfb\u65b9\u5f0f", "Contact", composer), AppTextStyles.a, null, 0L, null, 0, composer, 0, 60);
-                    ComposeComponents.StyledText(HashAndTextHelpers.k("\u7559\u4e0b\u8054\u7cfb\u65b9\u5f0f\uff0c\u6211\u4eec\u6765\u8054\u7cfb\u4f60\u62a5\u4ef7\u3002",
-                            "Leave your contact details and we will get in touch with a quote.", composer), AppTextStyles.e, null,
+                    ComposeComponents.StyledText(HashAndTextHelpers.localized("\u8054\u7cfb\u65b9\u5f0f", "Contact", composer), AppTextStyles.title, null, 0L, null, 0, composer, 0, 60);
+                    ComposeComponents.StyledText(HashAndTextHelpers.localized("\u7559\u4e0b\u8054\u7cfb\u65b9\u5f0f\uff0c\u6211\u4eec\u6765\u8054\u7cfb\u4f60\u62a5\u4ef7\u3002",
+                            "Leave your contact details and we will get in touch with a quote.", composer), AppTextStyles.body, null,
                             colors.e, null, 0, composer, 0, 52);
-                    ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.J(-894034534, new EnquirySummaryLambda(form, colors, (byte) 3), composer), composer, 24576, 15);
+                    ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.composableLambda(-894034534, new EnquirySummaryLambda(form, colors, (byte) 3), composer), composer, 24576, 15);
 
-                    String companyLabel = HashAndTextHelpers.k("\u516c\u53f8", "Company", composer);
+                    String companyLabel = HashAndTextHelpers.localized("\u516c\u53f8", "Company", composer);
                     String company = (String) form.v.getValue();
                     // The callback is rebuilt only when form changed or the slot is still empty,
                     // so ItemCard keeps getting the same instance. Every K must be followed by the
@@ -109,11 +109,11 @@ public final class ComposeLambda implements Function3 {
                     }
                     // Index 0 ties this field's target and its error text together; the next two
                     // fields use 1 and 2.
-                    ComposeComponents.ItemCard(companyLabel, company, (BaseFunction1) onCompanyChange, TextFieldKit.h(modifier, (FocusRequester) fieldTargets.get(0)),
-                            LayoutHelpers.h(form, fieldErrors, 0, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u516c\u53f8\u540d\u79f0", "Enter your company name", composer)),
+                    ComposeComponents.ItemCard(companyLabel, company, (BaseFunction1) onCompanyChange, TextFieldKit.focusRequester(modifier, (FocusRequester) fieldTargets.get(0)),
+                            LayoutHelpers.fieldError(form, fieldErrors, 0, HashAndTextHelpers.localized("\u8bf7\u586b\u5199\u516c\u53f8\u540d\u79f0", "Enter your company name", composer)),
                             0, false, composer, 0, 96);
 
-                    String contactNameLabel = HashAndTextHelpers.k("\u8054\u7cfb\u4eba", "Contact name", composer);
+                    String contactNameLabel = HashAndTextHelpers.localized("\u8054\u7cfb\u4eba", "Contact name", composer);
                     String contactName = (String) form.w.getValue();
                     boolean contactNameChanged = composer.h(form);
                     Object onContactNameChange = composer.K();
@@ -121,11 +121,11 @@ public final class ComposeLambda implements Function3 {
                         onContactNameChange = new EnquiryFieldSetter(form, (byte) 3);
                         composer.e0(onContactNameChange);
                     }
-                    ComposeComponents.ItemCard(contactNameLabel, contactName, (BaseFunction1) onContactNameChange, TextFieldKit.h(modifier, (FocusRequester) fieldTargets.get(1)),
-                            LayoutHelpers.h(form, fieldErrors, 1, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u8054\u7cfb\u4eba", "Enter a contact name", composer)),
+                    ComposeComponents.ItemCard(contactNameLabel, contactName, (BaseFunction1) onContactNameChange, TextFieldKit.focusRequester(modifier, (FocusRequester) fieldTargets.get(1)),
+                            LayoutHelpers.fieldError(form, fieldErrors, 1, HashAndTextHelpers.localized("\u8bf7\u586b\u5199\u8054\u7cfb\u4eba", "Enter a contact name", composer)),
                             0, false, composer, 0, 96);
 
-                    String contactLabel = HashAndTextHelpers.k("\u90ae\u7bb1\u3001WhatsApp \u6216 Telegram", "Email, WhatsApp or Telegram", composer);
+                    String contactLabel = HashAndTextHelpers.localized("\u90ae\u7bb1\u3001WhatsApp \u6216 Telegram", "Email, WhatsApp or Telegram", composer);
                     String contact = (String) form.x.getValue();
                     boolean contactChanged = composer.h(form);
                     Object onContactChange = composer.K();
@@ -133,11 +133,11 @@ public final class ComposeLambda implements Function3 {
                         onContactChange = new EnquiryFieldSetter(form, (byte) 4);
                         composer.e0(onContactChange);
                     }
-                    ComposeComponents.ItemCard(contactLabel, contact, (BaseFunction1) onContactChange, TextFieldKit.h(modifier, (FocusRequester) fieldTargets.get(2)),
-                            LayoutHelpers.h(form, fieldErrors, 2, HashAndTextHelpers.k("\u8bf7\u586b\u5199\u4e00\u79cd\u8054\u7cfb\u65b9\u5f0f", "Enter one way to reach you", composer)),
+                    ComposeComponents.ItemCard(contactLabel, contact, (BaseFunction1) onContactChange, TextFieldKit.focusRequester(modifier, (FocusRequester) fieldTargets.get(2)),
+                            LayoutHelpers.fieldError(form, fieldErrors, 2, HashAndTextHelpers.localized("\u8bf7\u586b\u5199\u4e00\u79cd\u8054\u7cfb\u65b9\u5f0f", "Enter one way to reach you", composer)),
                             0, false, composer, 0, 96);
 
-                    String countryLabel = HashAndTextHelpers.k("\u6536\u8d27\u6216\u4f7f\u7528\u7684\u56fd\u5bb6\u3001\u5730\u533a", "Country or region of delivery or use", composer);
+                    String countryLabel = HashAndTextHelpers.localized("\u6536\u8d27\u6216\u4f7f\u7528\u7684\u56fd\u5bb6\u3001\u5730\u533a", "Country or region of delivery or use", composer);
                     String country = (String) form.u.getValue();
                     boolean countryChanged = composer.h(form);
                     Object onCountryChange = composer.K();
@@ -145,21 +145,21 @@ public final class ComposeLambda implements Function3 {
                         onCountryChange = new EnquiryFieldSetter(form, (byte) 5);
                         composer.e0(onCountryChange);
                     }
-                    // The country field gets no target and no error, so LayoutHelpers.h does not check it
+                    // The country field gets no target and no error, so LayoutHelpers.fieldError does not check it
                     // here.
                     ComposeComponents.ItemCard(countryLabel, country, (BaseFunction1) onCountryChange, null, null, 0, true, composer, 1572864, 56);
 
-                    String timingLabel = ThemeLocals.a(new LocalizedText("\u671f\u671b\u4ea4\u4ed8\u65f6\u95f4", "Delivery timing"), composer);
+                    String timingLabel = ThemeLocals.localize(new LocalizedText("\u671f\u671b\u4ea4\u4ed8\u65f6\u95f4", "Delivery timing"), composer);
                     // Opens a group that p(false) below closes; the option list is built inside it
                     // because it reads composer locals.
                     composer.V(-1694915094);
                     Iterable timelines = QuoteContent.TIMELINES;
-                    ArrayList timelineOptions = new ArrayList<>(CollectionSizing.d1(timelines));
+                    ArrayList timelineOptions = new ArrayList<>(CollectionSizing.sizeOrDefault(timelines));
                     // Each TIMELINES element must be a Pair whose f is a LocalizedText. The key is
                     // kept and only the label is localized.
                     for (Pair option : (Iterable<Pair>) timelines) {
                         Object optionKey = option.e;
-                        String optionLabel = ThemeLocals.a((LocalizedText) option.f, composer);
+                        String optionLabel = ThemeLocals.localize((LocalizedText) option.f, composer);
                         timelineOptions.add(new Pair(optionKey, optionLabel));
                     }
                     composer.p(false);
@@ -172,7 +172,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     ComposeComponents.LabeledListSection(timingLabel, timelineOptions, timingKey, null, null, 0L, (BaseFunction1) onTimingChange, composer, 0, 56);
 
-                    String requirementsLabel = HashAndTextHelpers.k("\u7528\u9014\u548c\u5176\u4ed6\u8981\u6c42", "Workload and requirements", composer);
+                    String requirementsLabel = HashAndTextHelpers.localized("\u7528\u9014\u548c\u5176\u4ed6\u8981\u6c42", "Workload and requirements", composer);
                     String requirements = (String) form.y.getValue();
                     boolean requirementsChanged = composer.h(form);
                     Object onRequirementsChange = composer.K();
@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // Each send state uses its own group key, and the following p(false) closes
                     // the group opened with it.
-                    String buttonLabel = HashAndTextHelpers.g(composer, groupKey, chineseText, englishText, composer);
+                    String buttonLabel = HashAndTextHelpers.localizedInGroup(composer, groupKey, chineseText, englishText, composer);
                     composer.p(false);
                     boolean sendChanged = composer.h(form);
                     Object onSend = composer.K();
@@ -209,10 +209,10 @@ public final class ComposeLambda implements Function3 {
                     // Both branches open and close one group so the slot layout stays the same
                     // whichever way the flag goes.
                     if ((Boolean) form.s.getValue()) {
-                        ComposeComponents.StyledText(HashAndTextHelpers.g(composer, -1002402186,
+                        ComposeComponents.StyledText(HashAndTextHelpers.localizedInGroup(composer, -1002402186,
                                 "\u6ca1\u6709\u53d1\u9001\u6210\u529f\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002",
-                                "The enquiry was not sent. Check your connection and try again.", composer), AppTextStyles.i, null,
-                                ((AppColors) composer.j(ThemeLocals.c)).p, null, 0, composer, 0, 52);
+                                "The enquiry was not sent. Check your connection and try again.", composer), AppTextStyles.note, null,
+                                ((AppColors) composer.j(ThemeLocals.localPalette)).p, null, 0, composer, 0, 52);
                         composer.p(false);
                     } else {
                         composer.V(-1002245543);
@@ -221,7 +221,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return UnitHolder.a;
+                return UnitHolder.unit;
             }
             case 2: {
                 GuideEntry guideEntry = (GuideEntry) this.first;
@@ -234,8 +234,8 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ComposeComponents.StyledText(ThemeLocals.a(guideEntry.title, composer), AppTextStyles.a, null, 0L, null, 0, composer, 0, 60);
-                    ComposeComponents.StyledText(ThemeLocals.a(guideEntry.subtitle, composer), AppTextStyles.d, null, 0L, null, 0, composer, 0, 60);
+                    ComposeComponents.StyledText(ThemeLocals.localize(guideEntry.title, composer), AppTextStyles.title, null, 0L, null, 0, composer, 0, 60);
+                    ComposeComponents.StyledText(ThemeLocals.localize(guideEntry.subtitle, composer), AppTextStyles.subtitle, null, 0L, null, 0, composer, 0, 60);
 
                     // imageUrl must be non-null. An image wins; with no image and no selection a
                     // placeholder is drawn; otherwise nothing. Each case has its own group, closed
@@ -245,7 +245,7 @@ public final class ComposeLambda implements Function3 {
                         ComposeComponents.CachedImage(imageUrl, null, 0.0F, composer, 0, 6);
                     } else if (selection == null) {
                         composer.V(-1656483029);
-                        ClipModifiers.f('A', null, null, composer, 6, 6);
+                        ClipModifiers.rackPicture('A', null, null, composer, 6, 6);
                     } else {
                         composer.V(188642304);
                     }
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function3 {
                         // Every section type except figures gets a heading drawn first.
                         if (!type.equals("figures")) {
                             composer.V(-1168378893);
-                            LayoutHelpers.N(ThemeLocals.a(section.heading, composer), composer, 0);
+                            LayoutHelpers.sectionTitle(ThemeLocals.localize(section.heading, composer), composer, 0);
                         } else {
                             composer.V(-1859977522);
                         }
@@ -294,7 +294,7 @@ public final class ComposeLambda implements Function3 {
                                         models.add(match);
                                     }
                                 }
-                                LayoutHelpers.k(form, models, composer, 8);
+                                LayoutHelpers.entryList(form, models, composer, 8);
                                 composer.p(false);
                                 continue;
                             }
@@ -305,13 +305,13 @@ public final class ComposeLambda implements Function3 {
                                 Iterator detailIterator = details.iterator();
                                 // Items and details are paired by position and stop at the shorter
                                 // list, e.g. 3 items with 2 details give 2 pairs.
-                                ArrayList photos = new ArrayList<>(Math.min(CollectionSizing.d1(items), CollectionSizing.d1(details)));
+                                ArrayList photos = new ArrayList<>(Math.min(CollectionSizing.sizeOrDefault(items), CollectionSizing.sizeOrDefault(details)));
                                 while (itemIterator.hasNext() && detailIterator.hasNext()) {
                                     Object item = itemIterator.next();
                                     Object detail = detailIterator.next();
                                     photos.add(new Pair(item, detail));
                                 }
-                                LayoutHelpers.z(photos, PaddingHelpers.J(758092117, new GuidePhotoLambda(colors, (byte) 1), composer), composer, 48);
+                                LayoutHelpers.guidePhotos(photos, PaddingHelpers.composableLambda(758092117, new GuidePhotoLambda(colors, (byte) 1), composer), composer, 48);
                                 composer.p(false);
                                 continue;
                             }
@@ -325,7 +325,7 @@ public final class ComposeLambda implements Function3 {
                                     // Points expect every item to be a PhotoPair; any other type
                                     // throws ClassCastException.
                                     PhotoPair point = (PhotoPair) pointItem;
-                                    ComposeComponents.PointItem(ThemeLocals.a(point.first, composer), ThemeLocals.a(point.second, composer), composer, 0);
+                                    ComposeComponents.PointItem(ThemeLocals.localize(point.first, composer), ThemeLocals.localize(point.second, composer), composer, 0);
                                 }
                                 composer.p(false);
                                 continue;
@@ -334,7 +334,7 @@ public final class ComposeLambda implements Function3 {
                                 composer.V(-1168359478);
                                 // Figures keep item order, turning each PhotoPair into a
                                 // SectionPair with the same two values.
-                                ArrayList figures = new ArrayList<>(CollectionSizing.d1(items));
+                                ArrayList figures = new ArrayList<>(CollectionSizing.sizeOrDefault(items));
                                 int figureCount = items.size();
                                 int figureIndex = 0;
                                 while (figureIndex < figureCount) {
@@ -349,12 +349,12 @@ public final class ComposeLambda implements Function3 {
                             }
                             case "rows":
                                 composer.V(-1168362631);
-                                ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.J(1884275621, new RowsOrSetSelectionLambda(section, (byte) 6), composer), composer, 24576, 15);
+                                ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.composableLambda(1884275621, new RowsOrSetSelectionLambda(section, (byte) 6), composer), composer, 24576, 15);
                                 composer.p(false);
                                 continue;
                             case "steps":
                                 composer.V(-1168375652);
-                                ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.J(-32884435, new CardContentLambda(section, colors, (byte) 5), composer), composer, 24576, 15);
+                                ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.composableLambda(-32884435, new CardContentLambda(section, colors, (byte) 5), composer), composer, 24576, 15);
                                 composer.p(false);
                                 continue;
                             default:
@@ -366,7 +366,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return UnitHolder.a;
+                return UnitHolder.unit;
             }
             // Adds a text-field modifier only when all four checks at the if pass; otherwise it
             // returns EmptyModifierType.a, not baseModifier.
@@ -395,7 +395,7 @@ public final class ComposeLambda implements Function3 {
 
                 // The effect is added only when colorSpec.a is not 16.
                 int colorSpecified = colorSpec.a == 16L ? 0 : 1;
-                if (((WindowInfo) composer.j(WindowAndCursorLocals.u)).isMet() && textDelegate.isReady() && TextRange.c(selectionRange) && colorSpecified != 0) {
+                if (((WindowInfo) composer.j(WindowAndCursorLocals.localWindowInfo)).isMet() && textDelegate.isReady() && TextRange.collapsed(selectionRange) && colorSpecified != 0) {
                     composer.V(-707487962);
                     AnnotatedString text = textFieldValue.a;
                     TextRange range = new TextRange(selectionRange);
@@ -424,7 +424,7 @@ public final class ComposeLambda implements Function3 {
                         rememberedHandler = new CursorDrawBlock(toggleState, layoutState, textFieldValue, textDelegate, colorSpec);
                         composer.e0(rememberedHandler);
                     }
-                    modifier = PaddingHelpers.u(baseModifier, (BaseFunction1) rememberedHandler);
+                    modifier = PaddingHelpers.drawWithContent(baseModifier, (BaseFunction1) rememberedHandler);
                     composer.p(false);
                 } else {
                     composer.V(-705473241);

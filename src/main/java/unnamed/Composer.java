@@ -190,7 +190,7 @@ public final class Composer extends UiComposer implements InvalidationOwner {
         return true;
     }
 
-    /** The node of the innermost open node group (the one NodeUpdateHelpers.W sets). */
+    /** The node of the innermost open node group (the one NodeUpdateHelpers.set sets). */
     Object currentNode() {
         for (Group group = current; group != null; group = group.parent) {
             if (group.node != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The host window's focus (WindowAndCursorLocals.u's value); the host view writes value. */
+/** The host window's focus (WindowAndCursorLocals.localWindowInfo's value); the host view writes value. */
 public final class ConditionHolder implements WindowInfo {
     public final MutableState value = new MutableState(false);
 

@@ -6,12 +6,12 @@ public final class ContextMenuScope {
 
     /** A row with leadingIcon (given this scope) and label that runs onClick when enabled. */
     public void m(String label, Boolean enabled, ContextMenuScope scope, Function3 leadingIcon, BaseFunction0 onClick, AbstractComposer composer, int changed) {
-        CoreModifier row = PaddingHelpers.D(enabled ? ModifierAndContextOps.d(LayoutHelpers.n, new InteractionSource(), new Role(0), onClick) : LayoutHelpers.n, 12.0f, 8.0f);
-        BoxHelpers.node(composer, RowPolicies.a(LayoutHelpers.b, CoreLayoutConstants.p, composer, 48), row, new ComposableLambda(-1190876124, (Function3) (rowScope, c, ch) -> {
+        CoreModifier row = PaddingHelpers.padding(enabled ? ModifierAndContextOps.clickable(LayoutHelpers.fillMaxWidth, new InteractionSource(), new Role(0), onClick) : LayoutHelpers.fillMaxWidth, 12.0f, 8.0f);
+        BoxHelpers.node(composer, RowPolicies.rowMeasurePolicy(LayoutHelpers.startArrangement, CoreLayoutConstants.centerVertically, composer, 48), row, new ComposableLambda(-1190876124, (Function3) (rowScope, c, ch) -> {
             if (leadingIcon != null) {
                 leadingIcon.c(scope, c, 0);
             }
-            PaddingHelpers.a(label, EmptyModifierType.a, LABEL, 1, true, 1, 1, (AbstractComposer) c, 0, 0);
+            PaddingHelpers.basicText(label, EmptyModifierType.a, LABEL, 1, true, 1, 1, (AbstractComposer) c, 0, 0);
             return Unit.INSTANCE;
         }));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CoreUtils {
     public static void applyUpdate(NodeSetter setter, AbstractComposer composer, Object value) {
-        NodeUpdateHelpers.W(setter, composer, value);
+        NodeUpdateHelpers.set(setter, composer, value);
     }
 
     /** The 5-bit segment of hash at shift (persistent hash trie index). */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Base of coroutine dispatchers; f is the key they share in a context. */
+/** Base of coroutine dispatchers; key is the one they share in a context. */
 public abstract class CoroutineDispatcher {
-    public static final CoroutineContextKey f = new CoroutineContextKey() {
+    public static final CoroutineContextKey key = new CoroutineContextKey() {
     };
 }

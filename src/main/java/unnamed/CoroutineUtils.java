@@ -52,7 +52,7 @@ public class CoroutineUtils {
     }
 
     public static void spacer(AbstractComposer composer, CoreModifier modifier) {
-        SpacerAndRangeHelpers.c(composer, modifier);
+        SpacerAndRangeHelpers.spacer(composer, modifier);
     }
 
     // painterResource(id): a bitmap painter of the drawable.

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The content scope passed to column and box content lambdas. */
 public final class DefaultContentScope implements ComposeScope, ContentScope {
-    public static final DefaultContentScope a = new DefaultContentScope();
+    public static final DefaultContentScope INSTANCE = new DefaultContentScope();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Drawing scope base type. */
 public abstract class DrawScopeBase {
     /** drawPath with brush: filled, or stroked with style (mask bit 8 set: no style, fill). */
-    public static void C(DrawScopeBase scope, PathHolder path, BrushBase brush, float alpha, Stroke style, int mask) {
+    public static void drawPath(DrawScopeBase scope, PathHolder path, BrushBase brush, float alpha, Stroke style, int mask) {
         DrawScope drawScope = (DrawScope) scope;
         android.graphics.Paint paint = drawScope.paint(0L);
         brush.applyTo(paint, alpha);

@@ -26,7 +26,7 @@ public final class EditBuffer {
         for (Object command : commands) {
             ((BaseEditCommand) command).applyTo(this);
         }
-        return new SelectionResult(text, SpacerAndRangeHelpers.d(selectionStart, selectionEnd), compositionStart == -1 ? -1L : SpacerAndRangeHelpers.d(compositionStart, compositionEnd));
+        return new SelectionResult(text, SpacerAndRangeHelpers.textRange(selectionStart, selectionEnd), compositionStart == -1 ? -1L : SpacerAndRangeHelpers.textRange(compositionStart, compositionEnd));
     }
 
     /** Replaces start..end (either order) with s; the cursor goes after s and the composition ends. */

@@ -4,5 +4,5 @@ import java.util.List;
 
 /** Holder of the empty list. */
 public final class EmptyLists {
-    public static final List e = NoItems.INSTANCE;
+    public static final List emptyList = NoItems.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class EmptySlotHolder {
-    public static final SlotMarker a = SlotMarker.INSTANCE;
+    public static final SlotMarker empty = SlotMarker.INSTANCE;
 }

@@ -64,13 +64,13 @@ public final class Enquiry {
         Enquiry enquiry = (Enquiry) obj;
         // ref and status are compared with equals directly, so both must be non-null on this
         // object.
-        return this.ref.equals(enquiry.ref) && this.at == enquiry.at && AlphaAspectModifiers.h(this.lines, enquiry.lines) && AlphaAspectModifiers.h(this.start, enquiry.start) && AlphaAspectModifiers.h(this.country, enquiry.country) && AlphaAspectModifiers.h(this.company, enquiry.company) && AlphaAspectModifiers.h(this.name, enquiry.name) && AlphaAspectModifiers.h(this.contact, enquiry.contact) && AlphaAspectModifiers.h(this.need, enquiry.need) && this.status.equals(enquiry.status);
+        return this.ref.equals(enquiry.ref) && this.at == enquiry.at && AlphaAspectModifiers.areEqual(this.lines, enquiry.lines) && AlphaAspectModifiers.areEqual(this.start, enquiry.start) && AlphaAspectModifiers.areEqual(this.country, enquiry.country) && AlphaAspectModifiers.areEqual(this.company, enquiry.company) && AlphaAspectModifiers.areEqual(this.name, enquiry.name) && AlphaAspectModifiers.areEqual(this.contact, enquiry.contact) && AlphaAspectModifiers.areEqual(this.need, enquiry.need) && this.status.equals(enquiry.status);
     }
 
     public final int hashCode() {
         // Fields are mixed with multiplier 31 in declaration order, and status is added last. Keep
         // this in step with equals when fields change.
-        return this.status.hashCode() + HashAndTextHelpers.d(HashAndTextHelpers.d(HashAndTextHelpers.d(HashAndTextHelpers.d(HashAndTextHelpers.d(HashAndTextHelpers.d((this.lines.hashCode() + HashAndTextHelpers.c(this.ref.hashCode() * 31, 31, this.at)) * 31, 31, this.start), 31, this.country), 31, this.company), 31, this.name), 31, this.contact), 31, this.need);
+        return this.status.hashCode() + HashAndTextHelpers.addString(HashAndTextHelpers.addString(HashAndTextHelpers.addString(HashAndTextHelpers.addString(HashAndTextHelpers.addString(HashAndTextHelpers.addString((this.lines.hashCode() + HashAndTextHelpers.addLong(this.ref.hashCode() * 31, 31, this.at)) * 31, 31, this.start), 31, this.country), 31, this.company), 31, this.name), 31, this.contact), 31, this.need);
     }
 
     public final String toString() {

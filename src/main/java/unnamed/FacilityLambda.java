@@ -13,9 +13,9 @@ public final class FacilityLambda implements Function3 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
-        String title = guide != null ? ThemeLocals.a(guide.title, c) : HashAndTextHelpers.k("机房与托管", "Facility and hosting", c);
-        String intro = guide != null ? ThemeLocals.a(guide.subtitle, c) : "";
-        String link = guide != null ? HashAndTextHelpers.k("了解机房", "About the facility", c) : "";
+        String title = guide != null ? ThemeLocals.localize(guide.title, c) : HashAndTextHelpers.localized("机房与托管", "Facility and hosting", c);
+        String intro = guide != null ? ThemeLocals.localize(guide.subtitle, c) : "";
+        String link = guide != null ? HashAndTextHelpers.localized("了解机房", "About the facility", c) : "";
         return new ComposeSectionRenderer(title, intro, link, (byte) 4).invoke(scope, c, changed);
     }
 }

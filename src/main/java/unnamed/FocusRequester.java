@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A focus requester (FocusRequester): TextFieldKit.h attaches it to a node. */
+/** A focus requester (FocusRequester): TextFieldKit.focusRequester attaches it to a node. */
 public final class FocusRequester {
     ModifierNode node;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Font weights: g normal, i bold. */
+/** Font weights: normal and bold. */
 public final class FontWeights {
-    public static final Weight g = new Weight(400);
-    public static final Weight i = new Weight(700);
+    public static final Weight normal = new Weight(400);
+    public static final Weight bold = new Weight(700);
 }

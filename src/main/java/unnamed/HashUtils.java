@@ -7,6 +7,6 @@ public final class HashUtils {
     }
 
     public static int addLong(int acc, int multiplier, long value) {
-        return HashAndTextHelpers.c(acc, multiplier, value);
+        return HashAndTextHelpers.addLong(acc, multiplier, value);
     }
 }

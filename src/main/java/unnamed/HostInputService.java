@@ -321,7 +321,7 @@ public final class HostInputService {
         @Override
         public CharSequence getSelectedText(int flags) {
             long range = state.value.b;
-            return TextRange.c(range) ? null : state.value.a.text.substring(Math.min(TextRange.start(range), TextRange.end(range)), Math.max(TextRange.start(range), TextRange.end(range)));
+            return TextRange.collapsed(range) ? null : state.value.a.text.substring(Math.min(TextRange.start(range), TextRange.end(range)), Math.max(TextRange.start(range), TextRange.end(range)));
         }
     }
 
@@ -333,7 +333,7 @@ public final class HostInputService {
 
         @Override
         public void a(SemanticsPropertyKey key, Object value) {
-            if (key == SemanticsProperties.text || key == SemanticsProperties.contentDescription || key == SemanticsProperties.E) {
+            if (key == SemanticsProperties.text || key == SemanticsProperties.contentDescription || key == SemanticsProperties.editableText) {
                 texts.add(String.valueOf(value));
             } else {
                 props.putIfAbsent(key, value);

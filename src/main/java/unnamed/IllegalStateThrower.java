@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IllegalStateThrower {
-    public static void c(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** Image: a node that draws a painter, sized from it unless the constraints fix the size. */
 public final class ImageComposable {
     /** Defaults bits: 8 alignment (center), 16 content scale (Fit), 32 alpha (1), 64 colour filter (none). */
-    public static void a(Object painter, String description, CoreModifier modifier, BiasAlignment alignment, Object contentScale, float alpha, TintColorFilter colorFilter, AbstractComposer composer,
+    public static void image(Object painter, String description, CoreModifier modifier, BiasAlignment alignment, Object contentScale, float alpha, TintColorFilter colorFilter, AbstractComposer composer,
             int changed, int defaults) {
-        ImageElement element = new ImageElement((Painter) painter, description, (defaults & 8) != 0 ? CoreLayoutConstants.j : alignment,
+        ImageElement element = new ImageElement((Painter) painter, description, (defaults & 8) != 0 ? CoreLayoutConstants.center : alignment,
                 (defaults & 16) != 0 ? ContentScale.FIT : (ContentScale) contentScale, (defaults & 32) != 0 ? 1.0f : alpha, (defaults & 64) != 0 ? null : colorFilter);
         BoxHelpers.node(composer, BoxHelpers.EMPTY_BOX, modifier.f(element), null);
     }

@@ -19,7 +19,7 @@ public final class JsonArrayMapper {
     }
 
     public static ModifierChain background(long color, CoreModifier modifier) {
-        return ModifierAndContextOps.b(color, modifier);
+        return ModifierAndContextOps.background(color, modifier);
     }
 
     /** element + context. */

@@ -18,12 +18,12 @@ public abstract class KeyedElement implements CoroutineContextElement {
 
     @Override
     public final CoroutineContext i(CoroutineContext context) {
-        return ModifierAndContextOps.u(this, context);
+        return ModifierAndContextOps.plusContext(this, context);
     }
 
     @Override
     public CoroutineContextElement l(CoroutineContextKey contextKey) {
-        return ModifierAndContextOps.i(this, contextKey);
+        return ModifierAndContextOps.getElement(this, contextKey);
     }
 
     @Override
@@ -33,6 +33,6 @@ public abstract class KeyedElement implements CoroutineContextElement {
 
     @Override
     public CoroutineContext r(CoroutineContextKey contextKey) {
-        return ModifierAndContextOps.t(this, contextKey);
+        return ModifierAndContextOps.minusKey(this, contextKey);
     }
 }

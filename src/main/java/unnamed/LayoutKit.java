@@ -2,11 +2,11 @@ package unnamed;
 
 public final class LayoutKit {
     public static ModifierChain padding(CoreModifier modifier, float start, float top, float end, float bottom) {
-        return PaddingHelpers.G(modifier, start, top, end, bottom, 0);
+        return PaddingHelpers.paddingSides(modifier, start, top, end, bottom, 0);
     }
 
     public static ModifierChain paddingAxes(CoreModifier modifier, float horizontal, float vertical, int mask) {
-        return PaddingHelpers.E(modifier, horizontal, vertical, mask);
+        return PaddingHelpers.paddingAxes(modifier, horizontal, vertical, mask);
     }
 
     public static void provideLocals(LocalBinding[] values, Function2 content, AbstractComposer composer, int changed) {
@@ -14,6 +14,6 @@ public final class LayoutKit {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, AbstractComposer composer) {
-        return PaddingHelpers.J(key, block, composer);
+        return PaddingHelpers.composableLambda(key, block, composer);
     }
 }

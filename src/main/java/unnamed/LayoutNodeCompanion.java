@@ -2,5 +2,5 @@ package unnamed;
 
 /** The layout-node companion object. */
 public final class LayoutNodeCompanion {
-    public static final LayoutNodeCompanion c = new LayoutNodeCompanion();
+    public static final LayoutNodeCompanion INSTANCE = new LayoutNodeCompanion();
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class LayoutWeight {
     public static LayoutWeightModifier fill(float weight) {
-        return WeightModifiers.a(weight);
+        return WeightModifiers.weight(weight);
     }
 }

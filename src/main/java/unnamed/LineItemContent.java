@@ -40,16 +40,16 @@ public final class LineItemContent implements Function3 {
             String str3 = this.line.e;
             AppColors qm0Var = this.sizes;
             // Header row: item title and remove link
-            BiasVerticalAlignment alignment = CoreLayoutConstants.o;
-            Arrangement arrangement = LayoutHelpers.b;
-            RowMeasurePolicy policy = RowPolicies.a(arrangement, alignment, n10Var, 48);
+            BiasVerticalAlignment alignment = CoreLayoutConstants.top;
+            Arrangement arrangement = LayoutHelpers.startArrangement;
+            RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(arrangement, alignment, n10Var, 48);
             int hashCode = Long.hashCode(n10Var.T);
             ImmutableLocalMap locals = n10Var.l();
             EmptyModifierType modifier = EmptyModifierType.a;
-            CoreModifier materialized = MaterializeHelpers.v(n10Var, modifier);
-            LayoutNodeCompanion.c.getClass();
+            CoreModifier materialized = MaterializeHelpers.materialize(n10Var, modifier);
+            LayoutNodeCompanion.INSTANCE.getClass();
             n10Var.X();
-            TreeNodeFactory wkVar = NodeFactoryHolder.T;
+            TreeNodeFactory wkVar = NodeFactoryHolder.nodeFactory;
             // Each V(key) is matched by a p(false) on every path, and the two branches of each if
             // use distinct keys. Any added or removed call must keep these pairs balanced.
             if (n10Var.S) {
@@ -57,28 +57,28 @@ public final class LineItemContent implements Function3 {
             } else {
                 n10Var.h0();
             }
-            NodePropertySetter setPolicy = CoreLayoutConstants.C;
-            NodeUpdateHelpers.W(setPolicy, n10Var, policy);
-            NodePropertySetter setLocals = CoreLayoutConstants.B;
-            NodeUpdateHelpers.W(setLocals, n10Var, locals);
-            NodePropertySetter setKeyHash = CoreLayoutConstants.D;
-            NodeUpdateHelpers.W(setKeyHash, n10Var, Integer.valueOf(hashCode));
-            NodeUpdateHelpers.Q(n10Var);
-            NodePropertySetter setModifier = CoreLayoutConstants.A;
-            NodeUpdateHelpers.W(setModifier, n10Var, materialized);
-            ComposeComponents.StyledText(LayoutHelpers.A0(this.line, n10Var), AppTextStyles.c, new LayoutWeightModifier(1.0f), 0L, null, 0, n10Var, 0, 56);
-            String L = HashAndTextHelpers.k("\u79fb\u9664", "Remove", n10Var);
-            BaseTextStyle style = AppTextStyles.g;
-            // The remove handler is rebuilt only when state or index changed, or when K is EmptySlotHolder.a.
+            NodePropertySetter setPolicy = CoreLayoutConstants.setMeasurePolicy;
+            NodeUpdateHelpers.set(setPolicy, n10Var, policy);
+            NodePropertySetter setLocals = CoreLayoutConstants.setLocalMap;
+            NodeUpdateHelpers.set(setLocals, n10Var, locals);
+            NodePropertySetter setKeyHash = CoreLayoutConstants.setKeyHash;
+            NodeUpdateHelpers.set(setKeyHash, n10Var, Integer.valueOf(hashCode));
+            NodeUpdateHelpers.reconcileKeyHash(n10Var);
+            NodePropertySetter setModifier = CoreLayoutConstants.setModifier;
+            NodeUpdateHelpers.set(setModifier, n10Var, materialized);
+            ComposeComponents.StyledText(LayoutHelpers.lineTitle(this.line, n10Var), AppTextStyles.itemTitle, new LayoutWeightModifier(1.0f), 0L, null, 0, n10Var, 0, 56);
+            String L = HashAndTextHelpers.localized("\u79fb\u9664", "Remove", n10Var);
+            BaseTextStyle style = AppTextStyles.label;
+            // The remove handler is rebuilt only when state or index changed, or when K is EmptySlotHolder.empty.
             // Otherwise the stored handler is reused.
             boolean h = n10Var.h(this.state) | n10Var.d(this.index);
             Object K = n10Var.K();
-            SlotMarkerBase s41Var = EmptySlotHolder.a;
+            SlotMarkerBase s41Var = EmptySlotHolder.empty;
             if (h || K == s41Var) {
                 K = new StepOrRemoveAction(this.state, this.index, (byte) 1);
                 n10Var.e0(K);
             }
-            ComposeComponents.StyledText(L, style, PaddingHelpers.G(ComposeComponents.ClickableModifier(modifier, 0, (BaseFunction0) K, n10Var, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.h, null, 0, n10Var, 0, 48);
+            ComposeComponents.StyledText(L, style, PaddingHelpers.paddingSides(ComposeComponents.ClickableModifier(modifier, 0, (BaseFunction0) K, n10Var, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.h, null, 0, n10Var, 0, 48);
             n10Var.p(true);
             ModelEntry modelEntry = this.item;
             // The disclaimer shows only for a non-null item with q set, and always uses the first
@@ -87,7 +87,7 @@ public final class LineItemContent implements Function3 {
                 n10Var.V(-723043989);
             } else {
                 n10Var.V(-1408800204);
-                ComposeComponents.StyledText(ThemeLocals.a((LocalizedText) QuoteContent.DISCLAIMERS.get(0), n10Var), AppTextStyles.i, PaddingHelpers.G(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), qm0Var.e, null, 0, n10Var, 384, 48);
+                ComposeComponents.StyledText(ThemeLocals.localize((LocalizedText) QuoteContent.DISCLAIMERS.get(0), n10Var), AppTextStyles.note, PaddingHelpers.paddingSides(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), qm0Var.e, null, 0, n10Var, 384, 48);
             }
             n10Var.p(false);
             String str4 = null;
@@ -98,24 +98,24 @@ public final class LineItemContent implements Function3 {
             } else {
                 n10Var.V(-722979385);
                 // Quantity row with decrease/increase controls
-                CoreModifier G2 = PaddingHelpers.G(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13);
-                RowMeasurePolicy policy2 = RowPolicies.a(arrangement, CoreLayoutConstants.p, n10Var, 48);
+                CoreModifier G2 = PaddingHelpers.paddingSides(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13);
+                RowMeasurePolicy policy2 = RowPolicies.rowMeasurePolicy(arrangement, CoreLayoutConstants.centerVertically, n10Var, 48);
                 int hashCode2 = Long.hashCode(n10Var.T);
                 ImmutableLocalMap locals2 = n10Var.l();
-                CoreModifier materialized2 = MaterializeHelpers.v(n10Var, G2);
+                CoreModifier materialized2 = MaterializeHelpers.materialize(n10Var, G2);
                 n10Var.X();
                 if (n10Var.S) {
                     n10Var.k(wkVar);
                 } else {
                     n10Var.h0();
                 }
-                NodeUpdateHelpers.W(setPolicy, n10Var, policy2);
-                NodeUpdateHelpers.W(setLocals, n10Var, locals2);
-                HashAndTextHelpers.p(hashCode2, n10Var, setKeyHash, n10Var);
-                NodeUpdateHelpers.W(setModifier, n10Var, materialized2);
+                NodeUpdateHelpers.set(setPolicy, n10Var, policy2);
+                NodeUpdateHelpers.set(setLocals, n10Var, locals2);
+                HashAndTextHelpers.applyKeyHash(hashCode2, n10Var, setKeyHash, n10Var);
+                NodeUpdateHelpers.set(setModifier, n10Var, materialized2);
                 int i3 = this.line.c;
-                String L2 = HashAndTextHelpers.k("\u51cf\u5c11", "Decrease", n10Var);
-                String L3 = HashAndTextHelpers.k("\u589e\u52a0", "Increase", n10Var);
+                String L2 = HashAndTextHelpers.localized("\u51cf\u5c11", "Decrease", n10Var);
+                String L3 = HashAndTextHelpers.localized("\u589e\u52a0", "Increase", n10Var);
                 // This handler also depends on line, so a new line object at the same index
                 // rebuilds it.
                 boolean h2 = n10Var.h(this.state) | n10Var.d(this.index) | n10Var.h(this.line);
@@ -135,7 +135,7 @@ public final class LineItemContent implements Function3 {
                         n10Var.p(false);
                     } else {
                         n10Var.V(927258693);
-                        ComposeComponents.StyledText(ThemeLocals.a(localizedText, n10Var), AppTextStyles.f, PaddingHelpers.G(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.f, null, 0, n10Var, 384, 48);
+                        ComposeComponents.StyledText(ThemeLocals.localize(localizedText, n10Var), AppTextStyles.bodySmall, PaddingHelpers.paddingSides(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.f, null, 0, n10Var, 384, 48);
                         n10Var.p(false);
                     }
                 } else {
@@ -148,7 +148,7 @@ public final class LineItemContent implements Function3 {
             // The purpose list needs both canRemove and showDetails.
             if (this.canRemove && this.showDetails) {
                 n10Var.V(-722504899);
-                SpacerAndRangeHelpers.c(n10Var, LayoutHelpers.t0(modifier, 12.0f));
+                SpacerAndRangeHelpers.spacer(n10Var, LayoutHelpers.height(modifier, 12.0f));
                 n10Var.V(-1408777064);
                 Iterable iterable = QuoteContent.PURPOSES;
                 // Labels are converted in each pass into new pairs that keep the original key e.
@@ -156,7 +156,7 @@ public final class LineItemContent implements Function3 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Pair purpose = (Pair) it.next();
-                    arrayList.add(new Pair(purpose.e, ThemeLocals.a((LocalizedText) purpose.f, n10Var)));
+                    arrayList.add(new Pair(purpose.e, ThemeLocals.localize((LocalizedText) purpose.f, n10Var)));
                 }
                 n10Var.p(false);
                 long j = qm0Var.b;
@@ -175,18 +175,18 @@ public final class LineItemContent implements Function3 {
             // This check is separate from the "advice" test, so a "rent" line still gets the term
             // picker even when b is "advice".
             if (str.equals("rent")) {
-                String L4 = HashAndTextHelpers.g(n10Var, -722254109, "\u79df\u671f", "Term", n10Var);
+                String L4 = HashAndTextHelpers.localizedInGroup(n10Var, -722254109, "\u79df\u671f", "Term", n10Var);
                 n10Var.V(-1408769256);
                 Iterable iterable2 = QuoteContent.DURATIONS;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     Pair duration = (Pair) it2.next();
-                    arrayList2.add(new Pair(duration.e, ThemeLocals.a((LocalizedText) duration.f, n10Var)));
+                    arrayList2.add(new Pair(duration.e, ThemeLocals.localize((LocalizedText) duration.f, n10Var)));
                 }
                 n10Var.p(false);
-                CoreModifier G3 = PaddingHelpers.G(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                String L5 = HashAndTextHelpers.k("\u8bf7\u9009\u62e9\u79df\u671f", "Select a term", n10Var);
+                CoreModifier G3 = PaddingHelpers.paddingSides(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                String L5 = HashAndTextHelpers.localized("\u8bf7\u9009\u62e9\u79df\u671f", "Select a term", n10Var);
                 // Show the hint only once validation is on and no term is chosen
                 if (((Boolean) this.state.q.getValue()).booleanValue() && str3.length() == 0) {
                     // Otherwise str4 stays null and no hint is passed.
@@ -208,6 +208,6 @@ public final class LineItemContent implements Function3 {
         } else {
             n10Var.Q();
         }
-        return UnitHolder.a;
+        return UnitHolder.unit;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LocalContextHolder {
-    public static final LocalKey b = AndroidLocals.context;
+    public static final LocalKey localContext = AndroidLocals.context;
 }

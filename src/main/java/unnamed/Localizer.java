@@ -2,6 +2,6 @@ package unnamed;
 
 public final class Localizer {
     public static String resolve(LocalizedText text, AbstractComposer composer) {
-        return ThemeLocals.a(text, composer);
+        return ThemeLocals.localize(text, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class MiscUtils {
     }
 
     public static void setHash(int hash, AbstractComposer composer, NodeSetter setter, AbstractComposer applier) {
-        HashAndTextHelpers.p(hash, composer, setter, applier);
+        HashAndTextHelpers.applyKeyHash(hash, composer, setter, applier);
     }
 
     public static String concatInt(String prefix, int value) {
@@ -14,6 +14,6 @@ public final class MiscUtils {
     }
 
     public static String localized(String zh, String en, AbstractComposer composer) {
-        return HashAndTextHelpers.k(zh, en, composer);
+        return HashAndTextHelpers.localized(zh, en, composer);
     }
 }

@@ -24,7 +24,7 @@ public final class ModeHandler implements BaseFunction1 {
             case 1:
                 KeyedModifierNode keyed = (KeyedModifierNode) obj;
                 // Mode 1 stores a KeyedModifierNode only when j0 equals "waiting".
-                if (AlphaAspectModifiers.h(keyed.j0(), "waiting")) {
+                if (AlphaAspectModifiers.areEqual(keyed.j0(), "waiting")) {
                     this.holder.e = keyed;
                     z = false;
                 }

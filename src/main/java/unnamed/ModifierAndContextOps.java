@@ -6,12 +6,12 @@ import java.util.List;
 
 public final class ModifierAndContextOps {
     /** background(color): fills the node's bounds. */
-    public static ModifierChain b(long color, CoreModifier modifier) {
+    public static ModifierChain background(long color, CoreModifier modifier) {
         return BasicModifier.on(modifier, BasicModifier.BACKGROUND, 0.0f, 0.0f, 0.0f, 0.0f, color, null);
     }
 
     /** Context element plus context: the context's element of the same key wins. */
-    public static CoroutineContext u(CoroutineContextElement element, CoroutineContext context) {
+    public static CoroutineContext plusContext(CoroutineContextElement element, CoroutineContext context) {
         List others = context instanceof ContextElement ? ((ContextElement) context).elements : Collections.singletonList(context);
         ArrayList list = new ArrayList();
         boolean replaced = false;
@@ -26,22 +26,22 @@ public final class ModifierAndContextOps {
     }
 
     /** The element if it has the key, else null. */
-    public static CoroutineContextElement i(CoroutineContextElement element, CoroutineContextKey key) {
+    public static CoroutineContextElement getElement(CoroutineContextElement element, CoroutineContextKey key) {
         return element.getKey() == key ? element : null;
     }
 
     /** The context without the key: empty when the element has it. */
-    public static CoroutineContext t(CoroutineContextElement element, CoroutineContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContextElement element, CoroutineContextKey key) {
         return element.getKey() == key ? new ContextElement(NoItems.INSTANCE) : element;
     }
 
     /** clickable(source, role, onClick): taps run onClick; source is pressed meanwhile. */
-    public static ModifierChain d(CoreModifier modifier, InteractionSource source, Role role, BaseFunction0 onClick) {
+    public static ModifierChain clickable(CoreModifier modifier, InteractionSource source, Role role, BaseFunction0 onClick) {
         return (ModifierChain) modifier.f(new ClickableFocusNode.Element(source, role, onClick, null));
     }
 
     /** The text of an AnnotatedString. */
-    public static String z(AnnotatedString text) {
+    public static String textOf(AnnotatedString text) {
         return text.text;
     }
 }

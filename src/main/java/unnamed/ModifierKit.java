@@ -6,7 +6,7 @@ public final class ModifierKit {
     public static final int bottomInsets = 2;
 
     public static ModifierChain materialize(AbstractComposer composer, CoreModifier modifier) {
-        return MaterializeHelpers.v(composer, modifier);
+        return MaterializeHelpers.materialize(composer, modifier);
     }
 
     /**

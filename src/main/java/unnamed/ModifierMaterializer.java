@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ModifierMaterializer {
     public static ModifierChain materialize(AbstractComposer composer, CoreModifier modifier) {
-        return MaterializeHelpers.v(composer, modifier);
+        return MaterializeHelpers.materialize(composer, modifier);
     }
 }

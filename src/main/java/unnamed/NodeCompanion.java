@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NodeCompanion {
-    public static final LayoutNodeCompanion INSTANCE = LayoutNodeCompanion.c;
+    public static final LayoutNodeCompanion INSTANCE = LayoutNodeCompanion.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class NodeFactoryHolder {
-    public static final TreeNodeFactory T = TreeNode.CONSTRUCTOR;
+    public static final TreeNodeFactory nodeFactory = TreeNode.CONSTRUCTOR;
 }

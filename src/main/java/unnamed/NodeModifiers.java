@@ -2,6 +2,6 @@ package unnamed;
 
 public final class NodeModifiers {
     public static ModifierChain requireTarget(AbstractComposer composer, CoreModifier modifier) {
-        return MaterializeHelpers.v(composer, modifier);
+        return MaterializeHelpers.materialize(composer, modifier);
     }
 }

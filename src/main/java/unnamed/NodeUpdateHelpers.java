@@ -1,30 +1,30 @@
 package unnamed;
 
-/** Node updates: W sets a value on the current node when it is new or changed. */
+/** Node updates: set puts a value on the current node when it is new or changed. */
 public final class NodeUpdateHelpers {
-    public static void W(Function2 setter, AbstractComposer composer, Object value) {
+    public static void set(Function2 setter, AbstractComposer composer, Object value) {
         if (composer.changed(value)) {
             setter.f(((Composer) composer).currentNode(), value);
         }
     }
 
-    /** Key hashes are set through W; nothing to reconcile. */
-    public static void Q(AbstractComposer composer) {
+    /** Key hashes are set through set; nothing to reconcile. */
+    public static void reconcileKeyHash(AbstractComposer composer) {
     }
 
-    public static MutableState L(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
 
     /** Checks that a TextUnit has a unit (it is not unspecified). */
-    public static void n(long unit) {
+    public static void checkArithmetic(long unit) {
         if ((unit & 0xff00000000L) == 0) {
             throw new IllegalArgumentException("TextUnit is unspecified");
         }
     }
 
     /** A TextUnit of the unit bits (0x100000000 sp, 0x200000000 em) and value. */
-    public static long N(long unitType, float value) {
+    public static long packTextUnit(long unitType, float value) {
         return unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 }

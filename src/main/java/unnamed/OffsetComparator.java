@@ -20,9 +20,9 @@ public final class OffsetComparator implements Function3, Function2 {
     public Object c(Object scope, Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
         StateValue selected = (StateValue) target;
-        ComposeComponents.SelectableChip(HashAndTextHelpers.k("全部", "All", c), selected.getValue() == null, new SelectValueAction(selected, null, (byte) 10), c, 0);
+        ComposeComponents.SelectableChip(HashAndTextHelpers.localized("全部", "All", c), selected.getValue() == null, new SelectValueAction(selected, null, (byte) 10), c, 0);
         for (Object topic : AppConfigLoader.topics) {
-            ComposeComponents.SelectableChip(ThemeLocals.a(((TopicEntry) topic).title, c), selected.getValue() == topic, new SelectValueAction(selected, topic, (byte) 10), c, 0);
+            ComposeComponents.SelectableChip(ThemeLocals.localize(((TopicEntry) topic).title, c), selected.getValue() == topic, new SelectValueAction(selected, topic, (byte) 10), c, 0);
         }
         return Unit.INSTANCE;
     }

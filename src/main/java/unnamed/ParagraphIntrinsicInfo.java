@@ -43,7 +43,7 @@ public final class ParagraphIntrinsicInfo {
         // intrinsics must be non-null here. Equal instances share the same intrinsics object, so
         // their hashes agree.
         int iHashCode = this.intrinsics.hashCode();
-        return Integer.hashCode(this.endIndex) + HashAndTextHelpers.b(this.startIndex, iHashCode * 31, 31);
+        return Integer.hashCode(this.endIndex) + HashAndTextHelpers.addInt(this.startIndex, iHashCode * 31, 31);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import java.util.List;
 
-/** An android Path, built from path nodes by setNodes (GraphicsHelpers.H). */
+/** An android Path, built from path nodes by setNodes (GraphicsHelpers.setPathNodes). */
 public final class PathHolder {
     public final Path path = new Path();
 

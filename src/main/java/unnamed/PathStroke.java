@@ -29,7 +29,7 @@ public final class PathStroke extends PathContent {
     public PathStroke() {
         int defaultValue = PathDefaults.DEFAULT;
         List emptyList;
-        emptyList = EmptyLists.e;
+        emptyList = EmptyLists.emptyList;
         this.pathData = emptyList;
         this.strokeAlpha = 1.0F;
         this.strokeCap = 0;
@@ -55,7 +55,7 @@ public final class PathStroke extends PathContent {
         // New pathData rebuilds sourcePath and then retrims; needsUpdate alone only retrims. Both
         // flags are cleared either way.
         if (this.pathDirty) {
-            GraphicsHelpers.H(this.pathData, this.sourcePath);
+            GraphicsHelpers.setPathNodes(this.pathData, this.sourcePath);
             updateTrimmedPath();
         } else if (this.needsUpdate) {
             updateTrimmedPath();
@@ -66,7 +66,7 @@ public final class PathStroke extends PathContent {
 
         BrushBase fillBrush = this.fillBrush;
         if (fillBrush != null) {
-            DrawScopeBase.C(drawScope, this.renderPath, fillBrush, this.fillAlpha, null, 56);
+            DrawScopeBase.drawPath(drawScope, this.renderPath, fillBrush, this.fillAlpha, null, 56);
         }
 
         BrushBase strokeBrush = this.strokeBrush;
@@ -80,7 +80,7 @@ public final class PathStroke extends PathContent {
                 this.strokeDirty = false;
             }
 
-            DrawScopeBase.C(drawScope, this.renderPath, strokeBrush, this.strokeAlpha, dash, 48);
+            DrawScopeBase.drawPath(drawScope, this.renderPath, strokeBrush, this.strokeAlpha, dash, 48);
         }
     }
 

@@ -26,8 +26,8 @@ public final class PersistentVectorIterator extends ReadOnlyListIterator {
             int position = this.e++ - leaves.f;
             return this.tail[position];
         }
-        // Past the end, SpacedByAlignment.n() is called.
-        SpacedByAlignment.n();
+        // Past the end, SpacedByAlignment.throwNoSuchElement() is called.
+        SpacedByAlignment.throwNoSuchElement();
         return null;
     }
 
@@ -47,7 +47,7 @@ public final class PersistentVectorIterator extends ReadOnlyListIterator {
             this.e = newPosition;
             return this.tail[newPosition - trieSize];
         }
-        SpacedByAlignment.n();
+        SpacedByAlignment.throwNoSuchElement();
         return null;
     }
 }

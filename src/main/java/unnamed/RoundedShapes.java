@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RoundedShapes {
-    public static final RoundedCornerShape CIRCLE = RoundedCornerShapes.a;
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapes.circle;
 
     public static RoundedCornerShape rounded(float radius) {
-        return RoundedCornerShapes.a(radius);
+        return RoundedCornerShapes.rounded(radius);
     }
 }

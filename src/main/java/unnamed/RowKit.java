@@ -2,6 +2,6 @@ package unnamed;
 
 public final class RowKit {
     public static RowMeasurePolicy measurePolicy(Arrangement arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
-        return RowPolicies.a(arrangement, alignment, composer, changed);
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

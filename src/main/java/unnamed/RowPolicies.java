@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowMeasurePolicy a(Arrangement arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, AlignmentSpec alignment, AbstractComposer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment, null);
     }
 }

@@ -25,13 +25,13 @@ public final class RowsOrSetSelectionLambda implements Function3 {
             String text = node.textFieldValue.a.text;
             int start = Math.max(0, Math.min((Integer) first, text.length()));
             int end = Math.max(0, Math.min((Integer) second, text.length()));
-            node.textDelegate.valueChangeCallback.h(new TextFieldValue(4, SpacerAndRangeHelpers.d(start, end), text));
+            node.textDelegate.valueChangeCallback.h(new TextFieldValue(4, SpacerAndRangeHelpers.textRange(start, end), text));
             return Boolean.TRUE;
         }
         AbstractComposer c = (AbstractComposer) second;
         ArrayList rows = new ArrayList();
         for (Object item : ((ArticleSection) target).items) {
-            rows.add(new DetailItem(ThemeLocals.a(((PhotoPair) item).first, c), ThemeLocals.a(((PhotoPair) item).second, c)));
+            rows.add(new DetailItem(ThemeLocals.localize(((PhotoPair) item).first, c), ThemeLocals.localize(((PhotoPair) item).second, c)));
         }
         ComposeComponents.DetailRows(rows, c, 0);
         return Unit.INSTANCE;

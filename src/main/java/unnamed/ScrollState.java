@@ -15,7 +15,7 @@ public final class ScrollState {
     /** rememberScrollState(). */
     public static ScrollState remember(AbstractComposer composer) {
         Object state = composer.K();
-        if (state == EmptySlotHolder.a) {
+        if (state == EmptySlotHolder.empty) {
             state = new ScrollState();
             composer.e0(state);
         }

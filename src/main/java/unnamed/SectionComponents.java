@@ -19,25 +19,25 @@ public final class SectionComponents {
     static void open(AbstractComposer c, MeasurePolicy policy, CoreModifier modifier) {
         int hash = Long.hashCode(c.T);
         ImmutableLocalMap locals = c.l();
-        CoreModifier materialized = MaterializeHelpers.v(c, modifier == null ? EmptyModifierType.a : modifier);
+        CoreModifier materialized = MaterializeHelpers.materialize(c, modifier == null ? EmptyModifierType.a : modifier);
         c.X();
         if (c.S) {
-            c.k(NodeFactoryHolder.T);
+            c.k(NodeFactoryHolder.nodeFactory);
         } else {
             c.h0();
         }
-        NodeUpdateHelpers.W(CoreLayoutConstants.C, c, policy);
-        NodeUpdateHelpers.W(CoreLayoutConstants.B, c, locals);
-        NodeUpdateHelpers.W(CoreLayoutConstants.D, c, hash);
-        NodeUpdateHelpers.W(CoreLayoutConstants.A, c, materialized);
+        NodeUpdateHelpers.set(CoreLayoutConstants.setMeasurePolicy, c, policy);
+        NodeUpdateHelpers.set(CoreLayoutConstants.setLocalMap, c, locals);
+        NodeUpdateHelpers.set(CoreLayoutConstants.setKeyHash, c, hash);
+        NodeUpdateHelpers.set(CoreLayoutConstants.setModifier, c, materialized);
     }
 
     static void column(AbstractComposer c, float spacing, CoreModifier modifier) {
-        open(c, ColumnPolicies.a(new Arrangement(spacing, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.r, c, 0), modifier);
+        open(c, ColumnPolicies.columnMeasurePolicy(new Arrangement(spacing, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.start, c, 0), modifier);
     }
 
     static void row(AbstractComposer c, float spacing, BiasVerticalAlignment alignment, CoreModifier modifier) {
-        open(c, RowPolicies.a(new Arrangement(spacing, new SpacedByAlignment((byte) 1)), alignment, c, 0), modifier);
+        open(c, RowPolicies.rowMeasurePolicy(new Arrangement(spacing, new SpacedByAlignment((byte) 1)), alignment, c, 0), modifier);
     }
 
     /** Text in style; color 0 takes the theme's text colour, a null modifier none. */
@@ -47,12 +47,12 @@ public final class SectionComponents {
 
     /** A card (IconContainer) whose content is block (a Function3 given the column scope). */
     static void card(AbstractComposer c, BaseFunction0 onClick, int key, Object block) {
-        ComposeComponents.IconContainer(null, onClick, 0L, 0.0f, PaddingHelpers.J(key, block, c), c, 24576, 13);
+        ComposeComponents.IconContainer(null, onClick, 0L, 0.0f, PaddingHelpers.composableLambda(key, block, c), c, 24576, 13);
     }
 
     /** Composes block (a Function3) in place, in the enclosing column. */
     static void content(AbstractComposer c, int key, Object block) {
-        PaddingHelpers.J(key, block, c).c(DefaultContentScope.a, c, 6);
+        PaddingHelpers.composableLambda(key, block, c).c(DefaultContentScope.INSTANCE, c, 6);
     }
 
     static void button(AbstractComposer c, String label, BaseFunction0 onClick) {
@@ -60,7 +60,7 @@ public final class SectionComponents {
     }
 
     static Theme theme(AbstractComposer c) {
-        return (Theme) c.j(ThemeLocals.c);
+        return (Theme) c.j(ThemeLocals.localPalette);
     }
 
     static TextStyle mono(TextStyle style) {
@@ -82,11 +82,11 @@ public final class SectionComponents {
     static void scaffold(ShopViewModel vm, Theme th, AbstractComposer c) {
         CartList pending = vm.pending;
         Object top = pending.isEmpty() ? null : pending.get(pending.size() - 1);
-        column(c, 0.0f, ModifierAndContextOps.b(th.a, LayoutHelpers.n.f(LayoutHelpers.o)));
+        column(c, 0.0f, ModifierAndContextOps.background(th.a, LayoutHelpers.fillMaxWidth.f(LayoutHelpers.fillMaxHeight)));
         MainScreenKt.topBar(vm, top, (UiComposer) c, 0);
         // Each page has its own group, so a new page starts with fresh slots and scroll.
         c.V((top != null ? top : vm.screen.getValue()).hashCode());
-        column(c, 14.0f, PaddingHelpers.G(ScrollState.verticalScroll(new LayoutWeightModifier(1.0f).f(LayoutHelpers.n), ScrollState.remember(c)), 16.0f, 14.0f, 16.0f, 28.0f, 0));
+        column(c, 14.0f, PaddingHelpers.paddingSides(ScrollState.verticalScroll(new LayoutWeightModifier(1.0f).f(LayoutHelpers.fillMaxWidth), ScrollState.remember(c)), 16.0f, 14.0f, 16.0f, 28.0f, 0));
         page(vm, th, top, c);
         c.p(true);
         c.p(false);
@@ -110,7 +110,7 @@ public final class SectionComponents {
                 }
                 content(c, 1001, new CatalogContentLambda(th, dataCentre, vm, gpus, minis));
             } else if (tab == Tab.Stock) {
-                text(c, HashAndTextHelpers.k("现货", "In stock", c), AppTextStyles.a, 0L, null);
+                text(c, HashAndTextHelpers.localized("现货", "In stock", c), AppTextStyles.title, 0L, null);
                 for (Object item : AppConfigLoader.items) {
                     itemCard(vm, (ItemEntry) item, c, 72);
                 }
@@ -122,8 +122,8 @@ public final class SectionComponents {
                     articles.put(((ArticleEntry) article).key, article);
                 }
                 Object topic = c.K();
-                if (topic == EmptySlotHolder.a) {
-                    topic = NodeUpdateHelpers.L(null);
+                if (topic == EmptySlotHolder.empty) {
+                    topic = NodeUpdateHelpers.mutableStateOf(null);
                     c.e0(topic);
                 }
                 content(c, 1002, new ComposeSectionRenderer(articles, vm, topic, (byte) 6));
@@ -145,12 +145,12 @@ public final class SectionComponents {
                 }
             }
             Object count = c.K();
-            if (count == EmptySlotHolder.a) {
+            if (count == EmptySlotHolder.empty) {
                 count = new IntParcelable(Math.max(1, model.defaultQty));
                 c.e0(count);
             }
             content(c, 1003, new CatalogContentLambda(model, items, vm, th, (IntParcelable) count));
-            button(c, HashAndTextHelpers.k("加入询价单", "Add to enquiry", c), new ModelLambda(vm, model, (byte) 7));
+            button(c, HashAndTextHelpers.localized("加入询价单", "Add to enquiry", c), new ModelLambda(vm, model, (byte) 7));
         } else if (top instanceof TitledRoute) {
             ItemEntry item = findItem(((TitledRoute) top).title);
             if (item == null) {
@@ -158,7 +158,7 @@ public final class SectionComponents {
                 return;
             }
             content(c, 1004, new CatalogContentLambda(item, th, QuoteContent.findById(item.model), (Context) c.j(AndroidLocals.context), vm));
-            button(c, HashAndTextHelpers.k("加入询价单", "Add to enquiry", c), new PairAction(vm, item, (byte) 22));
+            button(c, HashAndTextHelpers.localized("加入询价单", "Add to enquiry", c), new PairAction(vm, item, (byte) 22));
         } else if (top instanceof TextRoute) {
             Enquiry enquiry = null;
             for (Object sent : vm.sentRequests) {
@@ -194,14 +194,14 @@ public final class SectionComponents {
             content(c, 1006, new ComposeSectionRenderer(vm.sentRequests.get(0), vm, th, (byte) 0));
         } else if (top == QuoteHistoryRoute.INSTANCE) {
             if (vm.sentRequests.isEmpty()) {
-                text(c, HashAndTextHelpers.k("还没有发出的询价。", "No enquiries sent yet.", c), AppTextStyles.f, th.e, null);
+                text(c, HashAndTextHelpers.localized("还没有发出的询价。", "No enquiries sent yet.", c), AppTextStyles.bodySmall, th.e, null);
             } else {
-                ComposeComponents.IconContainer(null, null, 0L, 0.0f, PaddingHelpers.J(1007, new ContentBlock(vm, th, (byte) 1), c), c, 27648, 7);
+                ComposeComponents.IconContainer(null, null, 0L, 0.0f, PaddingHelpers.composableLambda(1007, new ContentBlock(vm, th, (byte) 1), c), c, 27648, 7);
             }
         } else if (top == AboutRoute.INSTANCE) {
-            text(c, "Shelvio", AppTextStyles.a, 0L, null);
+            text(c, "Shelvio", AppTextStyles.title, 0L, null);
             specTable(AppConfigLoader.about, c, 0);
-            sectionTitle(HashAndTextHelpers.k("联系我们", "Contact", c), c, 0);
+            sectionTitle(HashAndTextHelpers.localized("联系我们", "Contact", c), c, 0);
             ArrayList rows = new ArrayList();
             for (Object entry : AppConfigLoader.contact.entrySet()) {
                 String key = (String) ((Map.Entry) entry).getKey();
@@ -210,9 +210,9 @@ public final class SectionComponents {
             }
             Object site = AppConfigLoader.links.get("site");
             if (site != null) {
-                rows.add(new DetailItem(HashAndTextHelpers.k("网站", "Website", c), site));
+                rows.add(new DetailItem(HashAndTextHelpers.localized("网站", "Website", c), site));
             }
-            rows.add(new DetailItem(HashAndTextHelpers.k("版本", "Version", c), vm.versionName));
+            rows.add(new DetailItem(HashAndTextHelpers.localized("版本", "Version", c), vm.versionName));
             card(c, null, 1008, new CardContentLambda(rows, null, (byte) 4));
         } else {
             content(c, 1009, new ContentBlock(vm, th, (byte) 2));
@@ -220,24 +220,24 @@ public final class SectionComponents {
     }
 
     static void missing(AbstractComposer c, Theme th) {
-        text(c, HashAndTextHelpers.k("找不到这个页面。", "This page is no longer available.", c), AppTextStyles.f, th.e, null);
+        text(c, HashAndTextHelpers.localized("找不到这个页面。", "This page is no longer available.", c), AppTextStyles.bodySmall, th.e, null);
     }
 
     /** The intro: the rack picture, the home title, the welcome steps and Get started. */
     static void intro(ShopViewModel vm, Theme th, AbstractComposer c) {
         StatusBadge.render('S', null, true, c, 0, 2);
         HomeInfo home = AppConfigLoader.home;
-        String title = ThemeLocals.a((LocalizedText) home.first, c);
+        String title = ThemeLocals.localize((LocalizedText) home.first, c);
         text(c, title, styleFor(title), 0L, null);
-        text(c, ThemeLocals.a((LocalizedText) home.second, c), AppTextStyles.d, th.e, null);
+        text(c, ThemeLocals.localize((LocalizedText) home.second, c), AppTextStyles.subtitle, th.e, null);
         ArticleSection steps = new ArticleSection("steps", (LocalizedText) home.first, (ArrayList) home.third, EmptyList.INSTANCE, EmptyList.INSTANCE);
         card(c, null, 1010, new CardContentLambda(steps, th, (byte) 5));
-        button(c, HashAndTextHelpers.k("开始使用", "Get started", c), new ViewModelAction(vm, (byte) 2));
+        button(c, HashAndTextHelpers.localized("开始使用", "Get started", c), new ViewModelAction(vm, (byte) 2));
     }
 
     /** Me: the enquiry lines and the contact form, or the empty prompt; then the links. */
     static void me(ShopViewModel vm, Theme th, AbstractComposer c) {
-        text(c, ThemeLocals.a(QuoteContent.QUOTE_LABEL, c), AppTextStyles.a, 0L, null);
+        text(c, ThemeLocals.localize(QuoteContent.QUOTE_LABEL, c), AppTextStyles.title, 0L, null);
         CartList cart = vm.cart;
         if (cart.isEmpty()) {
             c.V(1011);
@@ -253,7 +253,7 @@ public final class SectionComponents {
                 card(c, null, 1014, new LineItemContent(model, th, line, buy, rent, vm, index));
             }
             Object targets = c.K();
-            if (targets == EmptySlotHolder.a) {
+            if (targets == EmptySlotHolder.empty) {
                 targets = ListOps.listOf(new FocusRequester[]{new FocusRequester(), new FocusRequester(), new FocusRequester()});
                 c.e0(targets);
             }
@@ -262,10 +262,10 @@ public final class SectionComponents {
         c.p(false);
         int sent = vm.sentRequests.size();
         if (sent > 0) {
-            link(vm, HashAndTextHelpers.k("已发出的询价", "Sent enquiries", c) + " (" + sent + ")", QuoteHistoryRoute.INSTANCE, c);
+            link(vm, HashAndTextHelpers.localized("已发出的询价", "Sent enquiries", c) + " (" + sent + ")", QuoteHistoryRoute.INSTANCE, c);
         }
-        link(vm, HashAndTextHelpers.k("语言", "Language", c), LanguageRoute.INSTANCE, c);
-        link(vm, HashAndTextHelpers.k("关于", "About", c), AboutRoute.INSTANCE, c);
+        link(vm, HashAndTextHelpers.localized("语言", "Language", c), LanguageRoute.INSTANCE, c);
+        link(vm, HashAndTextHelpers.localized("关于", "About", c), AboutRoute.INSTANCE, c);
     }
 
     static void link(ShopViewModel vm, String label, Page page, AbstractComposer c) {
@@ -293,25 +293,25 @@ public final class SectionComponents {
             missing(c, th);
             return;
         }
-        text(c, ThemeLocals.a(article.kind, c), AppTextStyles.g, th.h, null);
-        text(c, ThemeLocals.a(article.title, c), AppTextStyles.a, 0L, null);
+        text(c, ThemeLocals.localize(article.kind, c), AppTextStyles.label, th.h, null);
+        text(c, ThemeLocals.localize(article.title, c), AppTextStyles.title, 0L, null);
         for (Object block : "zh".equals(c.j(AppTheme.localLanguage)) ? article.zh : article.en) {
             if (block instanceof HeadingBlock) {
                 sectionTitle(((HeadingBlock) block).text, c, 0);
             } else if (block instanceof SubheadingBlock) {
-                text(c, ((SubheadingBlock) block).text, AppTextStyles.c, 0L, null);
+                text(c, ((SubheadingBlock) block).text, AppTextStyles.itemTitle, 0L, null);
             } else if (block instanceof IntroBlock) {
-                text(c, ((IntroBlock) block).text, AppTextStyles.d, th.e, null);
+                text(c, ((IntroBlock) block).text, AppTextStyles.subtitle, th.e, null);
             } else if (block instanceof TextBlock) {
-                text(c, ((TextBlock) block).text, AppTextStyles.e, 0L, null);
+                text(c, ((TextBlock) block).text, AppTextStyles.body, 0L, null);
             } else if (block instanceof PreBlock) {
-                column(c, 0.0f, PaddingHelpers.C(ModifierAndContextOps.b(th.m, ClipModifiers.n(LayoutHelpers.n, RoundedCornerShapes.a(10.0f))), 12.0f));
-                text(c, ((PreBlock) block).text, mono(AppTextStyles.f), 0L, null);
+                column(c, 0.0f, PaddingHelpers.padding(ModifierAndContextOps.background(th.m, ClipModifiers.clip(LayoutHelpers.fillMaxWidth, RoundedCornerShapes.rounded(10.0f))), 12.0f));
+                text(c, ((PreBlock) block).text, mono(AppTextStyles.bodySmall), 0L, null);
                 c.p(true);
             } else if (block instanceof UnorderedListBlock || block instanceof OrderedListBlock) {
                 boolean ordered = block instanceof OrderedListBlock;
                 ArrayList items = ordered ? ((OrderedListBlock) block).items : ((UnorderedListBlock) block).items;
-                ComposeComponents.ItemColumn(items, AppTextStyles.e, 8.0f, PaddingHelpers.J(1018, new ColumnLambda(th, (byte) (ordered ? 1 : 0)), c), c, 0, 0);
+                ComposeComponents.ItemColumn(items, AppTextStyles.body, 8.0f, PaddingHelpers.composableLambda(1018, new ColumnLambda(th, (byte) (ordered ? 1 : 0)), c), c, 0, 0);
             } else if (block instanceof TableBlock) {
                 card(c, null, 1019, new CardContentLambda(block, th, (byte) 6));
             } else if (block instanceof ChartBlock) {
@@ -324,11 +324,11 @@ public final class SectionComponents {
 
     /** The home title's style: larger for a short title. */
     public static TextStyle styleFor(String text) {
-        return text.length() > 24 ? AppTextStyles.a : TextStyle.copy(AppTextStyles.a, 0L, NodeUpdateHelpers.N(0x100000000L, 26.0f), null, 0L, 0, 0L, 16777213);
+        return text.length() > 24 ? AppTextStyles.title : TextStyle.copy(AppTextStyles.title, 0L, NodeUpdateHelpers.packTextUnit(0x100000000L, 26.0f), null, 0L, 0, 0L, 16777213);
     }
 
     public static void sectionTitle(String title, AbstractComposer c, int changed) {
-        text(c, title, AppTextStyles.c, 0L, PaddingHelpers.G(EmptyModifierType.a, 0.0f, 10.0f, 0.0f, 0.0f, 13));
+        text(c, title, AppTextStyles.itemTitle, 0L, PaddingHelpers.paddingSides(EmptyModifierType.a, 0.0f, 10.0f, 0.0f, 0.0f, 13));
     }
 
     /** One card per model; a tap opens the model. */
@@ -364,15 +364,15 @@ public final class SectionComponents {
 
     public static void articleCard(ShopViewModel vm, ArticleEntry article, AbstractComposer c, int changed) {
         card(c, new PairAction(vm, new ArticleDetail(article.key), (byte) 21), 1024,
-                new ComposeSectionRenderer(ThemeLocals.a(article.title, c), ThemeLocals.a(article.kind, c), HashAndTextHelpers.k("阅读", "Read", c), (byte) 4));
+                new ComposeSectionRenderer(ThemeLocals.localize(article.title, c), ThemeLocals.localize(article.kind, c), HashAndTextHelpers.localized("阅读", "Read", c), (byte) 4));
     }
 
     /** The item's status pill and quantity. */
     public static void itemSummary(ItemEntry item, CoreModifier modifier, AbstractComposer c, int changed, int defaults) {
         Theme th = theme(c);
-        row(c, 8.0f, CoreLayoutConstants.p, (defaults & 2) != 0 ? null : modifier);
-        ComposeComponents.TitleLabel(ThemeLocals.a(item.status, c), item.state.equals("stock") ? th.h : th.e, null, c, 0, 4);
-        text(c, HashAndTextHelpers.k("数量 ", "Qty ", c) + item.qty, AppTextStyles.h, th.e, null);
+        row(c, 8.0f, CoreLayoutConstants.centerVertically, (defaults & 2) != 0 ? null : modifier);
+        ComposeComponents.TitleLabel(ThemeLocals.localize(item.status, c), item.state.equals("stock") ? th.h : th.e, null, c, 0, 4);
+        text(c, HashAndTextHelpers.localized("数量 ", "Qty ", c) + item.qty, AppTextStyles.caption, th.e, null);
         c.p(true);
     }
 
@@ -380,10 +380,10 @@ public final class SectionComponents {
     public static void specTable(List sections, AbstractComposer c, int changed) {
         Theme th = theme(c);
         for (Object section : sections) {
-            text(c, ThemeLocals.a(((SpecGroup) section).title, c), AppTextStyles.g, th.e, null);
+            text(c, ThemeLocals.localize(((SpecGroup) section).title, c), AppTextStyles.label, th.e, null);
             ArrayList rows = new ArrayList();
             for (Object entry : ((SpecGroup) section).entries) {
-                rows.add(new DetailItem(ThemeLocals.a(((SpecEntry) entry).label, c), ThemeLocals.a(((SpecEntry) entry).value, c)));
+                rows.add(new DetailItem(ThemeLocals.localize(((SpecEntry) entry).label, c), ThemeLocals.localize(((SpecEntry) entry).value, c)));
             }
             card(c, null, 1025, new CardContentLambda(rows, null, (byte) 4));
         }
@@ -404,9 +404,9 @@ public final class SectionComponents {
 
     public static void enquiryRef(String ref, AbstractComposer c, int changed) {
         Theme th = theme(c);
-        row(c, 8.0f, CoreLayoutConstants.p, null);
-        text(c, HashAndTextHelpers.k("询价编号", "Reference", c), AppTextStyles.h, th.e, null);
-        text(c, ref, mono(AppTextStyles.g), 0L, null);
+        row(c, 8.0f, CoreLayoutConstants.centerVertically, null);
+        text(c, HashAndTextHelpers.localized("询价编号", "Reference", c), AppTextStyles.caption, th.e, null);
+        text(c, ref, mono(AppTextStyles.label), 0L, null);
         c.p(true);
     }
 
@@ -418,21 +418,21 @@ public final class SectionComponents {
     /** A line's name: the model (or "Help me choose"), then its item code. */
     public static String lineTitle(LineItem line, AbstractComposer c) {
         ModelEntry model = QuoteContent.findById(line.model);
-        String title = model == null ? ThemeLocals.a(QuoteContent.HELP_CHOICE, c) : model.name;
+        String title = model == null ? ThemeLocals.localize(QuoteContent.HELP_CHOICE, c) : model.name;
         return line.item.length() > 0 ? title + " · " + line.item : title;
     }
 
     /** A line's quantity with its unit, buy or rent, and the term of a rental. */
     public static String lineDetail(LineItem line, AbstractComposer c) {
         ModelEntry model = QuoteContent.findById(line.model);
-        String detail = (model == null ? "" : line.qty + " " + ThemeLocals.a(model.l, c) + " · ") + option(QuoteContent.PURPOSES, line.mode, c);
+        String detail = (model == null ? "" : line.qty + " " + ThemeLocals.localize(model.l, c) + " · ") + option(QuoteContent.PURPOSES, line.mode, c);
         return line.mode.equals("rent") && line.term.length() > 0 ? detail + " · " + option(QuoteContent.DURATIONS, line.term, c) : detail;
     }
 
     static String option(List options, String key, AbstractComposer c) {
         for (Object option : options) {
             if (((Pair) option).e.equals(key)) {
-                return ThemeLocals.a((LocalizedText) ((Pair) option).f, c);
+                return ThemeLocals.localize((LocalizedText) ((Pair) option).f, c);
             }
         }
         return key;
@@ -441,7 +441,7 @@ public final class SectionComponents {
     public static void statusBadge(String status, AbstractComposer c, int changed) {
         Theme th = theme(c);
         LocalizedText label = (LocalizedText) QuoteContent.STATUSES.get(status);
-        ComposeComponents.TitleLabel(label != null ? ThemeLocals.a(label, c) : status, status.equals("off") ? th.e : th.h, null, c, 0, 4);
+        ComposeComponents.TitleLabel(label != null ? ThemeLocals.localize(label, c) : status, status.equals("off") ? th.e : th.h, null, c, 0, 4);
     }
 
     /** Guide figures: big values with their labels, two to a row. */

@@ -107,6 +107,6 @@ public final class SelectionObserver implements Effect {
             }
         }
 
-        return UnitHolder.a;
+        return UnitHolder.unit;
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 /** Semantics actions (SemanticsActions); each value is a LabeledSemanticsAction. */
 public final class SemanticsActions {
-    public static final SemanticsPropertyKey b = new SemanticsPropertyKey("OnClick");
-    public static final SemanticsPropertyKey c = new SemanticsPropertyKey("OnLongClick");
-    public static final SemanticsPropertyKey g = new SemanticsPropertyKey("OnAutofillText");
+    public static final SemanticsPropertyKey onClick = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey onLongClick = new SemanticsPropertyKey("OnLongClick");
+    public static final SemanticsPropertyKey onAutofillText = new SemanticsPropertyKey("OnAutofillText");
     public static final SemanticsPropertyKey getTextLayoutResult = new SemanticsPropertyKey("GetTextLayoutResult");
-    public static final SemanticsPropertyKey i = new SemanticsPropertyKey("SetSelection");
-    public static final SemanticsPropertyKey j = new SemanticsPropertyKey("SetText");
-    public static final SemanticsPropertyKey n = new SemanticsPropertyKey("InsertTextAtCursor");
-    public static final SemanticsPropertyKey o = new SemanticsPropertyKey("OnImeAction");
-    public static final SemanticsPropertyKey p = new SemanticsPropertyKey("CopyText");
-    public static final SemanticsPropertyKey q = new SemanticsPropertyKey("CutText");
-    public static final SemanticsPropertyKey r = new SemanticsPropertyKey("PasteText");
+    public static final SemanticsPropertyKey setSelection = new SemanticsPropertyKey("SetSelection");
+    public static final SemanticsPropertyKey setText = new SemanticsPropertyKey("SetText");
+    public static final SemanticsPropertyKey insertTextAtCursor = new SemanticsPropertyKey("InsertTextAtCursor");
+    public static final SemanticsPropertyKey onImeAction = new SemanticsPropertyKey("OnImeAction");
+    public static final SemanticsPropertyKey copyText = new SemanticsPropertyKey("CopyText");
+    public static final SemanticsPropertyKey cutText = new SemanticsPropertyKey("CutText");
+    public static final SemanticsPropertyKey pasteText = new SemanticsPropertyKey("PasteText");
 }

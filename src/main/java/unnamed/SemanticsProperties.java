@@ -10,13 +10,13 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey verticalScrollAxisRange = new SemanticsPropertyKey("VerticalScrollAxisRange");
     public static final SemanticsPropertyKey horizontalScrollAxisRange = new SemanticsPropertyKey("HorizontalScrollAxisRange");
     /** Input text, editable text (AnnotatedString) and the selection (TextRange). */
-    public static final SemanticsPropertyKey D = new SemanticsPropertyKey("InputText");
-    public static final SemanticsPropertyKey E = new SemanticsPropertyKey("EditableText");
-    public static final SemanticsPropertyKey F = new SemanticsPropertyKey("TextSelectionRange");
-    public static final SemanticsPropertyKey H = new SemanticsPropertyKey("ImeAction");
-    public static final SemanticsPropertyKey j = new SemanticsPropertyKey("Disabled");
-    public static final SemanticsPropertyKey N = new SemanticsPropertyKey("IsEditable");
-    public static final SemanticsPropertyKey r = new SemanticsPropertyKey("ContentDataType");
-    public static final SemanticsPropertyKey s = new SemanticsPropertyKey("AutofillValue");
+    public static final SemanticsPropertyKey inputText = new SemanticsPropertyKey("InputText");
+    public static final SemanticsPropertyKey editableText = new SemanticsPropertyKey("EditableText");
+    public static final SemanticsPropertyKey textSelectionRange = new SemanticsPropertyKey("TextSelectionRange");
+    public static final SemanticsPropertyKey imeAction = new SemanticsPropertyKey("ImeAction");
+    public static final SemanticsPropertyKey disabled = new SemanticsPropertyKey("Disabled");
+    public static final SemanticsPropertyKey isEditable = new SemanticsPropertyKey("IsEditable");
+    public static final SemanticsPropertyKey contentDataType = new SemanticsPropertyKey("ContentDataType");
+    public static final SemanticsPropertyKey autofillValue = new SemanticsPropertyKey("AutofillValue");
     public static final SemanticsPropertyKey contentType = new SemanticsPropertyKey("ContentType");
 }

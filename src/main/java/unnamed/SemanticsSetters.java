@@ -2,11 +2,11 @@ package unnamed;
 
 /** Semantics setters. */
 public final class SemanticsSetters {
-    public static void a(SemanticsPropertyReceiver receiver, BaseFunction1 action) {
+    public static void getTextLayoutResult(SemanticsPropertyReceiver receiver, BaseFunction1 action) {
         receiver.a(SemanticsActions.getTextLayoutResult, new LabeledSemanticsAction(null, action));
     }
 
-    public static void c(SemanticsPropertyReceiver receiver, AutofillContentType contentType) {
+    public static void contentType(SemanticsPropertyReceiver receiver, AutofillContentType contentType) {
         receiver.a(SemanticsProperties.contentType, contentType);
     }
 }

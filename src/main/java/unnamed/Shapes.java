@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Shapes {
-    public static final RoundedCornerShape CIRCLE = RoundedCornerShapes.a;
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapes.circle;
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SizeModifiers {
     public static LayoutWeightModifier fraction(float weight) {
-        return WeightModifiers.a(weight);
+        return WeightModifiers.weight(weight);
     }
 }

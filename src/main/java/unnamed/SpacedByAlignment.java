@@ -10,7 +10,7 @@ public class SpacedByAlignment {
         this.variant = variant;
     }
 
-    public static void n() {
+    public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
 }

@@ -31,12 +31,12 @@ public final class SpanStyle {
     /** The font size in px: sp scale with density and font scale, em with the 14 sp default. */
     public float fontSizePx(ScaleProvider density) {
         long unit = b & 0xff00000000L;
-        float sp = unit == 0x100000000L ? TextUnit.c(b) : unit == 0x200000000L ? TextUnit.c(b) * 14.0f : 14.0f;
+        float sp = unit == 0x100000000L ? TextUnit.value(b) : unit == 0x200000000L ? TextUnit.value(b) * 14.0f : 14.0f;
         return sp * density.getDensity() * density.getFontScale();
     }
 
     public Typeface typeface() {
-        Weight w = weight != null ? weight : FontWeights.g;
+        Weight w = weight != null ? weight : FontWeights.normal;
         return family instanceof NamedFontFamily ? PlatformFontLoader.SHARED.loadNamed((NamedFontFamily) family, w, 0) : PlatformFontLoader.createDefault(null, w, 0);
     }
 

@@ -13,11 +13,11 @@ public final class SpecLambda implements Function3 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
-        SectionComponents.row(c, 12.0f, CoreLayoutConstants.p, LayoutHelpers.n);
+        SectionComponents.row(c, 12.0f, CoreLayoutConstants.centerVertically, LayoutHelpers.fillMaxWidth);
         SectionComponents.column(c, 4.0f, new LayoutWeightModifier(1.0f));
-        SectionComponents.text(c, ThemeLocals.a(model.title, c), AppTextStyles.c, 0L, null);
-        SectionComponents.text(c, ThemeLocals.a(model.summary, c), AppTextStyles.f, theme.e, null);
-        SectionComponents.text(c, model.fig0 + " · " + model.fig1, AppTextStyles.g, theme.h, null);
+        SectionComponents.text(c, ThemeLocals.localize(model.title, c), AppTextStyles.itemTitle, 0L, null);
+        SectionComponents.text(c, ThemeLocals.localize(model.summary, c), AppTextStyles.bodySmall, theme.e, null);
+        SectionComponents.text(c, model.fig0 + " · " + model.fig1, AppTextStyles.label, theme.h, null);
         c.p(true);
         ComposeComponents.VectorIcon(AppIcons.ARROW, theme.e, null, 16.0f, c, 3072, 4);
         c.p(true);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Colours: b black. */
 public final class StandardColors {
-    public static final long b = 0xFF000000L << 32;
+    public static final long black = 0xFF000000L << 32;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateErrors {
-    public static void b(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

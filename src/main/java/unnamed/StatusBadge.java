@@ -12,8 +12,8 @@ public final class StatusBadge {
         }
         char prefix = letter instanceof Character ? (Character) letter : String.valueOf(letter).charAt(0);
         TextMeasurer measurer = new TextMeasurer((ScaleProvider) composer.j(DisplayLocals.density));
-        TextStyle style = TextStyle.copy(AppTextStyles.h, RippleColors.outline, NodeUpdateHelpers.N(0x100000000L, 9.0f), null, 0L, 0, 0L, 16777212);
+        TextStyle style = TextStyle.copy(AppTextStyles.caption, RippleColors.outline, NodeUpdateHelpers.packTextUnit(0x100000000L, 9.0f), null, 0L, 0, 0L, 16777212);
         RippleAnimationDrawer drawer = new RippleAnimationDrawer(active ? null : Boolean.TRUE, measurer, prefix, style, new FloatParcelable(24.0f));
-        BoxHelpers.a(PaddingHelpers.u(ModifierAndContextOps.b(RippleColors.panel, ClipModifiers.n(AlphaAspectModifiers.i(modifier.f(LayoutHelpers.n), 1.7777778f), RoundedCornerShapes.a(18.0f))), drawer), composer, 0);
+        BoxHelpers.box(PaddingHelpers.drawWithContent(ModifierAndContextOps.background(RippleColors.panel, ClipModifiers.clip(AlphaAspectModifiers.aspectRatio(modifier.f(LayoutHelpers.fillMaxWidth), 1.7777778f), RoundedCornerShapes.rounded(18.0f))), drawer), composer, 0);
     }
 }

@@ -15,18 +15,18 @@ public final class TextFieldKit {
      * keyboardActions, visualTransformation, onTextLayout and decorationBox are not supported
      * (callers pass null).
      */
-    public static void b(String value, BaseFunction1 onValueChange, CoreModifier modifier, boolean readOnly, BaseTextStyle style, KeyboardOptions keyboardOptions,
+    public static void basicTextField(String value, BaseFunction1 onValueChange, CoreModifier modifier, boolean readOnly, BaseTextStyle style, KeyboardOptions keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             InteractionSource source, SolidColorBrush cursorBrush, Object decorationBox, AbstractComposer composer, int changed, int changed1) {
         composer.W(KEY);
         Object remembered = composer.K();
-        if (remembered == EmptySlotHolder.a) {
+        if (remembered == EmptySlotHolder.empty) {
             remembered = new SelectionScope();
             composer.e0(remembered);
         }
         SelectionScope state = (SelectionScope) remembered;
         if (state.value == null || !state.value.a.text.equals(value)) {
-            state.value = new SelectionResult(value, SpacerAndRangeHelpers.d(value.length(), value.length()), -1L);
+            state.value = new SelectionResult(value, SpacerAndRangeHelpers.textRange(value.length(), value.length()), -1L);
             state.d.reset(state.value);
             state.lastText = new TextSnapshot(value);
         }
@@ -43,13 +43,13 @@ public final class TextFieldKit {
     }
 
     /** focusRequester(requester): requester.requestFocus() focuses the first field in this node. */
-    public static CoreModifier h(CoreModifier modifier, FocusRequester requester) {
+    public static CoreModifier focusRequester(CoreModifier modifier, FocusRequester requester) {
         return modifier.f(new FocusRequester.Element(requester));
     }
 
     /** fillMaxWidth().height(IntrinsicSize.Min): as tall as the content wants, then filled to that. */
-    public static CoreModifier t() {
-        return LayoutHelpers.n.f(new FitHeight());
+    public static CoreModifier fillWidthFitHeight() {
+        return LayoutHelpers.fillMaxWidth.f(new FitHeight());
     }
 
     static final class FitHeight extends ModifierHook {

@@ -29,7 +29,7 @@ public final class TextFieldModifierNode extends TextFieldNodeBase implements Se
         TextValueCallback onValueChange = textDelegate.valueChangeCallback;
         if (session != null) {
             // Clear the current content, then commit the new text through the input session.
-            List commands = LayoutHelpers.D0(new BaseEditCommand[]{new GenericEditCommand(), new CommitTextCommand(text, 1)});
+            List commands = LayoutHelpers.listOfNotNull(new BaseEditCommand[]{new GenericEditCommand(), new CommitTextCommand(text, 1)});
             TextFieldValue newValue = textDelegate.d.h(commands);
             session.a(null, newValue);
             onValueChange.h(newValue);
@@ -38,70 +38,70 @@ public final class TextFieldModifierNode extends TextFieldNodeBase implements Se
         int length;
         // Without a session the selection collapses at the end of the new text, e.g. "abc" gives
         // (3, 3).
-        onValueChange.h(new TextFieldValue(4, SpacerAndRangeHelpers.d(length = text.length(), length), text));
+        onValueChange.h(new TextFieldValue(4, SpacerAndRangeHelpers.textRange(length = text.length(), length), text));
     }
 
     @Override
     public final void a0(final SemanticsPropertyReceiver receiver) {
-        SemanticsPropertyKey textKey = SemanticsProperties.D;
+        SemanticsPropertyKey textKey = SemanticsProperties.inputText;
         AnnotatedString text = this.textFieldValue.a;
         receiver.a(textKey, text);
-        receiver.a(SemanticsProperties.E, this.transformedValue.a);
-        receiver.a(SemanticsProperties.F, new TextRange(this.textFieldValue.b));
-        receiver.a(SemanticsProperties.r, CoreLayoutConstants.G);
+        receiver.a(SemanticsProperties.editableText, this.transformedValue.a);
+        receiver.a(SemanticsProperties.textSelectionRange, new TextRange(this.textFieldValue.b));
+        receiver.a(SemanticsProperties.contentDataType, CoreLayoutConstants.contentDataTypeText);
         AnnotatedString autofillText = this.textFieldValue.a;
-        receiver.a(SemanticsProperties.s, new FieldAutofillValue(AutofillValue.forText(ModifierAndContextOps.z(autofillText))));
-        receiver.a(SemanticsActions.g, new LabeledSemanticsAction(null, new TextFieldTextAction(this, (byte) 0)));
+        receiver.a(SemanticsProperties.autofillValue, new FieldAutofillValue(AutofillValue.forText(ModifierAndContextOps.textOf(autofillText))));
+        receiver.a(SemanticsActions.onAutofillText, new LabeledSemanticsAction(null, new TextFieldTextAction(this, (byte) 0)));
 
         int imeAction = this.keyboardOptions.d ? 1 : 0;
         if (imeAction == 6) {
-            KeyboardType.a.getClass();
-            SemanticsSetters.c(receiver, AutofillContentType.c);
+            KeyboardType.INSTANCE.getClass();
+            SemanticsSetters.contentType(receiver, AutofillContentType.emailAddress);
         } else if (imeAction != 7 && imeAction != 8) {
             if (imeAction == 4) {
-                KeyboardType.a.getClass();
-                SemanticsSetters.c(receiver, AutofillContentType.d);
+                KeyboardType.INSTANCE.getClass();
+                SemanticsSetters.contentType(receiver, AutofillContentType.phoneNumber);
             }
         } else {
-            KeyboardType.a.getClass();
-            SemanticsSetters.c(receiver, AutofillContentType.b);
+            KeyboardType.INSTANCE.getClass();
+            SemanticsSetters.contentType(receiver, AutofillContentType.password);
         }
 
-        // A disabled field gets the SemanticsProperties.j marker as well as the false enabled flag.
+        // A disabled field gets the SemanticsProperties.disabled marker as well as the false enabled flag.
         if(!this.enabled) {
-            receiver.a(SemanticsProperties.j, UnitHolder.a);
+            receiver.a(SemanticsProperties.disabled, UnitHolder.unit);
         }
         boolean isEnabled = this.enabled;
-        receiver.a(SemanticsProperties.N, Boolean.valueOf(isEnabled));
-        SemanticsSetters.a(receiver, new TextFieldTextAction(this, (byte) 1));
+        receiver.a(SemanticsProperties.isEditable, Boolean.valueOf(isEnabled));
+        SemanticsSetters.getTextLayoutResult(receiver, new TextFieldTextAction(this, (byte) 1));
 
         // These two actions exist only while the field is enabled.
         if(isEnabled) {
-            receiver.a(SemanticsActions.j, new LabeledSemanticsAction(null, new TextFieldTextAction(this, (byte) 2)));
-            receiver.a(SemanticsActions.n, new LabeledSemanticsAction(null, new TextFieldTextAction(this, receiver)));
+            receiver.a(SemanticsActions.setText, new LabeledSemanticsAction(null, new TextFieldTextAction(this, (byte) 2)));
+            receiver.a(SemanticsActions.insertTextAtCursor, new LabeledSemanticsAction(null, new TextFieldTextAction(this, receiver)));
         }
 
-        receiver.a(SemanticsActions.i, new LabeledSemanticsAction(null, new RowsOrSetSelectionLambda(this, (byte) 2)));
+        receiver.a(SemanticsActions.setSelection, new LabeledSemanticsAction(null, new RowsOrSetSelectionLambda(this, (byte) 2)));
 
-        receiver.a(SemanticsProperties.H, new ImeAction(this.keyboardOptions.e));
+        receiver.a(SemanticsProperties.imeAction, new ImeAction(this.keyboardOptions.e));
 
-        receiver.a(SemanticsActions.o, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 6)));
+        receiver.a(SemanticsActions.onImeAction, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 6)));
 
-        receiver.a(SemanticsActions.b, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 7)));
+        receiver.a(SemanticsActions.onClick, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 7)));
 
-        receiver.a(SemanticsActions.c, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 1)));
+        receiver.a(SemanticsActions.onLongClick, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 1)));
 
-        // Registered only when TextRange.c is false for the current selection; the inner action also
+        // Registered only when TextRange.collapsed is false for the current selection; the inner action also
         // needs the field enabled.
-        if(!TextRange.c(this.textFieldValue.b)) {
-            receiver.a(SemanticsActions.p, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 2)));
+        if(!TextRange.collapsed(this.textFieldValue.b)) {
+            receiver.a(SemanticsActions.copyText, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 2)));
             if(this.enabled) {
-                receiver.a(SemanticsActions.q, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 3)));
+                receiver.a(SemanticsActions.cutText, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 3)));
             }
         }
 
         if(this.enabled) {
-            receiver.a(SemanticsActions.r, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 5)));
+            receiver.a(SemanticsActions.pasteText, new LabeledSemanticsAction(null, new TextFieldAction(this, (byte) 5)));
         }
     }
 

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * A text field value (TextFieldValue): text a, selection b and composition c (packed ranges, as
- * SpacerAndRangeHelpers.d makes them; c is -1 for none).
+ * SpacerAndRangeHelpers.textRange makes them; c is -1 for none).
  */
 public class TextFieldValue {
     public final AnnotatedString a;

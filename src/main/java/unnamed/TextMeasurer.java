@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import static unnamed.ConstraintValues.INFINITY;
 
-/** Lays text out with android.text at a density (px). BasicText (PaddingHelpers.a) measures and draws with it. */
+/** Lays text out with android.text at a density (px). BasicText (PaddingHelpers.basicText) measures and draws with it. */
 public final class TextMeasurer {
     private static final ScreenDensity NO_DENSITY = new ScreenDensity(1.0f, 1.0f);
     public final ScaleProvider density;

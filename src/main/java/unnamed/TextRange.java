@@ -17,7 +17,7 @@ public final class TextRange {
     }
 
     /** True when the range is collapsed (a cursor). */
-    public static boolean c(long range) {
+    public static boolean collapsed(long range) {
         return start(range) == end(range);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TranslationInfo {
-    public static final LayoutNodeCompanion DEFAULT = LayoutNodeCompanion.c;
+    public static final LayoutNodeCompanion DEFAULT = LayoutNodeCompanion.INSTANCE;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class UiHelpers {
-    public static final FillModifier FULL_WIDTH = LayoutHelpers.n;
-    public static final Arrangement ROW_ARRANGEMENT = LayoutHelpers.b;
-    public static final Arrangement COLUMN_ARRANGEMENT = LayoutHelpers.c;
+    public static final FillModifier FULL_WIDTH = LayoutHelpers.fillMaxWidth;
+    public static final Arrangement ROW_ARRANGEMENT = LayoutHelpers.startArrangement;
+    public static final Arrangement COLUMN_ARRANGEMENT = LayoutHelpers.topArrangement;
 
     public static Coordinator requireCoordinator(ModifierNode node, int kind) {
         return NodeKit.requireCoordinator(node, kind);

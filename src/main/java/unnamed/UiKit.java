@@ -4,19 +4,19 @@ import java.util.List;
 
 public final class UiKit {
     public static final ModifierCompanion modifier = EmptyModifier.INSTANCE;
-    public static final Arrangement startArrangement = LayoutHelpers.b;
-    public static final Arrangement topArrangement = LayoutHelpers.c;
+    public static final Arrangement startArrangement = LayoutHelpers.startArrangement;
+    public static final Arrangement topArrangement = LayoutHelpers.topArrangement;
 
     public static ModifierChain size(CoreModifier modifier, float size) {
-        return LayoutHelpers.T0(modifier, size);
+        return LayoutHelpers.size(modifier, size);
     }
 
     public static ModifierChain height(CoreModifier modifier, float height) {
-        return LayoutHelpers.t0(modifier, height);
+        return LayoutHelpers.height(modifier, height);
     }
 
     public static ModifierChain width(CoreModifier modifier, float width) {
-        return LayoutHelpers.a1(modifier, width);
+        return LayoutHelpers.width(modifier, width);
     }
 
     public static List listOf(Object[] elements) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class UnitHolder {
-    public static final Unit a = VoidResult.INSTANCE;
+    public static final Unit unit = VoidResult.INSTANCE;
 }

@@ -17,9 +17,9 @@ public final class UsageLambda implements Function3 {
         AbstractComposer c = (AbstractComposer) composer;
         ArrayList fits = new ArrayList();
         for (Object fit : model.fits) {
-            fits.add(ThemeLocals.a((LocalizedText) fit, c));
+            fits.add(ThemeLocals.localize((LocalizedText) fit, c));
         }
-        ComposeComponents.ItemColumn(fits, AppTextStyles.e, 8.0f, PaddingHelpers.J(1102, new ColumnLambda(SectionComponents.theme(c), (byte) 0), c), c, 0, 0);
+        ComposeComponents.ItemColumn(fits, AppTextStyles.body, 8.0f, PaddingHelpers.composableLambda(1102, new ColumnLambda(SectionComponents.theme(c), (byte) 0), c), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class VectorDefaults {
-    public static final int a = PathDefaults.DEFAULT;
+    public static final int defaultFillType = PathDefaults.DEFAULT;
 }

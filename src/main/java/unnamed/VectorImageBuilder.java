@@ -31,7 +31,7 @@ public final class VectorImageBuilder {
 
     public VectorImage a() {
         if (j) {
-            StateErrors.b("This builder has already built its vector");
+            StateErrors.throwIllegalState("This builder has already built its vector");
         }
         j = true;
         return new VectorImage(defaultWidth, defaultHeight, viewportWidth, viewportHeight, (VectorGroup) h.get(0), tint, tintBlendMode, autoMirror);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class VectorPainterKit {
     /** The vector painter: a VectorPainter paints itself and keeps its built paths. */
-    public static VectorPainter F(VectorPainter icon, AbstractComposer composer) {
+    public static VectorPainter rememberVectorPainter(VectorPainter icon, AbstractComposer composer) {
         return icon;
     }
 }

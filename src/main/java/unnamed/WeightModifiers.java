@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WeightModifiers {
     /** weight(w) with fill. */
-    public static LayoutWeightModifier a(float weight) {
+    public static LayoutWeightModifier weight(float weight) {
         return new LayoutWeightModifier(weight);
     }
 }

@@ -43,17 +43,17 @@ public class LayoutTest {
         @Override
         public ElementNode create() {
             StateCollector node = new StateCollector();
-            node.scope = CoreLayoutConstants.o;
+            node.scope = CoreLayoutConstants.top;
             return node;
         }
     }
 
     @Test
     public void rootPlacesRowWhoseChildrenFollowAlignment() {
-        TreeNode small = box(LayoutHelpers.U0(EmptyModifier.INSTANCE, 40f, 10f));
-        TreeNode tall = box(LayoutHelpers.U0(EmptyModifier.INSTANCE, 20f, 60f));
-        TreeNode top = box(LayoutHelpers.U0(EmptyModifier.INSTANCE, 20f, 10f).f(new AlignTop()));
-        TreeNode row = node(RowPolicies.a(LayoutHelpers.b, CoreLayoutConstants.p, null, 0), EmptyModifier.INSTANCE, small, tall, top);
+        TreeNode small = box(LayoutHelpers.size(EmptyModifier.INSTANCE, 40f, 10f));
+        TreeNode tall = box(LayoutHelpers.size(EmptyModifier.INSTANCE, 20f, 60f));
+        TreeNode top = box(LayoutHelpers.size(EmptyModifier.INSTANCE, 20f, 10f).f(new AlignTop()));
+        TreeNode row = node(RowPolicies.rowMeasurePolicy(LayoutHelpers.startArrangement, CoreLayoutConstants.centerVertically, null, 0), EmptyModifier.INSTANCE, small, tall, top);
         layout(row);
         assertEquals(0, row.outer.x);
         assertEquals(200, IntOffset.y(row.outer.size));
@@ -67,8 +67,8 @@ public class LayoutTest {
 
     @Test
     public void aspectRatioFitsWidth() {
-        TreeNode picture = box(AlphaAspectModifiers.i(EmptyModifier.INSTANCE, 16f / 9f));
-        layout(node(ColumnPolicies.a(LayoutHelpers.c, CoreLayoutConstants.r, null, 0), EmptyModifier.INSTANCE, picture));
+        TreeNode picture = box(AlphaAspectModifiers.aspectRatio(EmptyModifier.INSTANCE, 16f / 9f));
+        layout(node(ColumnPolicies.columnMeasurePolicy(LayoutHelpers.topArrangement, CoreLayoutConstants.start, null, 0), EmptyModifier.INSTANCE, picture));
         assertEquals(320, IntOffset.x(picture.outer.size));
         assertEquals(180, IntOffset.y(picture.outer.size));
     }

@@ -50,7 +50,7 @@ public class MediaTest {
     @Test
     public void relativeCommandsEndWhereTheyAdd() {
         PathHolder holder = new PathHolder();
-        GraphicsHelpers.H(parse("M2 3l4 5h-1v2z m1 1 l2 0"), holder);
+        GraphicsHelpers.setPathNodes(parse("M2 3l4 5h-1v2z m1 1 l2 0"), holder);
         RectF bounds = new RectF();
         holder.path.computeBounds(bounds, true);
         assertEquals(new RectF(2f, 3f, 6f, 10f), bounds);
@@ -64,11 +64,11 @@ public class MediaTest {
 
     private static int textHeight(int width) {
         Function3 text = (scope, composer, flags) -> {
-            ComposeComponents.StyledText("Racks ship with power, cooling and cabling checked before delivery.", AppTextStyles.e, null, 0L, null, 0, (AbstractComposer) composer, 0, 60);
+            ComposeComponents.StyledText("Racks ship with power, cooling and cabling checked before delivery.", AppTextStyles.body, null, 0L, null, 0, (AbstractComposer) composer, 0, 60);
             return null;
         };
         TestHost screen = new TestHost(width, 600, (composer, flags) -> {
-            BoxHelpers.node((AbstractComposer) composer, ColumnPolicies.a(LayoutHelpers.c, CoreLayoutConstants.r, (AbstractComposer) composer, 0), EmptyModifier.INSTANCE, ComposableLambdas.create(1, text, (AbstractComposer) composer));
+            BoxHelpers.node((AbstractComposer) composer, ColumnPolicies.columnMeasurePolicy(LayoutHelpers.topArrangement, CoreLayoutConstants.start, (AbstractComposer) composer, 0), EmptyModifier.INSTANCE, ComposableLambdas.create(1, text, (AbstractComposer) composer));
             return null;
         });
         return IntOffset.y(screen.host.root.children.get(0).children.get(0).outer.size);

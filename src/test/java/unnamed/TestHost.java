@@ -12,7 +12,7 @@ final class TestHost {
 
     TestHost(int width, int height, Function2 content) {
         LocalBinding[] locals = {AndroidLocals.context.provides(host.getContext()), AndroidLocals.configuration.provides(host.getResources().getConfiguration()),
-                DisplayLocals.density.provides(host.density), WindowAndCursorLocals.u.provides(host.focusState)};
+                DisplayLocals.density.provides(host.density), WindowAndCursorLocals.localWindowInfo.provides(host.focusState)};
         new Composer().setContent(host.root, (composer, flags) -> {
             LocalBinding.provide(locals, content, (AbstractComposer) composer);
             return null;

@@ -30,7 +30,7 @@ public final class MainActivity extends Activity {
         this.host = new HostView(this);
         this.composer = new Composer();
         LocalBinding[] locals = {AndroidLocals.context.provides(this), AndroidLocals.configuration.provides(getResources().getConfiguration()),
-                DisplayLocals.density.provides(this.host.density), WindowAndCursorLocals.u.provides(this.host.focusState)};
+                DisplayLocals.density.provides(this.host.density), WindowAndCursorLocals.localWindowInfo.provides(this.host.focusState)};
         this.composer.setContent(this.host.root, (composer, flags) -> {
             LocalBinding.provide(locals, (inner, innerFlags) -> {
                 MainScreenKt.appContent(this.viewModel, (UiComposer) inner, 0);
