@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A node that takes taps and focus (a clickable, or a text field's FocusTargetNode). A clickable
  * has onClick, a source pressed while a finger is down on it, and a role; a field has its state,
- * takes focus from a tap or J0, and its source is focused with it. The host's HostInputService finds these.
+ * takes focus from a tap or requestFocus, and its source is focused with it. The host's HostInputService finds these.
  */
 public final class ClickableFocusNode extends ModifierNode implements SemanticsModifierNode {
     public InteractionSource source;
@@ -12,7 +12,7 @@ public final class ClickableFocusNode extends ModifierNode implements SemanticsM
     public SelectionScope field;
 
     /** Requests focus (direction: the FocusDirection value); only an attached field takes it. */
-    public boolean J0(int direction) {
+    public boolean requestFocus(int direction) {
         HostInputService input = input();
         if (field == null || input == null) {
             return false;
@@ -53,7 +53,7 @@ public final class ClickableFocusNode extends ModifierNode implements SemanticsM
     }
 
     @Override
-    public void a0(SemanticsPropertyReceiver receiver) {
+    public void setSemantics(SemanticsPropertyReceiver receiver) {
         if (role != null) {
             receiver.a(SemanticsProperties.role, role);
         }
@@ -67,7 +67,7 @@ public final class ClickableFocusNode extends ModifierNode implements SemanticsM
 
     /** A clickable merges what it shows into one semantics node. */
     @Override
-    public boolean d0() {
+    public boolean shouldMergeDescendantSemantics() {
         return onClick != null;
     }
 

@@ -12,7 +12,7 @@ public final class FlagAssigner implements BaseFunction1 {
     @Override
     public final Object h(Object obj) {
         // holder.e is overwritten on every call, so it keeps only the latest result.
-        Boolean valueOf = Boolean.valueOf(((ClickableFocusNode) obj).J0(this.flag));
+        Boolean valueOf = Boolean.valueOf(((ClickableFocusNode) obj).requestFocus(this.flag));
         this.holder.e = valueOf;
         return valueOf;
     }

@@ -13,7 +13,7 @@ public final class FocusRequester {
         }
         ArrayList<ClickableFocusNode> fields = new ArrayList<>();
         HostInputService.fields(node.coordinator.layoutNode, fields);
-        return !fields.isEmpty() && fields.get(0).J0(7);
+        return !fields.isEmpty() && fields.get(0).requestFocus(7);
     }
 
     static final class Element extends ModifierElement {

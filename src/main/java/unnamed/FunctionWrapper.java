@@ -34,12 +34,12 @@ public final class FunctionWrapper extends ModifierElement {
         BaseFunction1 block;
 
         @Override
-        public void a0(SemanticsPropertyReceiver receiver) {
+        public void setSemantics(SemanticsPropertyReceiver receiver) {
             block.h(receiver);
         }
 
         @Override
-        public boolean d0() {
+        public boolean shouldMergeDescendantSemantics() {
             return false;
         }
     }

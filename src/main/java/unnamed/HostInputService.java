@@ -81,7 +81,7 @@ public final class HostInputService {
                 if (tapped != null && tapped.onClick != null) {
                     tapped.onClick.invoke();
                 } else if (tapped != null) {
-                    tapped.J0(7);
+                    tapped.requestFocus(7);
                 }
             }
             case MotionEvent.ACTION_CANCEL -> release();
@@ -353,7 +353,7 @@ public final class HostInputService {
         }
         boolean merges = false;
         for (int i = 0; i < items.size(); i += 2) {
-            merges |= items.get(i) instanceof SemanticsModifierNode && ((SemanticsModifierNode) items.get(i)).d0();
+            merges |= items.get(i) instanceof SemanticsModifierNode && ((SemanticsModifierNode) items.get(i)).shouldMergeDescendantSemantics();
         }
         Entry entry = merging;
         if (merges || merging == null) {
@@ -363,7 +363,7 @@ public final class HostInputService {
         for (int i = 0; i < items.size(); i += 2) {
             Object item = items.get(i);
             if (item instanceof SemanticsModifierNode) {
-                ((SemanticsModifierNode) item).a0(entry);
+                ((SemanticsModifierNode) item).setSemantics(entry);
             } else if (item instanceof HookNode && ((HookNode) item).element instanceof TextMeasurer.TextElement) {
                 entry.a(SemanticsProperties.text, ((TextMeasurer.TextElement) ((HookNode) item).element).text);
             }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A modifier node found by its key; j0 gives the key. */
+/** A modifier node found by its key; traverseKey gives the key. */
 public final class KeyedModifierNode extends ModifierNode {
     public Object key;
 
-    public Object j0() {
+    public Object traverseKey() {
         return key;
     }
 }

@@ -23,8 +23,8 @@ public final class ModeHandler implements BaseFunction1 {
                 return Boolean.TRUE;
             case 1:
                 KeyedModifierNode keyed = (KeyedModifierNode) obj;
-                // Mode 1 stores a KeyedModifierNode only when j0 equals "waiting".
-                if (AlphaAspectModifiers.areEqual(keyed.j0(), "waiting")) {
+                // Mode 1 stores a KeyedModifierNode only when traverseKey equals "waiting".
+                if (AlphaAspectModifiers.areEqual(keyed.traverseKey(), "waiting")) {
                     this.holder.e = keyed;
                     z = false;
                 }

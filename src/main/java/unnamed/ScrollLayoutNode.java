@@ -37,14 +37,14 @@ public final class ScrollLayoutNode extends ModifierNode implements MeasuringNod
     }
 
     @Override
-    public void a0(SemanticsPropertyReceiver receiver) {
+    public void setSemantics(SemanticsPropertyReceiver receiver) {
         ScrollState state = s;
         receiver.a(t ? SemanticsProperties.verticalScrollAxisRange : SemanticsProperties.horizontalScrollAxisRange,
                 new ScrollAxisRange(() -> state.value, () -> (float) state.maxValue));
     }
 
     @Override
-    public boolean d0() {
+    public boolean shouldMergeDescendantSemantics() {
         return false;
     }
 }

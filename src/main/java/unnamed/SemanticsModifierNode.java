@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A modifier node with semantics: a0 sets its properties; d0 merges its descendants' into them. */
+/** A modifier node with semantics: setSemantics sets its properties; shouldMergeDescendantSemantics says whether its descendants' are merged into them. */
 public interface SemanticsModifierNode {
-    void a0(SemanticsPropertyReceiver receiver);
+    void setSemantics(SemanticsPropertyReceiver receiver);
 
-    boolean d0();
+    boolean shouldMergeDescendantSemantics();
 }

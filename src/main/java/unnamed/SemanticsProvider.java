@@ -12,12 +12,12 @@ public interface SemanticsProvider extends SemanticsModifierNode {
     }
 
     @Override
-    default void a0(SemanticsPropertyReceiver receiver) {
+    default void setSemantics(SemanticsPropertyReceiver receiver) {
         applySemantics((SemanticsReceiver) receiver);
     }
 
     @Override
-    default boolean d0() {
+    default boolean shouldMergeDescendantSemantics() {
         return mergesDescendants();
     }
 }

@@ -18,7 +18,7 @@ public final class TextFieldAction implements BaseFunction0 {
         EditorState state = (EditorState) node.textDelegate;
         return switch (variant) {
             case 6 -> state.onImeAction.invoke(new ActionCode(node.keyboardOptions.e));
-            case 1, 7 -> state.actionRunner != null && state.actionRunner.J0(7);
+            case 1, 7 -> state.actionRunner != null && state.actionRunner.requestFocus(7);
             default -> Boolean.FALSE;
         };
     }

@@ -5,7 +5,7 @@ import android.view.autofill.AutofillValue;
 import java.util.List;
 
 /**
- * Holds the text field's current state and publishes it as semantics in a0.
+ * Holds the text field's current state and publishes it as semantics in setSemantics.
  */
 public final class TextFieldModifierNode extends TextFieldNodeBase implements SemanticsModifierNode {
     public TextFieldValue textFieldValue;
@@ -42,7 +42,7 @@ public final class TextFieldModifierNode extends TextFieldNodeBase implements Se
     }
 
     @Override
-    public final void a0(final SemanticsPropertyReceiver receiver) {
+    public final void setSemantics(final SemanticsPropertyReceiver receiver) {
         SemanticsPropertyKey textKey = SemanticsProperties.inputText;
         AnnotatedString text = this.textFieldValue.a;
         receiver.a(textKey, text);
@@ -106,7 +106,7 @@ public final class TextFieldModifierNode extends TextFieldNodeBase implements Se
     }
 
     @Override
-    public boolean d0() {
+    public boolean shouldMergeDescendantSemantics() {
         return true;
     }
 }
