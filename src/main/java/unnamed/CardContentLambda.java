@@ -29,7 +29,7 @@ public final class CardContentLambda implements Function3 {
         switch (variant) {
             case 0:
                 SectionComponents.text(c, (String) first, AppTextStyles.label, 0L, null);
-                SectionComponents.text(c, (String) second, AppTextStyles.bodySmall, th.e, PaddingHelpers.paddingSides(EmptyModifierType.a, 0.0f, 4.0f, 0.0f, 0.0f, 13));
+                SectionComponents.text(c, (String) second, AppTextStyles.bodySmall, th.mutedText, PaddingHelpers.paddingSides(EmptyModifierType.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13));
                 break;
             case 1: {
                 String label = first instanceof LocalizedText ? ThemeLocals.localize((LocalizedText) first, c) : (String) first;
@@ -43,11 +43,11 @@ public final class CardContentLambda implements Function3 {
                 ItemEntry item = (ItemEntry) first;
                 SectionComponents.row(c, 12.0f, CoreLayoutConstants.centerVertically, LayoutHelpers.fillMaxWidth);
                 SectionComponents.column(c, 4.0f, new LayoutWeightModifier(1.0f));
-                SectionComponents.text(c, item.code, SectionComponents.mono(AppTextStyles.caption), th.h, null);
+                SectionComponents.text(c, item.code, SectionComponents.mono(AppTextStyles.caption), th.accentText, null);
                 SectionComponents.text(c, ThemeLocals.localize(item.title, c), AppTextStyles.itemTitle, 0L, null);
                 SectionComponents.itemSummary(item, null, c, 8, 2);
                 c.p(true);
-                ComposeComponents.VectorIcon(AppIcons.ARROW, th.e, null, 16.0f, c, 3072, 4);
+                ComposeComponents.VectorIcon(AppIcons.ARROW, th.mutedText, null, 16.0f, c, 3072, 4);
                 c.p(true);
                 break;
             }
@@ -61,12 +61,12 @@ public final class CardContentLambda implements Function3 {
                 for (int index = 0; index < steps.size(); index++) {
                     PhotoPair step = (PhotoPair) steps.get(index);
                     SectionComponents.row(c, 12.0f, CoreLayoutConstants.top, LayoutHelpers.fillMaxWidth);
-                    SectionComponents.open(c, BoxHelpers.boxMeasurePolicy(CoreLayoutConstants.center, false), ModifierAndContextOps.background(colors.m, ClipModifiers.clip(LayoutHelpers.size(EmptyModifierType.a, 28.0f), RoundedCornerShapes.circle)));
-                    SectionComponents.text(c, String.valueOf(index + 1), AppTextStyles.label, colors.h, null);
+                    SectionComponents.open(c, BoxHelpers.boxMeasurePolicy(CoreLayoutConstants.center, false), ModifierAndContextOps.background(colors.tintedSurface, ClipModifiers.clip(LayoutHelpers.size(EmptyModifierType.INSTANCE, 28.0f), RoundedCornerShapes.circle)));
+                    SectionComponents.text(c, String.valueOf(index + 1), AppTextStyles.label, colors.accentText, null);
                     c.p(true);
                     SectionComponents.column(c, 2.0f, new LayoutWeightModifier(1.0f));
                     SectionComponents.text(c, ThemeLocals.localize(step.first, c), AppTextStyles.label, 0L, null);
-                    SectionComponents.text(c, ThemeLocals.localize(step.second, c), AppTextStyles.bodySmall, colors.e, null);
+                    SectionComponents.text(c, ThemeLocals.localize(step.second, c), AppTextStyles.bodySmall, colors.mutedText, null);
                     c.p(true);
                     c.p(true);
                 }
@@ -88,8 +88,8 @@ public final class CardContentLambda implements Function3 {
                         SectionComponents.column(c, 2.0f, new LayoutWeightModifier(1.0f));
                         if (k < figures.size()) {
                             SpecEntry figure = (SpecEntry) figures.get(k);
-                            SectionComponents.text(c, ThemeLocals.localize(figure.label, c), AppTextStyles.title, th.h, null);
-                            SectionComponents.text(c, ThemeLocals.localize(figure.value, c), AppTextStyles.caption, th.e, null);
+                            SectionComponents.text(c, ThemeLocals.localize(figure.label, c), AppTextStyles.title, th.accentText, null);
+                            SectionComponents.text(c, ThemeLocals.localize(figure.value, c), AppTextStyles.caption, th.mutedText, null);
                         }
                         c.p(true);
                     }
@@ -106,9 +106,9 @@ public final class CardContentLambda implements Function3 {
     static void enquiry(Enquiry enquiry, Theme th, AbstractComposer c) {
         for (Object line : enquiry.lines) {
             SectionComponents.text(c, SectionComponents.lineTitle((LineItem) line, c), AppTextStyles.body, 0L, null);
-            SectionComponents.text(c, SectionComponents.lineDetail((LineItem) line, c), AppTextStyles.caption, th.e, PaddingHelpers.paddingSides(EmptyModifierType.a, 0.0f, 2.0f, 0.0f, 10.0f, 5));
+            SectionComponents.text(c, SectionComponents.lineDetail((LineItem) line, c), AppTextStyles.caption, th.mutedText, PaddingHelpers.paddingSides(EmptyModifierType.INSTANCE, 0.0f, 2.0f, 0.0f, 10.0f, 5));
         }
-        ComposeComponents.Divider(PaddingHelpers.paddingSides(EmptyModifierType.a, 0.0f, 4.0f, 0.0f, 12.0f, 5), c, 0, 0);
+        ComposeComponents.Divider(PaddingHelpers.paddingSides(EmptyModifierType.INSTANCE, 0.0f, 4.0f, 0.0f, 12.0f, 5), c, 0, 0);
         String[] labels = {HashAndTextHelpers.localized("期望交付时间", "Delivery timing", c), HashAndTextHelpers.localized("国家或地区", "Country or region", c), HashAndTextHelpers.localized("公司", "Company", c),
                 HashAndTextHelpers.localized("联系人", "Contact name", c), HashAndTextHelpers.localized("联系方式", "Contact", c), HashAndTextHelpers.localized("用途和要求", "Workload and requirements", c)};
         String[] values = {SectionComponents.option(QuoteContent.TIMELINES, enquiry.start, c), enquiry.country, enquiry.company, enquiry.name, enquiry.contact, enquiry.need};
@@ -128,11 +128,11 @@ public final class CardContentLambda implements Function3 {
         rows.addAll(table.rows);
         for (int index = 0; index < rows.size(); index++) {
             if (index > 0) {
-                ComposeComponents.Divider(PaddingHelpers.paddingSides(EmptyModifierType.a, 0.0f, 8.0f, 0.0f, 8.0f, 5), c, 0, 0);
+                ComposeComponents.Divider(PaddingHelpers.paddingSides(EmptyModifierType.INSTANCE, 0.0f, 8.0f, 0.0f, 8.0f, 5), c, 0, 0);
             }
             SectionComponents.row(c, 8.0f, CoreLayoutConstants.top, LayoutHelpers.fillMaxWidth);
             for (Object cell : (List) rows.get(index)) {
-                SectionComponents.text(c, (String) cell, index == 0 ? AppTextStyles.label : AppTextStyles.bodySmall, index == 0 ? 0L : th.d, new LayoutWeightModifier(1.0f));
+                SectionComponents.text(c, (String) cell, index == 0 ? AppTextStyles.label : AppTextStyles.bodySmall, index == 0 ? 0L : th.text, new LayoutWeightModifier(1.0f));
             }
             c.p(true);
         }
@@ -145,7 +145,7 @@ public final class CardContentLambda implements Function3 {
         for (int k = 0; k < chart.series.size(); k++) {
             badges.add(new Badge(SERIES[k % SERIES.length]));
         }
-        SectionComponents.column(c, 6.0f, PaddingHelpers.paddingSides(EmptyModifierType.a, 0.0f, 8.0f, 0.0f, 8.0f, 5));
+        SectionComponents.column(c, 6.0f, PaddingHelpers.paddingSides(EmptyModifierType.INSTANCE, 0.0f, 8.0f, 0.0f, 8.0f, 5));
         new ComposeSectionRenderer(new ItemGroup(chart.series), badges, th, (byte) 5).invoke(DefaultContentScope.INSTANCE, c, 6);
         c.p(true);
         double max = 0.0;
@@ -156,7 +156,7 @@ public final class CardContentLambda implements Function3 {
         }
         for (Object item : chart.rows) {
             ChartRow row = (ChartRow) item;
-            SectionComponents.text(c, row.label, AppTextStyles.caption, th.e, PaddingHelpers.paddingSides(EmptyModifierType.a, 0.0f, 8.0f, 0.0f, 4.0f, 5));
+            SectionComponents.text(c, row.label, AppTextStyles.caption, th.mutedText, PaddingHelpers.paddingSides(EmptyModifierType.INSTANCE, 0.0f, 8.0f, 0.0f, 4.0f, 5));
             for (int k = 0; k < row.values.size(); k++) {
                 double value = ((Number) row.values.get(k)).doubleValue();
                 int series = k;
@@ -165,16 +165,16 @@ public final class CardContentLambda implements Function3 {
                 } catch (RuntimeException error) {
                     // No style for this value: it takes the value's own position.
                 }
-                SectionComponents.row(c, 8.0f, CoreLayoutConstants.centerVertically, PaddingHelpers.paddingSides(EmptyModifierType.a, 0.0f, 2.0f, 0.0f, 2.0f, 5));
+                SectionComponents.row(c, 8.0f, CoreLayoutConstants.centerVertically, PaddingHelpers.paddingSides(EmptyModifierType.INSTANCE, 0.0f, 2.0f, 0.0f, 2.0f, 5));
                 float width = max > 0.0 ? (float) (180.0 * value / max) : 0.0f;
-                BoxHelpers.box(ModifierAndContextOps.background(SERIES[Math.abs(series) % SERIES.length], ClipModifiers.clip(LayoutHelpers.size(EmptyModifierType.a, Math.max(2.0f, width), 12.0f), RoundedCornerShapes.rounded(3.0f))), c, 0);
+                BoxHelpers.box(ModifierAndContextOps.background(SERIES[Math.abs(series) % SERIES.length], ClipModifiers.clip(LayoutHelpers.size(EmptyModifierType.INSTANCE, Math.max(2.0f, width), 12.0f), RoundedCornerShapes.rounded(3.0f))), c, 0);
                 String number = value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
-                SectionComponents.text(c, number + " " + chart.unit, AppTextStyles.caption, th.e, null);
+                SectionComponents.text(c, number + " " + chart.unit, AppTextStyles.caption, th.mutedText, null);
                 c.p(true);
             }
         }
         if (chart.note.length() > 0) {
-            SectionComponents.text(c, chart.note, AppTextStyles.caption, th.e, PaddingHelpers.paddingSides(EmptyModifierType.a, 0.0f, 8.0f, 0.0f, 0.0f, 13));
+            SectionComponents.text(c, chart.note, AppTextStyles.caption, th.mutedText, PaddingHelpers.paddingSides(EmptyModifierType.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13));
         }
     }
 }

@@ -22,7 +22,7 @@ public abstract class ComposeComponents {
     public static final ConcurrentHashMap bitmapCache = new ConcurrentHashMap();
 
     /**
-     * Draws a pill on the theme's m color, padded by 10 and 3. It holds a 6-unit shape filled with
+     * Draws a pill on the theme's tintedSurface color, padded by 10 and 3. It holds a 6-unit shape filled with
      * color, then single-line text in weight FontWeights.bold. Defaults bit 4 makes modifier optional.
      */
     public static final void TitleLabel(String text, long color, CoreModifier modifier, AbstractComposer composer, int changed, int defaults) {
@@ -43,7 +43,7 @@ public abstract class ComposeComponents {
         if ((changed & 48) == 0) {
             dirty |= composer.e(color) ? 32 : 16;
         }
-        // An omitted modifier fills its group with 384, both bits, and the body swaps in EmptyModifierType.a.
+        // An omitted modifier fills its group with 384, both bits, and the body swaps in EmptyModifierType.INSTANCE.
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
@@ -55,13 +55,13 @@ public abstract class ComposeComponents {
         // modifier 384 give 402, and 402 & 147 = 146, so it is false. With text 4 instead, 404 &
         // 147 = 144, so it is true.
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            EmptyModifierType companion = EmptyModifierType.a;
+            EmptyModifierType companion = EmptyModifierType.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
             RoundedCornerShape roundShape = RoundedCornerShapes.circle;
             CoreModifier clipped = ClipModifiers.clip(modifier, roundShape);
-            CoreModifier padded = PaddingHelpers.padding(ModifierAndContextOps.background(((AppColors) composer.j(ThemeLocals.localPalette)).m, clipped), 10.0f, 3.0f);
+            CoreModifier padded = PaddingHelpers.padding(ModifierAndContextOps.background(((AppColors) composer.j(ThemeLocals.localPalette)).tintedSurface, clipped), 10.0f, 3.0f);
             BiasVerticalAlignment centerVertically = CoreLayoutConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -95,7 +95,7 @@ public abstract class ComposeComponents {
             composer.Q();
         }
         // Runs whether or not the body ran. The stored TitleLabelRestartBlock holds the arguments as they stand now,
-        // including a modifier already replaced by EmptyModifierType.a. It also holds the original changed and
+        // including a modifier already replaced by EmptyModifierType.INSTANCE. It also holds the original changed and
         // defaults rather than dirty.
         RecomposeScope scope = composer.r();
         if (scope != null) {
@@ -104,8 +104,8 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Chip whose background, text color and weight follow selected. It uses theme i, j and FontWeights.bold
-     * when selected, and theme c, d and FontWeights.normal otherwise. Tapping runs onClick through
+     * Chip whose background, text color and weight follow selected. It uses theme primary, onPrimary and FontWeights.bold
+     * when selected, and theme card, text and FontWeights.normal otherwise. Tapping runs onClick through
      * ClickableModifier.
      */
     public static final void SelectableChip(String text, boolean selected, BaseFunction0 onClick, AbstractComposer composer, int changed) {
@@ -121,8 +121,8 @@ public abstract class ComposeComponents {
         }
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.localPalette);
-            CoreModifier clipped = ClipModifiers.clip(EmptyModifierType.a, RoundedCornerShapes.circle);
-            CoreModifier background = ModifierAndContextOps.background(selected ? colors.i : colors.c, clipped);
+            CoreModifier clipped = ClipModifiers.clip(EmptyModifierType.INSTANCE, RoundedCornerShapes.circle);
+            CoreModifier background = ModifierAndContextOps.background(selected ? colors.primary : colors.card, clipped);
             // True only when the selected group equals 32 exactly. Because changed is ORed in, a
             // caller bit 16 in that group makes this false even when composer.g returned true: 16
             // | 32 = 48.
@@ -157,7 +157,7 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.set(CoreLayoutConstants.setModifier, composer, materialized);
             // Flags 196608 fill the maxLines group, so maxLines 1 is kept. Defaults 20 leaves
             // modifier and textAlign at their defaults.
-            StyledText(text, BaseTextStyle.copyStyle(AppTextStyles.label, 0L, 0L, selected ? FontWeights.bold : FontWeights.normal, 0L, 0, 0L, 16777211), null, selected ? colors.j : colors.d, null, 1, composer, (dirty & 14) | 196608, 20);
+            StyledText(text, BaseTextStyle.copyStyle(AppTextStyles.label, 0L, 0L, selected ? FontWeights.bold : FontWeights.normal, 0L, 0, 0L, 16777211), null, selected ? colors.onPrimary : colors.text, null, 1, composer, (dirty & 14) | 196608, 20);
             composer.p(true);
         } else {
             composer.Q();
@@ -219,15 +219,15 @@ public abstract class ComposeComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifierType.a;
+                    modifier = EmptyModifierType.INSTANCE;
                 }
                 if (errorDefault != 0) {
                     errorText = null;
                 }
                 if ((defaults & 32) != 0) {
-                    // A defaulted itemColor is the theme's c color, read through
+                    // A defaulted itemColor is the theme's card color, read through
                     // composer.j(ThemeLocals.localPalette).
-                    itemColor = ((AppColors) composer.j(ThemeLocals.localPalette)).c;
+                    itemColor = ((AppColors) composer.j(ThemeLocals.localPalette)).card;
                     dirty &= -458753;
                 }
             }
@@ -283,7 +283,7 @@ public abstract class ComposeComponents {
 
     /**
      * Grid of option cells, two per row; each cell shows the Pair's f as its label and uses its e
-     * as the key. The cell whose key matches selectedKey gets theme i background, j text and FontWeights.bold
+     * as the key. The cell whose key matches selectedKey gets theme primary background, onPrimary text and FontWeights.bold
      * weight. Other cells get itemColor, d and FontWeights.normal. Tapping a cell runs a SelectValueAction built from onSelect
      * and that cell's key.
      */
@@ -323,7 +323,7 @@ public abstract class ComposeComponents {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement(8.0f, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            CoreModifier materialized = MaterializeHelpers.materialize(composer, EmptyModifierType.a);
+            CoreModifier materialized = MaterializeHelpers.materialize(composer, EmptyModifierType.INSTANCE);
             LayoutNodeCompanion.INSTANCE.getClass();
             composer.X();
             boolean inserting = composer.S;
@@ -375,8 +375,8 @@ public abstract class ComposeComponents {
                     // state is stored per cell.
                     boolean isSelected = AlphaAspectModifiers.areEqual(key, selectedKey);
                     CoreModifier cellShape = ClipModifiers.clip(new LayoutWeightModifier(1.0f).f(LayoutHelpers.fillMaxHeight), RoundedCornerShapes.rounded(12.0f));
-                    // A selected cell ignores itemColor and uses the theme's i color instead.
-                    CoreModifier cellBackground = ModifierAndContextOps.background(isSelected ? colors.i : itemColor, cellShape);
+                    // A selected cell ignores itemColor and uses the theme's primary color instead.
+                    CoreModifier cellBackground = ModifierAndContextOps.background(isSelected ? colors.primary : itemColor, cellShape);
                     boolean selectionChanged = composer.g(isSelected);
                     Object semantics = composer.K();
                     SlotMarkerBase empty = EmptySlotHolder.empty;
@@ -416,7 +416,7 @@ public abstract class ComposeComponents {
                     NodeUpdateHelpers.set(setModifier, composer, cellMaterialized);
                     // Defaults 36 (32 + 4) leave modifier and maxLines at their defaults, so
                     // labels have no line limit. Alignment comes from TextAlign(3).
-                    StyledText(label, BaseTextStyle.copyStyle(AppTextStyles.bodySmall, 0L, 0L, isSelected ? FontWeights.bold : FontWeights.normal, 0L, 0, 0L, 16777211), null, isSelected ? colors.j : colors.d, new TextAlign(3), 0, composer, 0, 36);
+                    StyledText(label, BaseTextStyle.copyStyle(AppTextStyles.bodySmall, 0L, 0L, isSelected ? FontWeights.bold : FontWeights.normal, 0L, 0, 0L, 16777211), null, isSelected ? colors.onPrimary : colors.text, new TextAlign(3), 0, composer, 0, 36);
                     composer.p(true);
                 }
                 // Closes the row's V group and then the row node. The two calls after the loop do
@@ -496,10 +496,10 @@ public abstract class ComposeComponents {
         }
         // The same seven-group test as LabeledListSection: 599187 against 599186.
         if (composer.N(dirty & 1, (dirty & 599187) != 599186)) {
-            // Every default here is a constant: EmptyModifierType.a, no error, one line, not last. None is read
+            // Every default here is a constant: EmptyModifierType.INSTANCE, no error, one line, not last. None is read
             // from the theme, so nothing is cleared in dirty.
             if (modifierDefault != 0) {
-                modifier = EmptyModifierType.a;
+                modifier = EmptyModifierType.INSTANCE;
             }
             if (errorDefault != 0) {
                 errorText = null;
@@ -561,22 +561,22 @@ public abstract class ComposeComponents {
             // The label shrinks to 0.93 of the base size: the bits of fontSize under 0xff00000000L
             // are kept and TextUnit.value(fontSize) is scaled. Example: 14 becomes 13.02.
             BaseTextStyle labelStyle = BaseTextStyle.copyStyle(baseStyle, 0L, NodeUpdateHelpers.packTextUnit(fontSize & 0xff00000000L, TextUnit.value(fontSize) * 0.93f), null, 0L, 0, 0L, 16777213);
-            long labelColor = colors.e;
-            long focusColor = colors.i;
+            long labelColor = colors.mutedText;
+            long focusColor = colors.primary;
             ReadableState focused = focusedState;
             StyledText(label, labelStyle, null, labelColor, null, 0, composer, dirty & 14, 52);
             // Height comes from LayoutHelpers.heightIn with 96 when maxLines is above 1 and 48 otherwise. The
-            // result is clipped to RoundedCornerShapes.rounded(12.0f) and filled with theme l.
+            // result is clipped to RoundedCornerShapes.rounded(12.0f) and filled with theme fieldFill.
             CoreModifier sized = ClipModifiers.clip(LayoutHelpers.heightIn(fillMaxWidth, maxLines > 1 ? 96.0f : 48.0f, Float.NaN), fieldShape);
-            CoreModifier filled = ModifierAndContextOps.background(colors.l, sized);
+            CoreModifier filled = ModifierAndContextOps.background(colors.fieldFill, sized);
             // The border gets thicker and takes the focus color while focused.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2.0f : 1.0f;
             // Focus wins over error: a focused field uses focusColor even when errorText is set.
-            // An unfocused field uses theme p with an error and theme g without.
-            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? focusColor : errorText != null ? colors.p : colors.g;
+            // An unfocused field uses theme error with an error and theme divider without.
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? focusColor : errorText != null ? colors.error : colors.divider;
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
             CoreModifier fieldModifier = PaddingHelpers.padding(filled.f(new BorderModifier(borderWidth, borderBrush, fieldShape)), 14.0f, 12.0f);
-            BaseTextStyle fieldStyle = BaseTextStyle.copyStyle(AppTextStyles.body, colors.d, 0L, null, 0L, 0, 0L, 16777214);
+            BaseTextStyle fieldStyle = BaseTextStyle.copyStyle(AppTextStyles.body, colors.text, 0L, null, 0L, 0, 0L, 16777214);
             boolean singleLine = maxLines == 1;
             SolidColorBrush cursorBrush = new SolidColorBrush(focusColor);
             // KeyboardOptions's first value is 1 for multi-line fields; otherwise it is 7 when lastField and 6
@@ -604,7 +604,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * One line of text in style AppTextStyles.note and the theme's p color. It has no getClass of its own, so a
+     * One line of text in style AppTextStyles.note and the theme's error color. It has no getClass of its own, so a
      * null text is caught by StyledText's check when the body runs.
      */
     public static final void BodyText(String text, AbstractComposer composer, int changed) {
@@ -614,7 +614,7 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // Defaults 52 (32 + 16 + 4) leave modifier, textAlign and maxLines at their defaults,
             // so the text has no line limit.
-            StyledText(text, AppTextStyles.note, null, ((AppColors) composer.j(ThemeLocals.localPalette)).p, null, 0, composer, dirty & 14, 52);
+            StyledText(text, AppTextStyles.note, null, ((AppColors) composer.j(ThemeLocals.localPalette)).error, null, 0, composer, dirty & 14, 52);
         } else {
             composer.Q();
         }
@@ -625,7 +625,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Caption in style AppTextStyles.caption and the theme's e color, padded by 4 through PaddingHelpers.paddingSides.
+     * Caption in style AppTextStyles.caption and the theme's mutedText color, padded by 4 through PaddingHelpers.paddingSides.
      */
     public static final void CaptionText(String text, AbstractComposer composer, int changed) {
         text.getClass();
@@ -634,7 +634,7 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // 384 fills the modifier group because an explicit padded modifier is passed. Defaults
             // 48 leave textAlign and maxLines at their defaults.
-            StyledText(text, AppTextStyles.caption, PaddingHelpers.paddingSides(EmptyModifierType.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((AppColors) composer.j(ThemeLocals.localPalette)).e, null, 0, composer, (dirty & 14) | 384, 48);
+            StyledText(text, AppTextStyles.caption, PaddingHelpers.paddingSides(EmptyModifierType.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((AppColors) composer.j(ThemeLocals.localPalette)).mutedText, null, 0, composer, (dirty & 14) | 384, 48);
         } else {
             composer.Q();
         }
@@ -645,7 +645,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Line of height 1 (LayoutHelpers.height) over LayoutHelpers.fillMaxWidth, in the theme's g color. Defaults bit 1 omits modifier,
+     * Line of height 1 (LayoutHelpers.height) over LayoutHelpers.fillMaxWidth, in the theme's divider color. Defaults bit 1 omits modifier,
      * as DetailRows does.
      */
     public static final void Divider(CoreModifier modifier, AbstractComposer composer, int changed, int defaults) {
@@ -663,10 +663,10 @@ public abstract class ComposeComponents {
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
-                modifier = EmptyModifierType.a;
+                modifier = EmptyModifierType.INSTANCE;
             }
             CoreModifier line = LayoutHelpers.height(modifier.f(LayoutHelpers.fillMaxWidth), 1.0f);
-            BoxHelpers.box(ModifierAndContextOps.background(((AppColors) composer.j(ThemeLocals.localPalette)).g, line), composer, 0);
+            BoxHelpers.box(ModifierAndContextOps.background(((AppColors) composer.j(ThemeLocals.localPalette)).divider, line), composer, 0);
         } else {
             composer.Q();
         }
@@ -705,7 +705,7 @@ public abstract class ComposeComponents {
         }
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = EmptyModifierType.a;
+                modifier = EmptyModifierType.INSTANCE;
             }
             if (sizeDefault != 0) {
                 size = 24.0f;
@@ -765,7 +765,7 @@ public abstract class ComposeComponents {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new Arrangement(spacing, new SpacedByAlignment((byte) 1)), CoreLayoutConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            EmptyModifierType companion = EmptyModifierType.a;
+            EmptyModifierType companion = EmptyModifierType.INSTANCE;
             CoreModifier materialized = MaterializeHelpers.materialize(composer, companion);
             LayoutNodeCompanion.INSTANCE.getClass();
             composer.X();
@@ -815,7 +815,7 @@ public abstract class ComposeComponents {
                 leading.c(index, composer, 48);
                 // dirty & 112 forwards textStyle's group into StyledText's style group at the same
                 // bits. Defaults 60 leave modifier, color, textAlign and maxLines at their
-                // defaults, so the color is theme d.
+                // defaults, so the color is theme text.
                 StyledText(text, textStyle, null, 0L, null, 0, composer, dirty & 112, 60);
                 composer.p(true);
                 index = nextIndex;
@@ -832,8 +832,8 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Two-column list of Pair entries. The key is in theme e with WeightModifiers.weight(0.38f), then SpacerAndRangeHelpers.spacer with 14,
-     * then the value in theme d with WeightModifiers.weight(0.62f). A Divider sits between consecutive rows.
+     * Two-column list of Pair entries. The key is in theme mutedText with WeightModifiers.weight(0.38f), then SpacerAndRangeHelpers.spacer with 14,
+     * then the value in theme text with WeightModifiers.weight(0.62f). A Divider sits between consecutive rows.
      */
     public static final void DetailRows(ArrayList rows, AbstractComposer composer, int changed) {
         NodePropertySetter setModifier = CoreLayoutConstants.setModifier;
@@ -853,7 +853,7 @@ public abstract class ComposeComponents {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.topArrangement, CoreLayoutConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
-            EmptyModifierType companion = EmptyModifierType.a;
+            EmptyModifierType companion = EmptyModifierType.INSTANCE;
             CoreModifier materialized = MaterializeHelpers.materialize(composer, companion);
             LayoutNodeCompanion.INSTANCE.getClass();
             composer.X();
@@ -911,7 +911,7 @@ public abstract class ComposeComponents {
                 NodeUpdateHelpers.set(setLocals, composer, rowLocals);
                 HashAndTextHelpers.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdateHelpers.set(setModifier, composer, rowMaterialized);
-                StyledText(key, rowStyle, WeightModifiers.weight(0.38f), colors.e, null, 0, composer, 0, 48);
+                StyledText(key, rowStyle, WeightModifiers.weight(0.38f), colors.mutedText, null, 0, composer, 0, 48);
                 SpacerAndRangeHelpers.spacer(composer, LayoutHelpers.width(companion, 14.0f));
                 StyledText(value, rowStyle, WeightModifiers.weight(0.62f), 0L, null, 0, composer, 0, 56);
                 composer.p(true);
@@ -929,7 +929,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Row of text in the theme's h color, followed by the WidgetIcons.arrow icon at size 14 in the same color,
+     * Row of text in the theme's accentText color, followed by the WidgetIcons.arrow icon at size 14 in the same color,
      * padded by 2 through PaddingHelpers.paddingSides.
      */
     public static final void SectionHeader(String text, CoreModifier modifier, AbstractComposer composer, int changed, int defaults) {
@@ -943,7 +943,7 @@ public abstract class ComposeComponents {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            EmptyModifierType companion = EmptyModifierType.a;
+            EmptyModifierType companion = EmptyModifierType.INSTANCE;
             if (modifierDefault != 0) {
                 modifier = companion;
             }
@@ -967,10 +967,10 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.reconcileKeyHash(composer);
             NodeUpdateHelpers.set(CoreLayoutConstants.setModifier, composer, materialized);
             // The text keeps AppTextStyles.label but takes AppTextStyles.body's font size.
-            StyledText(text, BaseTextStyle.copyStyle(AppTextStyles.label, 0L, AppTextStyles.body.a.b, null, 0L, 0, 0L, 16777213), null, colors.h, null, 0, composer, dirty & 14, 52);
+            StyledText(text, BaseTextStyle.copyStyle(AppTextStyles.label, 0L, AppTextStyles.body.a.b, null, 0L, 0, 0L, 16777213), null, colors.accentText, null, 0, composer, dirty & 14, 52);
             // 3462 = 3072 + 384 + 6 fills the icon, modifier and size groups. VectorIcon always
             // checks tint itself.
-            VectorIcon(WidgetIcons.arrow, colors.h, PaddingHelpers.paddingSides(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f, composer, 3462, 0);
+            VectorIcon(WidgetIcons.arrow, colors.accentText, PaddingHelpers.paddingSides(companion, 2.0f, 0.0f, 0.0f, 0.0f, 14), 14.0f, composer, 3462, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -982,7 +982,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Card on the theme's r color whose content is a ComposeSectionRenderer built from title, rows
+     * Card on the theme's noticeCard color whose content is a ComposeSectionRenderer built from title, rows
      * and colors.
      */
     public static final void TitledCard(String title, ArrayList rows, AbstractComposer composer, int changed) {
@@ -992,7 +992,7 @@ public abstract class ComposeComponents {
             AppColors colors = (AppColors) composer.j(ThemeLocals.localPalette);
             // Defaults 11 (8 + 2 + 1) leave modifier, onClick and padding at their defaults. 24576
             // fills the content group, so IconContainer does not ask composer about it.
-            IconContainer(null, null, colors.r, 0.0f, PaddingHelpers.composableLambda(1759087083, new ComposeSectionRenderer(title, rows, colors, (byte) 1), composer), composer, 24576, 11);
+            IconContainer(null, null, colors.noticeCard, 0.0f, PaddingHelpers.composableLambda(1759087083, new ComposeSectionRenderer(title, rows, colors, (byte) 1), composer), composer, 24576, 11);
         } else {
             composer.Q();
         }
@@ -1004,7 +1004,7 @@ public abstract class ComposeComponents {
 
     /**
      * Shows the bitmap for source, sized by AlphaAspectModifiers.aspectRatio with aspectRatio (default 1.7777778) and clipped
-     * to RoundedCornerShapes.rounded(18.0f). While no image is held and failedState is false, a box in theme c fills
+     * to RoundedCornerShapes.rounded(18.0f). While no image is held and failedState is false, a box in theme card fills
      * that area. After failure nothing is drawn there.
      */
     public static final void CachedImage(String source, CoreModifier modifier, float aspectRatio, AbstractComposer composer, int changed, int defaults) {
@@ -1026,7 +1026,7 @@ public abstract class ComposeComponents {
         RecomposeScope scope;
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             if (modifierDefault != 0) {
-                modifier = EmptyModifierType.a;
+                modifier = EmptyModifierType.INSTANCE;
             }
             if (ratioDefault != 0) {
                 aspectRatio = 1.7777778f;
@@ -1097,7 +1097,7 @@ public abstract class ComposeComponents {
                 // group is empty and nothing fills the area.
                 if (!((Boolean) failedState.getValue()).booleanValue()) {
                     composer.V(-1604995279);
-                    BoxHelpers.box(ModifierAndContextOps.background(((AppColors) composer.j(ThemeLocals.localPalette)).c, imageModifier), composer, 0);
+                    BoxHelpers.box(ModifierAndContextOps.background(((AppColors) composer.j(ThemeLocals.localPalette)).card, imageModifier), composer, 0);
                 } else {
                     composer.V(1784800033);
                 }
@@ -1115,8 +1115,8 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Button sized by LayoutHelpers.heightIn with 48 over LayoutHelpers.fillMaxWidth and clipped to RoundedCornerShapes.circle. It uses theme i background
-     * and j text, or m and h when secondary. Text is AppTextStyles.button aligned by TextAlign(3).
+     * Button sized by LayoutHelpers.heightIn with 48 over LayoutHelpers.fillMaxWidth and clipped to RoundedCornerShapes.circle. It uses theme primary background
+     * and onPrimary text, or tintedSurface and accentText when secondary. Text is AppTextStyles.button aligned by TextAlign(3).
      */
     public static final void ActionButton(String text, CoreModifier modifier, boolean secondary, BaseFunction0 onClick, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
@@ -1140,7 +1140,7 @@ public abstract class ComposeComponents {
         dirty |= composer.h(onClick) ? 2048 : 1024;
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = EmptyModifierType.a;
+                modifier = EmptyModifierType.INSTANCE;
             }
             if (secondaryDefault != 0) {
                 secondary = false;
@@ -1148,7 +1148,7 @@ public abstract class ComposeComponents {
             AppColors colors = (AppColors) composer.j(ThemeLocals.localPalette);
             CoreModifier clipped = ClipModifiers.clip(LayoutHelpers.heightIn(modifier.f(LayoutHelpers.fillMaxWidth), 48.0f, Float.NaN), RoundedCornerShapes.circle);
             // Role 0 with defaults 1; PaddingHelpers.padding then adds 20 and 12 to the clickable result.
-            CoreModifier padded = PaddingHelpers.padding(ClickableModifier(ModifierAndContextOps.background(secondary ? colors.m : colors.i, clipped), 0, onClick, composer, 1), 20.0f, 12.0f);
+            CoreModifier padded = PaddingHelpers.padding(ClickableModifier(ModifierAndContextOps.background(secondary ? colors.tintedSurface : colors.primary, clipped), 0, onClick, composer, 1), 20.0f, 12.0f);
             BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(CoreLayoutConstants.center, false);
             int keyHash = Long.hashCode(composer.T);
             ImmutableLocalMap locals = composer.l();
@@ -1168,7 +1168,7 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.set(CoreLayoutConstants.setModifier, composer, materialized);
             // Defaults 36 leave modifier and maxLines at their defaults, so the text has no line
             // limit.
-            StyledText(text, AppTextStyles.button, null, secondary ? colors.h : colors.j, new TextAlign(3), 0, composer, dirty & 14, 36);
+            StyledText(text, AppTextStyles.button, null, secondary ? colors.accentText : colors.onPrimary, new TextAlign(3), 0, composer, dirty & 14, 36);
             composer.p(true);
         } else {
             composer.Q();
@@ -1205,7 +1205,7 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Row of a decrease button, the count in a box, and an increase button, on theme m padded by
+     * Row of a decrease button, the count in a box, and an increase button, on theme tintedSurface padded by
      * 2. Each button runs a StepOrRemoveAction built from onStep and its step, and carries a StepperDescriptionSemantics built from its
      * description.
      */
@@ -1218,9 +1218,9 @@ public abstract class ComposeComponents {
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
             AppColors colors = (AppColors) composer.j(ThemeLocals.localPalette);
             RoundedCornerShape rowShape = RoundedCornerShapes.rounded(10.0f);
-            EmptyModifierType companion = EmptyModifierType.a;
+            EmptyModifierType companion = EmptyModifierType.INSTANCE;
             CoreModifier clipped = ClipModifiers.clip(companion, rowShape);
-            CoreModifier padded = PaddingHelpers.padding(ModifierAndContextOps.background(colors.m, clipped), 2.0f);
+            CoreModifier padded = PaddingHelpers.padding(ModifierAndContextOps.background(colors.tintedSurface, clipped), 2.0f);
             BiasVerticalAlignment centerVertically = CoreLayoutConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -1248,9 +1248,9 @@ public abstract class ComposeComponents {
             // Decrease button with WidgetIcons.i and step -1.
             LabelWithIcon(onStep, colors, WidgetIcons.i, decreaseDescription, -1, composer);
             // The count box starts from LayoutHelpers.height with 36 on a new WrapContentWidthModifier, goes through GraphicsHelpers.shadow with 2 and
-            // RoundedCornerShapes.rounded(8.0f), is clipped to RoundedCornerShapes.rounded(8.0f), and is filled with theme n.
+            // RoundedCornerShapes.rounded(8.0f), is clipped to RoundedCornerShapes.rounded(8.0f), and is filled with theme countBox.
             CoreModifier countShape = ClipModifiers.clip(GraphicsHelpers.shadow(LayoutHelpers.height(new WrapContentWidthModifier(), 36.0f), 2.0f, RoundedCornerShapes.rounded(8.0f)), RoundedCornerShapes.rounded(8.0f));
-            CoreModifier countBackground = ModifierAndContextOps.background(colors.n, countShape);
+            CoreModifier countBackground = ModifierAndContextOps.background(colors.countBox, countShape);
             BoxMeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(CoreLayoutConstants.center, false);
             int countKeyHash = Long.hashCode(composer.T);
             ImmutableLocalMap countLocals = composer.l();
@@ -1285,7 +1285,7 @@ public abstract class ComposeComponents {
      * Has no W, N or r() of its own, so its body runs every time the caller's body runs.
      */
     public static final void LabelWithIcon(BaseFunction1 onStep, AppColors colors, VectorPainter icon, String description, int step, AbstractComposer composer) {
-        CoreModifier clipped = ClipModifiers.clip(LayoutHelpers.size(EmptyModifierType.a, 44.0f, 36.0f), RoundedCornerShapes.rounded(8.0f));
+        CoreModifier clipped = ClipModifiers.clip(LayoutHelpers.size(EmptyModifierType.INSTANCE, 44.0f, 36.0f), RoundedCornerShapes.rounded(8.0f));
         boolean descriptionChanged = composer.f(description);
         Object semantics = composer.K();
         SlotMarkerBase empty = EmptySlotHolder.empty;
@@ -1322,16 +1322,16 @@ public abstract class ComposeComponents {
         NodeUpdateHelpers.set(CoreLayoutConstants.setKeyHash, composer, keyHashValue);
         NodeUpdateHelpers.reconcileKeyHash(composer);
         NodeUpdateHelpers.set(CoreLayoutConstants.setModifier, composer, materialized);
-        // Flags 3078 fill the icon and size groups. Defaults 4 gives EmptyModifierType.a as modifier. The icon
-        // is tinted theme d at size 18.
-        VectorIcon(icon, colors.d, null, 18.0f, composer, 3078, 4);
+        // Flags 3078 fill the icon and size groups. Defaults 4 gives EmptyModifierType.INSTANCE as modifier. The icon
+        // is tinted theme text at size 18.
+        VectorIcon(icon, colors.text, null, 18.0f, composer, 3078, 4);
         composer.p(true);
     }
 
     /**
      * Container over LayoutHelpers.fillMaxWidth, clipped to RoundedCornerShapes.rounded(18.0f) and filled with backgroundColor, clickable
      * only when onClick is non-null, and padded by padding. It lays content out in a column.
-     * Defaults bits: 1 modifier, 2 onClick (null), 4 backgroundColor (theme c), 8 padding (20).
+     * Defaults bits: 1 modifier, 2 onClick (null), 4 backgroundColor (theme card), 8 padding (20).
      */
     public static final void IconContainer(CoreModifier modifier, BaseFunction0 onClick, long backgroundColor, float padding, ComposableLambda content, AbstractComposer composer, int changed, int defaults) {
         composer.W(-1711193323);
@@ -1378,13 +1378,13 @@ public abstract class ComposeComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifierType.a;
+                    modifier = EmptyModifierType.INSTANCE;
                 }
                 if (clickDefault != 0) {
                     onClick = null;
                 }
                 if ((defaults & 4) != 0) {
-                    backgroundColor = ((AppColors) composer.j(ThemeLocals.localPalette)).c;
+                    backgroundColor = ((AppColors) composer.j(ThemeLocals.localPalette)).card;
                     dirty &= -897;
                 }
                 if (paddingDefault != 0) {
@@ -1439,8 +1439,8 @@ public abstract class ComposeComponents {
 
     /**
      * Text renderer that every other text here ends in. It merges color and textAlign into style
-     * and passes text, modifier and maxLines on to PaddingHelpers.basicText. Defaults bits: 4 modifier (EmptyModifierType.a), 8
-     * color (theme d), 16 textAlign (null), 32 maxLines (Integer.MAX_VALUE).
+     * and passes text, modifier and maxLines on to PaddingHelpers.basicText. Defaults bits: 4 modifier (EmptyModifierType.INSTANCE), 8
+     * color (theme text), 16 textAlign (null), 32 maxLines (Integer.MAX_VALUE).
      */
     public static final void StyledText(String text, BaseTextStyle style, CoreModifier modifier, long color, TextAlign textAlign, int maxLines, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
@@ -1492,10 +1492,10 @@ public abstract class ComposeComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifierType.a;
+                    modifier = EmptyModifierType.INSTANCE;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ((AppColors) composer.j(ThemeLocals.localPalette)).d;
+                    color = ((AppColors) composer.j(ThemeLocals.localPalette)).text;
                     dirty &= -7169;
                 }
                 if (alignDefault != 0) {

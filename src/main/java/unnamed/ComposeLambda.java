@@ -42,7 +42,7 @@ public final class ComposeLambda implements Function3 {
 
     @Override // unnamed.Function3
     public final Object c(Object obj, Object obj2, Object obj3) {
-        CoreModifier modifier = EmptyModifierType.a;
+        CoreModifier modifier = EmptyModifierType.INSTANCE;
         SlotMarkerBase empty = EmptySlotHolder.empty;
         switch (this.variant) {
             case 0: {
@@ -92,7 +92,7 @@ public final class ComposeLambda implements Function3 {
                     ComposeComponents.StyledText(HashAndTextHelpers.localized("\u8054\u7cfb\u65b9\u5f0f", "Contact", composer), AppTextStyles.title, null, 0L, null, 0, composer, 0, 60);
                     ComposeComponents.StyledText(HashAndTextHelpers.localized("\u7559\u4e0b\u8054\u7cfb\u65b9\u5f0f\uff0c\u6211\u4eec\u6765\u8054\u7cfb\u4f60\u62a5\u4ef7\u3002",
                             "Leave your contact details and we will get in touch with a quote.", composer), AppTextStyles.body, null,
-                            colors.e, null, 0, composer, 0, 52);
+                            colors.mutedText, null, 0, composer, 0, 52);
                     ComposeComponents.IconContainer(null, null, 0L, 0.0F, PaddingHelpers.composableLambda(-894034534, new EnquirySummaryLambda(form, colors, (byte) 3), composer), composer, 24576, 15);
 
                     String companyLabel = HashAndTextHelpers.localized("\u516c\u53f8", "Company", composer);
@@ -212,7 +212,7 @@ public final class ComposeLambda implements Function3 {
                         ComposeComponents.StyledText(HashAndTextHelpers.localizedInGroup(composer, -1002402186,
                                 "\u6ca1\u6709\u53d1\u9001\u6210\u529f\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u518d\u8bd5\u3002",
                                 "The enquiry was not sent. Check your connection and try again.", composer), AppTextStyles.note, null,
-                                ((AppColors) composer.j(ThemeLocals.localPalette)).p, null, 0, composer, 0, 52);
+                                ((AppColors) composer.j(ThemeLocals.localPalette)).error, null, 0, composer, 0, 52);
                         composer.p(false);
                     } else {
                         composer.V(-1002245543);
@@ -369,7 +369,7 @@ public final class ComposeLambda implements Function3 {
                 return UnitHolder.unit;
             }
             // Adds a text-field modifier only when all four checks at the if pass; otherwise it
-            // returns EmptyModifierType.a, not baseModifier.
+            // returns EmptyModifierType.INSTANCE, not baseModifier.
             default: {
                 SolidColorBrush colorSpec = (SolidColorBrush) this.first;
                 TextFieldState textDelegate = (TextFieldState) this.second;

@@ -11,7 +11,7 @@ public final class ContextMenuScope {
             if (leadingIcon != null) {
                 leadingIcon.c(scope, c, 0);
             }
-            PaddingHelpers.basicText(label, EmptyModifierType.a, LABEL, 1, true, 1, 1, (AbstractComposer) c, 0, 0);
+            PaddingHelpers.basicText(label, EmptyModifierType.INSTANCE, LABEL, 1, true, 1, 1, (AbstractComposer) c, 0, 0);
             return Unit.INSTANCE;
         }));
     }

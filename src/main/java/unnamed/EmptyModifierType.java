@@ -6,5 +6,5 @@ package unnamed;
  * initialisation.
  */
 public interface EmptyModifierType extends ModifierChain {
-    EmptyModifierType a = EmptyModifier.INSTANCE;
+    EmptyModifierType INSTANCE = EmptyModifier.INSTANCE;
 }

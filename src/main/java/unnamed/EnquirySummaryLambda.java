@@ -15,7 +15,7 @@ public final class EnquirySummaryLambda implements Function3 {
     @Override
     public Object c(Object scope, Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
-        SectionComponents.text(c, HashAndTextHelpers.localized("这张询价单", "In this enquiry", c), AppTextStyles.label, colors.e, PaddingHelpers.paddingSides(EmptyModifierType.a, 0.0f, 0.0f, 0.0f, 8.0f, 7));
+        SectionComponents.text(c, HashAndTextHelpers.localized("这张询价单", "In this enquiry", c), AppTextStyles.label, colors.mutedText, PaddingHelpers.paddingSides(EmptyModifierType.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7));
         new ContentBlock((ShopViewModel) form, (ThemeColors) colors, (byte) 3).invoke(scope, c, 6);
         return Unit.INSTANCE;
     }

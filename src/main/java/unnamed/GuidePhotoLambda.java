@@ -14,7 +14,7 @@ public final class GuidePhotoLambda implements Function3 {
     public Object c(Object photo, Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
         ComposeComponents.CachedImage((String) ((Pair) photo).f, null, 0.0f, c, 0, 6);
-        SectionComponents.text(c, ThemeLocals.localize(((PhotoPair) ((Pair) photo).e).first, c), AppTextStyles.caption, colors.e, null);
+        SectionComponents.text(c, ThemeLocals.localize(((PhotoPair) ((Pair) photo).e).first, c), AppTextStyles.caption, colors.mutedText, null);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public class LayoutHelpers {
      */
     public static void flowLayout(CoreModifier modifier, Arrangement horizontal, Arrangement vertical, AlignmentSpec alignment, int maxItems, int maxLines,
             ComposableLambda content, AbstractComposer composer, int changed, int defaults) {
-        BoxHelpers.node(composer, new RowMeasurePolicy(horizontal, (defaults & 8) != 0 ? CoreLayoutConstants.top : alignment, vertical), (defaults & 1) != 0 ? EmptyModifierType.a : modifier, content);
+        BoxHelpers.node(composer, new RowMeasurePolicy(horizontal, (defaults & 8) != 0 ? CoreLayoutConstants.top : alignment, vertical), (defaults & 1) != 0 ? EmptyModifierType.INSTANCE : modifier, content);
     }
 
     public static List listOfNotNull(Object[] elements) {

@@ -45,7 +45,7 @@ public final class LineItemContent implements Function3 {
             RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(arrangement, alignment, n10Var, 48);
             int hashCode = Long.hashCode(n10Var.T);
             ImmutableLocalMap locals = n10Var.l();
-            EmptyModifierType modifier = EmptyModifierType.a;
+            EmptyModifierType modifier = EmptyModifierType.INSTANCE;
             CoreModifier materialized = MaterializeHelpers.materialize(n10Var, modifier);
             LayoutNodeCompanion.INSTANCE.getClass();
             n10Var.X();
@@ -78,7 +78,7 @@ public final class LineItemContent implements Function3 {
                 K = new StepOrRemoveAction(this.state, this.index, (byte) 1);
                 n10Var.e0(K);
             }
-            ComposeComponents.StyledText(L, style, PaddingHelpers.paddingSides(ComposeComponents.ClickableModifier(modifier, 0, (BaseFunction0) K, n10Var, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.h, null, 0, n10Var, 0, 48);
+            ComposeComponents.StyledText(L, style, PaddingHelpers.paddingSides(ComposeComponents.ClickableModifier(modifier, 0, (BaseFunction0) K, n10Var, 1), 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.accentText, null, 0, n10Var, 0, 48);
             n10Var.p(true);
             ModelEntry modelEntry = this.item;
             // The disclaimer shows only for a non-null item with q set, and always uses the first
@@ -87,7 +87,7 @@ public final class LineItemContent implements Function3 {
                 n10Var.V(-723043989);
             } else {
                 n10Var.V(-1408800204);
-                ComposeComponents.StyledText(ThemeLocals.localize((LocalizedText) QuoteContent.DISCLAIMERS.get(0), n10Var), AppTextStyles.note, PaddingHelpers.paddingSides(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), qm0Var.e, null, 0, n10Var, 384, 48);
+                ComposeComponents.StyledText(ThemeLocals.localize((LocalizedText) QuoteContent.DISCLAIMERS.get(0), n10Var), AppTextStyles.note, PaddingHelpers.paddingSides(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), qm0Var.mutedText, null, 0, n10Var, 384, 48);
             }
             n10Var.p(false);
             String str4 = null;
@@ -135,7 +135,7 @@ public final class LineItemContent implements Function3 {
                         n10Var.p(false);
                     } else {
                         n10Var.V(927258693);
-                        ComposeComponents.StyledText(ThemeLocals.localize(localizedText, n10Var), AppTextStyles.bodySmall, PaddingHelpers.paddingSides(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.f, null, 0, n10Var, 384, 48);
+                        ComposeComponents.StyledText(ThemeLocals.localize(localizedText, n10Var), AppTextStyles.bodySmall, PaddingHelpers.paddingSides(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14), qm0Var.hintText, null, 0, n10Var, 384, 48);
                         n10Var.p(false);
                     }
                 } else {
@@ -159,7 +159,7 @@ public final class LineItemContent implements Function3 {
                     arrayList.add(new Pair(purpose.e, ThemeLocals.localize((LocalizedText) purpose.f, n10Var)));
                 }
                 n10Var.p(false);
-                long j = qm0Var.b;
+                long j = qm0Var.optionCell;
                 boolean h3 = n10Var.h(this.state) | n10Var.d(this.index) | n10Var.h(this.line);
                 Object K3 = n10Var.K();
                 if (h3 || K3 == s41Var) {
@@ -192,7 +192,7 @@ public final class LineItemContent implements Function3 {
                     // Otherwise str4 stays null and no hint is passed.
                     str4 = L5;
                 }
-                long j2 = qm0Var.b;
+                long j2 = qm0Var.optionCell;
                 boolean h4 = n10Var.h(this.state) | n10Var.d(this.index) | n10Var.h(this.line);
                 Object K4 = n10Var.K();
                 if (h4 || K4 == s41Var) {

@@ -19,7 +19,7 @@ public final class SectionComponents {
     static void open(AbstractComposer c, MeasurePolicy policy, CoreModifier modifier) {
         int hash = Long.hashCode(c.T);
         ImmutableLocalMap locals = c.l();
-        CoreModifier materialized = MaterializeHelpers.materialize(c, modifier == null ? EmptyModifierType.a : modifier);
+        CoreModifier materialized = MaterializeHelpers.materialize(c, modifier == null ? EmptyModifierType.INSTANCE : modifier);
         c.X();
         if (c.S) {
             c.k(NodeFactoryHolder.nodeFactory);
@@ -82,7 +82,7 @@ public final class SectionComponents {
     static void scaffold(ShopViewModel vm, Theme th, AbstractComposer c) {
         CartList pending = vm.pending;
         Object top = pending.isEmpty() ? null : pending.get(pending.size() - 1);
-        column(c, 0.0f, ModifierAndContextOps.background(th.a, LayoutHelpers.fillMaxWidth.f(LayoutHelpers.fillMaxHeight)));
+        column(c, 0.0f, ModifierAndContextOps.background(th.page, LayoutHelpers.fillMaxWidth.f(LayoutHelpers.fillMaxHeight)));
         MainScreenKt.topBar(vm, top, (UiComposer) c, 0);
         // Each page has its own group, so a new page starts with fresh slots and scroll.
         c.V((top != null ? top : vm.screen.getValue()).hashCode());
@@ -194,7 +194,7 @@ public final class SectionComponents {
             content(c, 1006, new ComposeSectionRenderer(vm.sentRequests.get(0), vm, th, (byte) 0));
         } else if (top == QuoteHistoryRoute.INSTANCE) {
             if (vm.sentRequests.isEmpty()) {
-                text(c, HashAndTextHelpers.localized("还没有发出的询价。", "No enquiries sent yet.", c), AppTextStyles.bodySmall, th.e, null);
+                text(c, HashAndTextHelpers.localized("还没有发出的询价。", "No enquiries sent yet.", c), AppTextStyles.bodySmall, th.mutedText, null);
             } else {
                 ComposeComponents.IconContainer(null, null, 0L, 0.0f, PaddingHelpers.composableLambda(1007, new ContentBlock(vm, th, (byte) 1), c), c, 27648, 7);
             }
@@ -220,7 +220,7 @@ public final class SectionComponents {
     }
 
     static void missing(AbstractComposer c, Theme th) {
-        text(c, HashAndTextHelpers.localized("找不到这个页面。", "This page is no longer available.", c), AppTextStyles.bodySmall, th.e, null);
+        text(c, HashAndTextHelpers.localized("找不到这个页面。", "This page is no longer available.", c), AppTextStyles.bodySmall, th.mutedText, null);
     }
 
     /** The intro: the rack picture, the home title, the welcome steps and Get started. */
@@ -229,7 +229,7 @@ public final class SectionComponents {
         HomeInfo home = AppConfigLoader.home;
         String title = ThemeLocals.localize((LocalizedText) home.first, c);
         text(c, title, styleFor(title), 0L, null);
-        text(c, ThemeLocals.localize((LocalizedText) home.second, c), AppTextStyles.subtitle, th.e, null);
+        text(c, ThemeLocals.localize((LocalizedText) home.second, c), AppTextStyles.subtitle, th.mutedText, null);
         ArticleSection steps = new ArticleSection("steps", (LocalizedText) home.first, (ArrayList) home.third, EmptyList.INSTANCE, EmptyList.INSTANCE);
         card(c, null, 1010, new CardContentLambda(steps, th, (byte) 5));
         button(c, HashAndTextHelpers.localized("开始使用", "Get started", c), new ViewModelAction(vm, (byte) 2));
@@ -293,7 +293,7 @@ public final class SectionComponents {
             missing(c, th);
             return;
         }
-        text(c, ThemeLocals.localize(article.kind, c), AppTextStyles.label, th.h, null);
+        text(c, ThemeLocals.localize(article.kind, c), AppTextStyles.label, th.accentText, null);
         text(c, ThemeLocals.localize(article.title, c), AppTextStyles.title, 0L, null);
         for (Object block : "zh".equals(c.j(AppTheme.localLanguage)) ? article.zh : article.en) {
             if (block instanceof HeadingBlock) {
@@ -301,11 +301,11 @@ public final class SectionComponents {
             } else if (block instanceof SubheadingBlock) {
                 text(c, ((SubheadingBlock) block).text, AppTextStyles.itemTitle, 0L, null);
             } else if (block instanceof IntroBlock) {
-                text(c, ((IntroBlock) block).text, AppTextStyles.subtitle, th.e, null);
+                text(c, ((IntroBlock) block).text, AppTextStyles.subtitle, th.mutedText, null);
             } else if (block instanceof TextBlock) {
                 text(c, ((TextBlock) block).text, AppTextStyles.body, 0L, null);
             } else if (block instanceof PreBlock) {
-                column(c, 0.0f, PaddingHelpers.padding(ModifierAndContextOps.background(th.m, ClipModifiers.clip(LayoutHelpers.fillMaxWidth, RoundedCornerShapes.rounded(10.0f))), 12.0f));
+                column(c, 0.0f, PaddingHelpers.padding(ModifierAndContextOps.background(th.tintedSurface, ClipModifiers.clip(LayoutHelpers.fillMaxWidth, RoundedCornerShapes.rounded(10.0f))), 12.0f));
                 text(c, ((PreBlock) block).text, mono(AppTextStyles.bodySmall), 0L, null);
                 c.p(true);
             } else if (block instanceof UnorderedListBlock || block instanceof OrderedListBlock) {
@@ -328,7 +328,7 @@ public final class SectionComponents {
     }
 
     public static void sectionTitle(String title, AbstractComposer c, int changed) {
-        text(c, title, AppTextStyles.itemTitle, 0L, PaddingHelpers.paddingSides(EmptyModifierType.a, 0.0f, 10.0f, 0.0f, 0.0f, 13));
+        text(c, title, AppTextStyles.itemTitle, 0L, PaddingHelpers.paddingSides(EmptyModifierType.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13));
     }
 
     /** One card per model; a tap opens the model. */
@@ -371,8 +371,8 @@ public final class SectionComponents {
     public static void itemSummary(ItemEntry item, CoreModifier modifier, AbstractComposer c, int changed, int defaults) {
         Theme th = theme(c);
         row(c, 8.0f, CoreLayoutConstants.centerVertically, (defaults & 2) != 0 ? null : modifier);
-        ComposeComponents.TitleLabel(ThemeLocals.localize(item.status, c), item.state.equals("stock") ? th.h : th.e, null, c, 0, 4);
-        text(c, HashAndTextHelpers.localized("数量 ", "Qty ", c) + item.qty, AppTextStyles.caption, th.e, null);
+        ComposeComponents.TitleLabel(ThemeLocals.localize(item.status, c), item.state.equals("stock") ? th.accentText : th.mutedText, null, c, 0, 4);
+        text(c, HashAndTextHelpers.localized("数量 ", "Qty ", c) + item.qty, AppTextStyles.caption, th.mutedText, null);
         c.p(true);
     }
 
@@ -380,7 +380,7 @@ public final class SectionComponents {
     public static void specTable(List sections, AbstractComposer c, int changed) {
         Theme th = theme(c);
         for (Object section : sections) {
-            text(c, ThemeLocals.localize(((SpecGroup) section).title, c), AppTextStyles.label, th.e, null);
+            text(c, ThemeLocals.localize(((SpecGroup) section).title, c), AppTextStyles.label, th.mutedText, null);
             ArrayList rows = new ArrayList();
             for (Object entry : ((SpecGroup) section).entries) {
                 rows.add(new DetailItem(ThemeLocals.localize(((SpecEntry) entry).label, c), ThemeLocals.localize(((SpecEntry) entry).value, c)));
@@ -405,7 +405,7 @@ public final class SectionComponents {
     public static void enquiryRef(String ref, AbstractComposer c, int changed) {
         Theme th = theme(c);
         row(c, 8.0f, CoreLayoutConstants.centerVertically, null);
-        text(c, HashAndTextHelpers.localized("询价编号", "Reference", c), AppTextStyles.caption, th.e, null);
+        text(c, HashAndTextHelpers.localized("询价编号", "Reference", c), AppTextStyles.caption, th.mutedText, null);
         text(c, ref, mono(AppTextStyles.label), 0L, null);
         c.p(true);
     }
@@ -441,7 +441,7 @@ public final class SectionComponents {
     public static void statusBadge(String status, AbstractComposer c, int changed) {
         Theme th = theme(c);
         LocalizedText label = (LocalizedText) QuoteContent.STATUSES.get(status);
-        ComposeComponents.TitleLabel(label != null ? ThemeLocals.localize(label, c) : status, status.equals("off") ? th.e : th.h, null, c, 0, 4);
+        ComposeComponents.TitleLabel(label != null ? ThemeLocals.localize(label, c) : status, status.equals("off") ? th.mutedText : th.accentText, null, c, 0, 4);
     }
 
     /** Guide figures: big values with their labels, two to a row. */

@@ -8,7 +8,7 @@ public final class StatusBadge {
     /** Defaults bit 2: no modifier. An inactive model shows every column in the block style. */
     public static void render(Object letter, CoreModifier modifier, boolean active, AbstractComposer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
-            modifier = EmptyModifierType.a;
+            modifier = EmptyModifierType.INSTANCE;
         }
         char prefix = letter instanceof Character ? (Character) letter : String.valueOf(letter).charAt(0);
         TextMeasurer measurer = new TextMeasurer((ScaleProvider) composer.j(DisplayLocals.density));

@@ -34,7 +34,7 @@ public final class TextFieldKit {
         state.options = new ImeOptions(singleLine, keyboardOptions.imeAction);
         SelectionResult current = state.value;
         int lines = singleLine ? 1 : maxLines > 0 ? maxLines : Integer.MAX_VALUE;
-        CoreModifier cursor = (CoreModifier) new ComposeLambda(cursorBrush, state, current, CursorRange.IDENTITY, (byte) 3).c(EmptyModifierType.a, composer, 0);
+        CoreModifier cursor = (CoreModifier) new ComposeLambda(cursorBrush, state, current, CursorRange.IDENTITY, (byte) 3).c(EmptyModifierType.INSTANCE, composer, 0);
         // The focus node comes first, so a tap anywhere on the field (its padding too) focuses it.
         CoreModifier field = new ClickableFocusNode.Element(source, null, null, state).f(modifier).f(new Semantics(state, current, !readOnly)).f(cursor)
                 .f(new TextArea(current.a.text, (TextStyle) style, singleLine, lines, Math.max(1, Math.min(minLines, lines)), state));
