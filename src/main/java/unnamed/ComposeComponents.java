@@ -1245,8 +1245,8 @@ public abstract class ComposeComponents {
             NodeUpdateHelpers.reconcileKeyHash(composer);
             NodePropertySetter setModifier = CoreLayoutConstants.setModifier;
             NodeUpdateHelpers.set(setModifier, composer, materialized);
-            // Decrease button with WidgetIcons.i and step -1.
-            LabelWithIcon(onStep, colors, WidgetIcons.i, decreaseDescription, -1, composer);
+            // Decrease button with WidgetIcons.minus and step -1.
+            LabelWithIcon(onStep, colors, WidgetIcons.minus, decreaseDescription, -1, composer);
             // The count box starts from LayoutHelpers.height with 36 on a new WrapContentWidthModifier, goes through GraphicsHelpers.shadow with 2 and
             // RoundedCornerShapes.rounded(8.0f), is clipped to RoundedCornerShapes.rounded(8.0f), and is filled with theme countBox.
             CoreModifier countShape = ClipModifiers.clip(GraphicsHelpers.shadow(LayoutHelpers.height(new WrapContentWidthModifier(), 36.0f), 2.0f, RoundedCornerShapes.rounded(8.0f)), RoundedCornerShapes.rounded(8.0f));
@@ -1269,8 +1269,8 @@ public abstract class ComposeComponents {
             // 10.
             StyledText(String.valueOf(count), AppTextStyles.itemTitle, PaddingHelpers.paddingAxes(companion, 10.0f, 0.0f, 2), 0L, null, 0, composer, 384, 56);
             composer.p(true);
-            // Increase button with WidgetIcons.j and step +1; the p(true) after it closes the row.
-            LabelWithIcon(onStep, colors, WidgetIcons.j, increaseDescription, 1, composer);
+            // Increase button with WidgetIcons.plus and step +1; the p(true) after it closes the row.
+            LabelWithIcon(onStep, colors, WidgetIcons.plus, increaseDescription, 1, composer);
             composer.p(true);
         } else {
             composer.Q();

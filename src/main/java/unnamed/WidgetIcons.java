@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Icons of the widgets: h arrow, i minus, j plus. */
+/** Icons of the widgets. */
 public final class WidgetIcons {
-    public static final VectorPainter arrow = AppIcons.ARROW, i = AppIcons.MINUS, j = AppIcons.PLUS;
+    public static final VectorPainter arrow = AppIcons.ARROW, minus = AppIcons.MINUS, plus = AppIcons.PLUS;
 }
