@@ -1,10 +1,6 @@
 package unnamed;
 
 public final class AlphaAspectModifiers {
-    public static boolean areEqual(Object first, Object second) {
-        return Equality.areEqual(first, second);
-    }
-
     /** alpha(a): the content is drawn with that opacity. */
     public static ModifierChain alpha(CoreModifier modifier, float alpha) {
         return BasicModifier.on(modifier, BasicModifier.ALPHA, alpha, 0.0f, 0.0f, 0.0f, 0L, null);

@@ -371,9 +371,9 @@ public abstract class ComposeComponents {
                 for (Pair entry : (Iterable<Pair>) row) {
                     String key = (String) entry.e;
                     String label = (String) entry.f;
-                    // AlphaAspectModifiers.areEqual compares the cell key with selectedKey on every run; no selection
+                    // Equality.areEqual compares the cell key with selectedKey on every run; no selection
                     // state is stored per cell.
-                    boolean isSelected = AlphaAspectModifiers.areEqual(key, selectedKey);
+                    boolean isSelected = Equality.areEqual(key, selectedKey);
                     CoreModifier cellShape = ClipModifiers.clip(new LayoutWeightModifier(1.0f).f(LayoutHelpers.fillMaxHeight), RoundedCornerShapes.rounded(12.0f));
                     // A selected cell ignores itemColor and uses the theme's primary color instead.
                     CoreModifier cellBackground = ModifierAndContextOps.background(isSelected ? colors.primary : itemColor, cellShape);
@@ -788,10 +788,10 @@ public abstract class ComposeComponents {
                 Object item = items.get(position);
                 position++;
                 int nextIndex = index + 1;
-                // index turns negative only after wrapping past Integer.MAX_VALUE. Then LayoutHelpers.throwIndexOverflow is
+                // index turns negative only after wrapping past Integer.MAX_VALUE. Then ListUtils.throwIndexOverflow is
                 // called and throw null raises NullPointerException if it returns.
                 if (index < 0) {
-                    LayoutHelpers.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 String text = (String) item;
@@ -877,7 +877,7 @@ public abstract class ComposeComponents {
                 position++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    LayoutHelpers.throwIndexOverflow();
+                    ListUtils.throwIndexOverflow();
                     throw null;
                 }
                 Pair entry = (Pair) item;

@@ -62,9 +62,9 @@ public final class ComposeLambda implements Function3 {
                 // kept.
                 if (composer.N(changed & 1, (changed & 19) != 18)) {
                     String label = (String) labelProvider.f(composer, 0);
-                    // A blank label is reported through IllegalStateThrower.throwIllegalState before rendering.
-                    if (BlankCheck.isBlank(label)) {
-                        IllegalStateThrower.throwIllegalState("Label must not be blank");
+                    // A blank label is reported through StateErrors.throwIllegalState before rendering.
+                    if (StringChecks.isBlank(label)) {
+                        StateErrors.throwIllegalState("Label must not be blank");
                     }
                     // Throws NullPointerException if scopeMarker is null; the value itself is not
                     // used further.
@@ -154,7 +154,7 @@ public final class ComposeLambda implements Function3 {
                     // because it reads composer locals.
                     composer.V(-1694915094);
                     Iterable timelines = QuoteContent.TIMELINES;
-                    ArrayList timelineOptions = new ArrayList<>(CollectionSizing.sizeOrDefault(timelines));
+                    ArrayList timelineOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(timelines));
                     // Each TIMELINES element must be a Pair whose f is a LocalizedText. The key is
                     // kept and only the label is localized.
                     for (Pair option : (Iterable<Pair>) timelines) {
@@ -305,7 +305,7 @@ public final class ComposeLambda implements Function3 {
                                 Iterator detailIterator = details.iterator();
                                 // Items and details are paired by position and stop at the shorter
                                 // list, e.g. 3 items with 2 details give 2 pairs.
-                                ArrayList photos = new ArrayList<>(Math.min(CollectionSizing.sizeOrDefault(items), CollectionSizing.sizeOrDefault(details)));
+                                ArrayList photos = new ArrayList<>(Math.min(CollectionUtils.sizeOrDefault(items), CollectionUtils.sizeOrDefault(details)));
                                 while (itemIterator.hasNext() && detailIterator.hasNext()) {
                                     Object item = itemIterator.next();
                                     Object detail = detailIterator.next();
@@ -334,7 +334,7 @@ public final class ComposeLambda implements Function3 {
                                 composer.V(-1168359478);
                                 // Figures keep item order, turning each PhotoPair into a
                                 // SectionPair with the same two values.
-                                ArrayList figures = new ArrayList<>(CollectionSizing.sizeOrDefault(items));
+                                ArrayList figures = new ArrayList<>(CollectionUtils.sizeOrDefault(items));
                                 int figureCount = items.size();
                                 int figureIndex = 0;
                                 while (figureIndex < figureCount) {

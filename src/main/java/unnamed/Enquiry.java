@@ -64,7 +64,7 @@ public final class Enquiry {
         Enquiry enquiry = (Enquiry) obj;
         // ref and status are compared with equals directly, so both must be non-null on this
         // object.
-        return this.ref.equals(enquiry.ref) && this.at == enquiry.at && AlphaAspectModifiers.areEqual(this.lines, enquiry.lines) && AlphaAspectModifiers.areEqual(this.start, enquiry.start) && AlphaAspectModifiers.areEqual(this.country, enquiry.country) && AlphaAspectModifiers.areEqual(this.company, enquiry.company) && AlphaAspectModifiers.areEqual(this.name, enquiry.name) && AlphaAspectModifiers.areEqual(this.contact, enquiry.contact) && AlphaAspectModifiers.areEqual(this.need, enquiry.need) && this.status.equals(enquiry.status);
+        return this.ref.equals(enquiry.ref) && this.at == enquiry.at && Equality.areEqual(this.lines, enquiry.lines) && Equality.areEqual(this.start, enquiry.start) && Equality.areEqual(this.country, enquiry.country) && Equality.areEqual(this.company, enquiry.company) && Equality.areEqual(this.name, enquiry.name) && Equality.areEqual(this.contact, enquiry.contact) && Equality.areEqual(this.need, enquiry.need) && this.status.equals(enquiry.status);
     }
 
     public final int hashCode() {

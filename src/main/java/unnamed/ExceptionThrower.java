@@ -1,15 +1,9 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 /** Throw helpers (and, as a SpacedByAlignment, a spacedBy alignment). */
 public final class ExceptionThrower extends SpacedByAlignment {
     public ExceptionThrower(byte variant) {
         super(variant);
-    }
-
-    public static void throwNoSuchElement() {
-        throw new NoSuchElementException();
     }
 
     /** A when with no matching branch. */

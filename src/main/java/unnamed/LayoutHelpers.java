@@ -48,14 +48,6 @@ public class LayoutHelpers {
         BoxHelpers.node(composer, new RowMeasurePolicy(horizontal, (defaults & 8) != 0 ? CoreLayoutConstants.top : alignment, vertical), (defaults & 1) != 0 ? EmptyModifierType.INSTANCE : modifier, content);
     }
 
-    public static List listOfNotNull(Object[] elements) {
-        return ListUtils.listOf(elements);
-    }
-
-    public static void throwIndexOverflow() {
-        ListUtils.throwIndexOverflow();
-    }
-
     /** A system property as an int, or the default (mask: R8's defaults bits). */
     public static int intProperty(int defaultValue, int mask, String name) {
         return Integer.getInteger(name, defaultValue);

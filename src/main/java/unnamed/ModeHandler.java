@@ -24,7 +24,7 @@ public final class ModeHandler implements BaseFunction1 {
             case 1:
                 KeyedModifierNode keyed = (KeyedModifierNode) obj;
                 // Mode 1 stores a KeyedModifierNode only when traverseKey equals "waiting".
-                if (AlphaAspectModifiers.areEqual(keyed.traverseKey(), "waiting")) {
+                if (Equality.areEqual(keyed.traverseKey(), "waiting")) {
                     this.holder.e = keyed;
                     z = false;
                 }

@@ -36,7 +36,7 @@ public final class ScrollLayoutElement extends ModifierNodeElement {
             return false;
         }
         ScrollLayoutElement nodeElement = (ScrollLayoutElement) obj;
-        return AlphaAspectModifiers.areEqual(this.config, nodeElement.config) && this.enabled == nodeElement.enabled;
+        return Equality.areEqual(this.config, nodeElement.config) && this.enabled == nodeElement.enabled;
     }
 
     public final int hashCode() {

@@ -29,7 +29,7 @@ public final class TextFieldModifierNode extends TextFieldNodeBase implements Se
         TextValueCallback onValueChange = textDelegate.valueChangeCallback;
         if (session != null) {
             // Clear the current content, then commit the new text through the input session.
-            List commands = LayoutHelpers.listOfNotNull(new BaseEditCommand[]{new GenericEditCommand(), new CommitTextCommand(text, 1)});
+            List commands = ListUtils.listOf(new BaseEditCommand[]{new GenericEditCommand(), new CommitTextCommand(text, 1)});
             TextFieldValue newValue = textDelegate.d.h(commands);
             session.a(null, newValue);
             onValueChange.h(newValue);

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class IllegalStateThrower {
-    public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-}
